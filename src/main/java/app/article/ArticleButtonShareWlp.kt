@@ -1,0 +1,16 @@
+package app.article
+
+import app.level.ShareButtonModel
+import callback.ActionCallback
+
+/**
+ * Fixed id -2: the four overridden fields satisfy ShareButtonModel, and equality also includes
+ * onClickCallback.
+ */
+data class ArticleButtonShareWlp(
+    override val shareButtonStyle: String,
+    override val shareButtonTitle: String,
+    override val shareButtonDescription: String,
+    override val shareButtonAccessibilityLabel: String,
+    val onClickCallback: ActionCallback,
+) : ArticleContentItem(ArticleItemType.SHARE, -2), ShareButtonModel

@@ -1,0 +1,6 @@
+package com.fenlalin.weightloss.ui.modules
+
+/**
+ * icon may be null here, but BottomNavigationBar requires it for every item it shows.
+ */
+sealed class BottomNavItem(val icon: Int?, val title: Int)

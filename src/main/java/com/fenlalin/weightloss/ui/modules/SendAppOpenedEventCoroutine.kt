@@ -1,0 +1,8 @@
+package com.fenlalin.weightloss.ui.modules
+
+/**
+ * Forwards notificationId unchanged to the analytics repository.
+ */
+suspend fun sendAppOpenedEventCoroutine(activity: MainActivity, notificationId: String) {
+    activity.analyticsRepository.sendAppOpenedFromNotificationEvent(notificationId)
+}

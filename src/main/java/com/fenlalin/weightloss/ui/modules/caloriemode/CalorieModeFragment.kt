@@ -1,0 +1,31 @@
+package com.fenlalin.weightloss.ui.modules.caloriemode
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.FullscreenCalorieModeBinding
+import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CalorieModeFragment :
+    HiltCalorieModeFragment<FullscreenCalorieModeBinding, CalorieModeViewModel>(R.layout.fullscreen_calorie_mode) {
+
+    override val viewModel: CalorieModeViewModel by viewModels()
+
+    /**
+     * Lazy because the binding only exists once the view has been created; the first read must
+     * come after that.
+     */
+    override val startingFocusView: View? by lazy { binding.tvFullscreenTitle }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Set after super.onViewCreated so the binding is already inflated.
+        binding.vm = viewModel
+        // Keeps the bottom content clear of the system bars.
+        binding.root.setBottomPaddingToBottomInsets()
+    }
+}

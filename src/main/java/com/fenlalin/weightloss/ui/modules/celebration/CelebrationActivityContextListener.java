@@ -1,0 +1,19 @@
+package com.fenlalin.weightloss.ui.modules.celebration;
+
+import android.content.Context;
+
+/**
+ * Runs inject as soon as the activity's context becomes available. The constructor registers it.
+ */
+public final class CelebrationActivityContextListener implements contextaware.ContextAvailableListener {
+    final HiltCelebrationActivity activity;
+
+    public CelebrationActivityContextListener(HiltCelebrationActivity hiltCelebrationActivity) {
+        this.activity = hiltCelebrationActivity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

@@ -1,0 +1,102 @@
+package com.fenlalin.weightloss.ui.modules.diary.adddiary.searchcalorie
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.SearchCalorieBinding
+import com.fenlalin.weightloss.util.extension.hideSoftInput
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase<SearchCalorieBinding>(R.layout.search_calorie) {
+
+    override val viewModel: SearchCalorieViewModel by viewModels()
+
+    private val args: SearchCalorieBottomSheetDialogArgs by navArgs()
+
+    /**
+     * Lazy so that binding is read only after the view exists, not when the fragment is
+     * constructed.
+     */
+    override val startingFocusView: View? by lazy {
+        binding.title
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.apply {
+            viewModel = this@SearchCalorieBottomSheetDialog.viewModel
+            lifecycleOwner = viewLifecycleOwner
+        }
+
+        initializeShowSearchWebView()
+        initializeHideKeyboardObserver()
+        initializeShowTooManyCaloriesDialogObserver()
+        initializeShowError()
+        onCloseDialog()
+
+        // Accessibility focus moves to the title only after the view model's delay, once the sheet
+        // is on screen.
+        startingFocusView?.let { viewModel.tryToAttachAccessibilityFocusAfterDelay(it) }
+    }
+
+    private fun initializeHideKeyboardObserver() {
+        viewModel.getHideKeyboard().observe(viewLifecycleOwner) {
+            activity?.let { hideSoftInput(it) }
+        }
+    }
+
+    private fun initializeShowError() {
+        viewModel.getShowErrorView().observe(viewLifecycleOwner) {
+            // INVISIBLE rather than GONE keeps the web view's space in the layout while the error
+            // text shows in its place.
+            binding.webView.visibility = View.INVISIBLE
+            binding.tvWebViewError.visibility = View.VISIBLE
+
+        }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
+    private fun initializeShowSearchWebView() {
+        // The query is percent-encoded, so spaces, '&' or '#' in it stay inside the food parameter
+        // instead of splitting the URL.
+        val uri = "https://static-assets.example/index.html?food=${Uri.encode(args.query)}"
+        binding.webView.loadUrl(uri)
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.setSupportMultipleWindows(true)
+        binding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
+        binding.webView.settings.allowFileAccess = false
+        // The file-URL access settings are turned off only on versions below Android R.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+            binding.webView.settings.allowFileAccessFromFileURLs = false
+            binding.webView.settings.allowUniversalAccessFromFileURLs = false
+        }
+        // Page script reaches postMessage through the name "appInterface". This needs JavaScript
+        // enabled, and the name must match what the page calls.
+        binding.webView.addJavascriptInterface(AppJavascriptInterface(this), "appInterface")
+        binding.webView.webViewClient = SearchCalorieWebViewClient(this)
+    }
+
+    private fun initializeShowTooManyCaloriesDialogObserver() {
+        viewModel.getShowTooManyCaloriesDialog().observe(viewLifecycleOwner) {
+            AlertDialog.Builder(requireContext())
+                .setTitle("Daily calories")
+                .setMessage(R.string.daily_calories_too_high)
+                .setPositiveButton("Ok") {_, _ -> }
+                .show()
+        }
+    }
+
+    private fun onCloseDialog() {
+        binding.tvCalorieBack.setOnClickListener{
+            dismiss()
+        }
+    }
+}

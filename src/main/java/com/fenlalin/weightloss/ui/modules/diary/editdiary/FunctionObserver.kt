@@ -1,0 +1,30 @@
+package com.fenlalin.weightloss.ui.modules.diary.editdiary
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+
+    /**
+     * Equality and hash follow the wrapped function, so two wrappers of one function compare
+     * equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is Observer<*> || other !is FunctionAdapter) {
+            return false
+        }
+        return functionDelegate == other.functionDelegate
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun hashCode():Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(o: T) {
+        function.invoke(o)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.fenlalin.weightloss.ui.modules.diary.meals
+
+import androidx.recyclerview.widget.RecyclerView
+import com.fenlalin.weightloss.databinding.MealDetailsBinding
+
+class MealViewHolder(val binding: MealDetailsBinding) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Built once per holder and reused on every bind; stable ids are set before attaching.
+     */
+    val adapter: MealCalorieAdapter by lazy {
+        val adapter = MealCalorieAdapter()
+        adapter.setHasStableIds(true)
+        adapter
+    }
+}

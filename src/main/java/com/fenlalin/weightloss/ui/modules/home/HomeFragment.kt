@@ -1,0 +1,410 @@
+package com.fenlalin.weightloss.ui.modules.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import coil.load
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.data.model.DiaryType
+import com.fenlalin.weightloss.ui.modules.MainViewModel
+import com.fenlalin.weightloss.ui.modules.discover.category.ArticleListAdapter
+import com.fenlalin.weightloss.ui.modules.fsto.FullScreenContentActivityOld
+import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsActivityOld
+import com.fenlalin.weightloss.util.extension.isConnectedToInternet
+import com.fenlalin.weightloss.util.extension.singleClickListener
+import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Calendar
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class HomeFragment : HomeFragmentHiltBase(R.layout.home) {
+
+    private val args: HomeFragmentArgs by navArgs()
+    override val viewModel: HomeViewModel by viewModels()
+    private val sharedViewModel: MainViewModel by activityViewModels()
+
+    /**
+     * Lazy because binding only exists once the view is created.
+     */
+    override val startingFocusView: View by lazy { binding.toolbar.binding.headerTitle }
+
+    /**
+     * Set once when the fragment is created. Only the day of the month is compared, not the month
+     * or year.
+     */
+    private val currentDay: Int = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+    private var dayAfterPause: Int = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+
+    private fun initMealViews() {
+        binding.layoutBreakfast.let {
+            it.ivMeal.setImageResource(R.drawable.ic_breakfast2)
+            it.tvDescription.text = "Breakfast"
+            it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.BREAKFAST) }
+        }
+
+        binding.layoutLunch.let {
+            it.ivMeal.setImageResource(R.drawable.ic_lunch2)
+            it.tvDescription.text = "Lunch"
+            it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.LUNCH) }
+        }
+
+        binding.layoutDinner.let {
+            it.ivMeal.setImageResource(R.drawable.ic_dinner2)
+            it.tvDescription.text = "Dinner"
+            it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.DINNER) }
+        }
+
+        binding.layoutSnacks.let {
+            it.ivMeal.setImageResource(R.drawable.ic_snacks2)
+            it.tvDescription.text = "Snacks"
+            it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.SNACKS) }
+        }
+
+        binding.layoutDrinks.let {
+            it.ivMeal.setImageResource(R.drawable.ic_drinks2)
+            it.tvDescription.text = "Drinks"
+            it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.DRINKS) }
+        }
+
+        binding.layoutCaloriesConsumed.let {
+            it.ivCircle.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.circle_on_average_color))
+        }
+
+        binding.layoutCaloriesRemaining.let {
+            it.ivCircle.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.circle_on_track_color))
+        }
+
+        binding.layoutCaloriesConsumed.tvDescription.text = "Consumed"
+        binding.layoutCaloriesRemaining.tvDescription.text = "Remaining"
+
+        // A null emission is ignored, so the masks, labels and progress keep their last values.
+        viewModel.calorieDetails.observe(viewLifecycleOwner) { val model = it ?: return@observe
+            binding.layoutBreakfast.ivMask.visibility = when (model.isBreakfastCaloriesAdded()) {
+                true -> View.VISIBLE
+                false -> View.GONE
+            }
+            binding.layoutLunch.ivMask.visibility = when (model.isLunchCaloriesAdded()) {
+                true -> View.VISIBLE
+                false -> View.GONE
+            }
+            binding.layoutDinner.ivMask.visibility = when (model.isDinnerCaloriesAdded()) {
+                true -> View.VISIBLE
+                false -> View.GONE
+            }
+            binding.layoutSnacks.ivMask.visibility = when (model.isSnacksCaloriesAdded()) {
+                true -> View.VISIBLE
+                false -> View.GONE
+            }
+            binding.layoutDrinks.ivMask.visibility = when (model.isDrinksCaloriesAdded()) {
+                true -> View.VISIBLE
+                false -> View.GONE
+            }
+            binding.layoutCaloriesDetails.visibility = when (model.isCalorieModeEnabled()) {
+                true -> View.VISIBLE
+                false -> View.GONE
+            }
+            binding.layoutTargetCalories.visibility = when (model.isCalorieModeEnabled()) {
+                true -> View.VISIBLE
+                false -> View.GONE
+            }
+
+            // Groups A and B headline the calorie target and show the details row. Groups C and D
+            // headline calories consumed and hide the details row whatever the calorie mode.
+            when (model.userGroup) {
+                "A", "B" -> {
+                    binding.calorieTarget.text = model.calorieTarget
+                    // Only the exact string "1" takes the singular unit. Every other value,
+                    // including "0", reads "kcals".
+                    binding.calorieTargetKcals.text = if (model.calorieTarget == "1") "kcal" else "kcals"
+                    binding.layoutCaloriesDetails.visibility = View.VISIBLE
+                }
+                "C", "D" -> {
+                    binding.calorieTarget.text = model.caloriesConsumed
+                    binding.calorieTargetKcals.text = if (model.caloriesConsumed == "1") "kcal" else "kcals"
+                    binding.layoutCaloriesDetails.visibility = View.GONE
+                }
+            }
+
+            // Group rules below run after the calorie-mode visibility above, so for groups A to D
+            // they override layoutCaloriesDetails. Any other group keeps the calorie-mode result.
+            if (model.caloriesConsumed >= model.calorieTarget) {
+                binding.tvTargetTitle.text = "Today's Total"
+            } else {
+                binding.tvTargetTitle.text = "Today's Target"
+            }
+
+            binding.layoutCaloriesConsumed.tvCalories.text = model.caloriesConsumed
+            binding.layoutCaloriesRemaining.tvCalories.text = model.caloriesRemaining
+            // caloriesProgress is scaled down by 100 with integer division, so 4550 sets the bar
+            // to 45.
+            binding.progressDailyTarget.progress = (model.caloriesProgress / 100)
+        }
+    }
+
+    private fun initializeCampaignBanner() {
+        viewModel.campaignBanner.observe(viewLifecycleOwner) { fscEntity ->
+            if (fscEntity != null) {
+                // The banner is shown only while an entity is present. A null emission hides it
+                // again.
+                binding.campaignBanner.visibility = View.VISIBLE
+
+                binding.campaignBanner.setInfoText(fscEntity.title)
+                binding.campaignBanner.setSubInfoText(fscEntity.description)
+                binding.campaignBanner.setImageSrc(fscEntity.firstImageUrl)
+
+                binding.campaignBanner.setOnClickListener {
+                    viewModel.openCampaignHealthArticle()
+                }
+
+            } else {
+                binding.campaignBanner.visibility = View.GONE
+            }
+        }
+    }
+    private fun initializeContentDialogObserver() {
+        viewModel.openContentDialog.observe(
+            viewLifecycleOwner,
+            Observer { contentDialog ->
+                contentDialog.show(
+                    requireActivity().supportFragmentManager,
+                    null
+                )
+            }
+        )
+    }
+
+    private fun initializeGoalViews() {
+        viewModel.goal.observe(viewLifecycleOwner) { items ->
+            if (items.isNotEmpty()) {
+                binding.goalsComposeContainer.setContent {
+                    HomeThemedContent(items)
+                }
+            }
+        }
+    }
+    private fun initializeLookForBadgesObserver() {
+        viewModel.lookForNotSeenBadges.observe(viewLifecycleOwner) {
+            sharedViewModel.lookForNotSeenBadges()
+        }
+    }
+    private fun initializeMentalBanner() {
+        viewModel.mentalBanner.observe(viewLifecycleOwner) { entity ->
+            if (entity != null) {
+                binding.homeBanner.visibility = View.VISIBLE
+                binding.homeBanner.setInfoText(entity.title)
+                binding.homeBanner.setSubInfoText(entity.description)
+                binding.homeBanner.setImageSrc(entity.firstImageUrl)
+                binding.homeBanner.setOnClickListener { viewModel.openMentalHealthArticle() }
+            } else {
+                // A null emission hides the banner, so clicks can no longer reach
+                // openMentalHealthArticle.
+                binding.homeBanner.visibility = View.GONE
+            }
+        }
+    }
+
+    private fun initializeMoreToExplore() {
+        val articleListAdapter = ArticleListAdapter()
+        articleListAdapter.setOnArticleClickListener(ArticleItemSelectedReference(viewModel))
+
+        binding.homeArticlesRecycler.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = articleListAdapter
+        }
+
+        viewModel.articles.observe(viewLifecycleOwner) {
+            // Each emission is wrapped as a one-item list, so the recycler always shows a single
+            // entry.
+            articleListAdapter.submitList(listOf(it))
+        }
+    }
+
+    private fun initializeOpenAddFirstWeighIn() {
+        viewModel.openAddFirstWeighIn.observe(
+            viewLifecycleOwner,
+            Observer {
+                // Without a connection no activity is started, and only the no-connection notice
+                // is shown.
+                if (requireContext().isConnectedToInternet()) {
+                    val intent = Intent(requireContext(), FullScreenContentActivityOld::class.java)
+                    intent.putExtra("contentSlug", "please_weigh_in")
+                    // CLEAR_TOP with SINGLE_TOP brings back an existing instance already in the
+                    // task instead of stacking a second copy.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+
+                    // The result returns to this fragment under request code 127.
+                    startActivityForResult(intent, 127)
+                } else {
+                    viewModelMain.showNoConnection()
+                }
+            }
+        )
+    }
+
+    private fun initializeOpenAddFirstWeighInWithoutIntro() {
+        viewModel.openAddFirstWeighInWithoutIntro.observe(
+            viewLifecycleOwner,
+            Observer {
+                // The result returns to this fragment under request code 430.
+                startActivityForResult(
+                    Intent(requireContext(), MeasurementsActivityOld::class.java),
+                    430
+                )
+            }
+        )
+    }
+
+    private fun initializeOpenTryCalorie() {
+        viewModel.openTryCaloriePopup.observe(
+            viewLifecycleOwner,
+            Observer {
+                val intent = Intent(requireContext(), FullScreenContentActivityOld::class.java)
+                intent.putExtra("contentSlug", "try_calorie_mode")
+                // Same flags as the weigh-in screen. Only the content slug differs and no result
+                // is expected.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                startActivity(intent)
+            }
+        )
+    }
+
+    private fun initializeOpenTryNoCalorie() {
+        viewModel.openTryNoCaloriePopup.observe(
+            viewLifecycleOwner,
+            Observer {
+                val intent = Intent(requireContext(), FullScreenContentActivityOld::class.java)
+                intent.putExtra("contentSlug", "keep_non_calorie_mode")
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                startActivity(intent)
+            }
+        )
+    }
+
+    private fun initializeRealEstateViews() {
+        viewModel.realEstate.observe(viewLifecycleOwner) { realEstate ->
+            lifecycleScope.launch { RealEstateImageLoader(this@HomeFragment, realEstate) }
+        }
+    }
+
+    private fun initializeSummaryViews() {
+        binding.layoutStartingWeight.ivDetails.setImageResource(R.drawable.ic_scales2)
+        binding.layoutStartingWeight.tvDetailsSubtitle.text = "Starting Weight"
+
+        binding.layoutLeft.ivDetails.setImageResource(R.drawable.ic_scales_arrow)
+        binding.layoutLeft.tvDetailsSubtitle.text = "Current Weight"
+
+        viewModel.summaryStats.observe(
+            viewLifecycleOwner,
+            Observer {
+                binding.layoutStartingWeight.tvDetailsTitle.text = it.startingWeight
+                binding.layoutLeft.tvDetailsTitle.text = it.currentWeight
+
+                // Only group A sees the 12-week goal tile. Every other group has it hidden.
+                if (it.userGroup == "A") {
+                    binding.layoutWeightGoal.ivDetails.setImageResource(R.drawable.ic_diary)
+                    binding.layoutWeightGoal.tvDetailsTitle.text = it.weightGoal
+                    binding.layoutWeightGoal.tvDetailsSubtitle.text = "12 Week Goal"
+                    binding.layoutWeightGoal.root.visibility = View.VISIBLE
+                } else {
+                    binding.layoutWeightGoal.root.visibility = View.GONE
+                }
+            }
+        )
+    }
+
+    private fun initializeToolbar() {
+        with(binding.toolbar) {
+            // Applied once now, then reapplied on each settingsButtonType emission. The observer
+            // reads viewModel.settingsType rather than the emitted value.
+            setSettingsType(viewModel.settingsType)
+
+            // Inside with(), binding is the toolbar's own binding
+            binding.settingsButton.setOnClickListener { viewModel.navigateToSettings() }
+            binding.profileCompleteBadge.setOnClickListener { viewModel.navigateToSettings() }
+
+            viewModel.settingsButtonType.observe(viewLifecycleOwner) {
+                setSettingsType(viewModel.settingsType)
+            }
+        }
+    }
+
+    private fun initializeWeekGuideViews() {
+        viewModel.weekGuide.observe(viewLifecycleOwner) {
+            val model = it ?: return@observe
+
+            // A null image shows the bundled placeholder instead of loading through Coil.
+            if (model.image == null) {
+                binding.homeWeekGuideIvImage.setImageResource(R.drawable.bg_light_article)
+            } else {
+                binding.homeWeekGuideIvImage.load(model.image)
+            }
+        }
+    }
+
+    // Life cycle
+    override fun onPause() {
+        super.onPause()
+        // Records the day at pause so onResume can tell whether the day of the month changed while
+        // the screen was away.
+        dayAfterPause = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The view model is told about the resume before the day check decides whether to reload.
+        viewModel.onResume()
+        viewModel.observeUser()
+
+        // Main data is reloaded on resume only when the day at creation differs from the day at
+        // the last pause. On first resume both hold the creation day, so no second load happens
+        // here.
+        if (currentDay != dayAfterPause) {
+            sharedViewModel.loadMainData(args.isSkipMode)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+        // Paired with viewModel.onResume so the view model knows when the screen stops being
+        // visible.
+        viewModel.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Layout bindings get both view models before any observers are registered.
+        binding.vm = viewModel
+        binding.svm = sharedViewModel
+        binding.root.setBottomPaddingToBottomInsets()
+        initializeToolbar()
+        initializeRealEstateViews()
+        initializeWeekGuideViews()
+        initMealViews()
+        initializeSummaryViews()
+        initializeMoreToExplore()
+        initializeGoalViews()
+        initializeOpenAddFirstWeighIn()
+        initializeOpenAddFirstWeighInWithoutIntro()
+        initializeOpenTryCalorie()
+        initializeOpenTryNoCalorie()
+        initializeMentalBanner()
+        initializeCampaignBanner()
+        initializeContentDialogObserver()
+        initializeLookForBadgesObserver()
+        // Called on every view creation. Whether the popup appears is decided inside the view
+        // model.
+        viewModel.showNewRewardsPopupIfNeeded()
+        // Main data loads on every view creation, independent of the day check in onResume.
+        sharedViewModel.loadMainData(args.isSkipMode)
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenlalin.weightloss.ui.modules.home
+
+import android.content.res.Resources
+import android.text.TextUtils
+import coil.load
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.data.local.entities.RealEstateEntity
+
+class RealEstateImageLoader (
+    private val realEstate: RealEstateEntity?,
+    private val fragment: HomeFragment
+) : () -> Unit {
+    override fun invoke() {
+        // A null entity or image value leaves the current image untouched.
+        val imageRes = realEstate?.imageRes ?: return
+        try {
+            // An all-digit value is used as a resource id; anything else goes to Coil.
+            if (TextUtils.isDigitsOnly(imageRes)) {
+                fragment.binding.homeRealEstateIvImage.setImageResource(imageRes.toInt())
+            } else {
+                val imageView = fragment.binding.homeRealEstateIvImage
+                imageView.load(imageRes)
+            }
+        } catch (e: Resources.NotFoundException) {
+            fragment.binding.homeRealEstateIvImage.setImageResource(R.drawable.img_week_check_in)
+        }
+    }
+}

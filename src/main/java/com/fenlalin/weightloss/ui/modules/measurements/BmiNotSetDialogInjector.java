@@ -1,0 +1,8 @@
+package com.fenlalin.weightloss.ui.modules.measurements;
+
+/**
+ * Injection entry point that fills in BmiNotSetDialogFragment's fields.
+ */
+public interface BmiNotSetDialogInjector {
+    void injectBmiNotSetDialog(BmiNotSetDialogFragment bmiNotSetDialogFragment);
+}

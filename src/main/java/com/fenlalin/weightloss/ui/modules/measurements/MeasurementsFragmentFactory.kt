@@ -1,0 +1,8 @@
+package com.fenlalin.weightloss.ui.modules.measurements
+
+class MeasurementsFragmentFactory private constructor() {
+    /**
+     * Each call builds a new fragment, and none is cached.
+     */
+    fun newInstance(): BmiNotSetDialogFragment = BmiNotSetDialogFragment()
+}

@@ -1,0 +1,10 @@
+package com.fenlalin.weightloss.ui.modules.measurements
+
+// Reports the awarded waist loss to analytics
+private suspend fun MeasurementsViewModel.sendWaistLossAwarded(
+    prevWeekId: Int,
+    waistCm: Double
+) {
+    // The fixed "waistLoss" label is sent with the week and waist values.
+    analyticsRepository.sendWaistLossAwarded(prevWeekId, waistCm, "waistLoss")
+}

@@ -1,0 +1,11 @@
+package com.fenlalin.weightloss.ui.modules.mental.moodselector
+
+import mood.MoodDialog
+
+/**
+ * isToClose true means dismiss this dialog; false means show it.
+ */
+data class MoodBottomDialogInfo(
+    val dialog: MoodDialog,
+    val isToClose: Boolean
+)

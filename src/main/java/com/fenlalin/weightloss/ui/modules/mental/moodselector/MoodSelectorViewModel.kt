@@ -1,0 +1,96 @@
+package com.fenlalin.weightloss.ui.modules.mental.moodselector
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.fenlalin.weightloss.data.api.model.InfoPage
+import com.fenlalin.weightloss.data.api.model.ScreenContent
+import com.fenlalin.weightloss.data.model.MentalHealthEvent
+import com.fenlalin.weightloss.data.repository.AnalyticsRepository
+import com.fenlalin.weightloss.data.repository.DiscoverRepository
+import com.fenlalin.weightloss.data.repository.ScreenRepository
+import com.fenlalin.weightloss.ui.base.BaseViewModel
+import com.fenlalin.weightloss.util.extension.asLiveData
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import mood.MoodDialog
+import mood.MoodType
+
+class MoodSelectorViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val screenRepository: ScreenRepository,
+    private val discoverRepository: DiscoverRepository,
+    private val analyticsRepository: AnalyticsRepository
+) : BaseViewModel() {
+
+    private val _screen = MutableLiveData<ScreenContent>()
+    /**
+     * Taken from the navigation arguments once; it is reused for every analytics event on this
+     * screen.
+     */
+    private var mentalHealthEvent: MentalHealthEvent =
+        MoodSelectorFragmentArgs.fromSavedStateHandle(savedStateHandle).mentalHealthEvent
+
+    val screen get() = _screen.asLiveData()
+
+    private val _showDialog = MutableLiveData<MoodBottomDialogInfo?>()
+    val showDialog get() = _showDialog.asLiveData()
+
+    /**
+     * Content loads once per view model, so a recreated view reuses the cached screen.
+     */
+    init {
+        loadData()
+    }
+
+    private fun loadData() {
+        viewModelScope.launch {
+            _screen.value = screenRepository.getMoodSelectorScreen()
+        }
+    }
+
+    private fun navigateToArticle(page: InfoPage?) {
+        // A null page does nothing: no read mark, no navigation.
+        page ?: return
+        viewModelScope.launch {
+            // The article is marked read before navigation, because both run in order in the same
+            // coroutine.
+            discoverRepository.markArticleRead(page)
+            navigateTo(MoodSelectorFragmentDirections.actionMoodSelectorFragmentToInfoPageFragment(page))
+        }
+    }
+
+    private fun navigateToHomeFromMood() {
+        viewModelScope.launch {
+            // Tracking runs in its own coroutine; navigation does not wait for it.
+            analyticsRepository.trackMoodSelectorCompleted(mentalHealthEvent)
+        }
+        navigateToHome()
+    }
+
+    fun handleMoodBottomDialog(moodType: MoodType) {
+        viewModelScope.launch {
+            // The dialog is posted only after tracking returns; if tracking throws, no dialog is
+            // shown.
+            analyticsRepository.trackMoodSelected(moodType)
+            _showDialog.value = MoodBottomDialogInfo(
+                dialog = MoodDialog(moodType, ::navigateToArticle, ::navigateToHomeFromMood),
+                isToClose = false,
+            )
+        }
+    }
+
+    fun navigateToHome() {
+        navigateTo(MoodSelectorFragmentDirections.actionMoodSelectorFragmentToHomeFragment())
+    }
+
+    /**
+     * The skip event is launched, but navigation happens at once.
+     */
+    fun navigateToHomeFromSkip() {
+        viewModelScope.launch {
+            analyticsRepository.trackMoodSelectorSkipped(mentalHealthEvent)
+        }
+        navigateToHome()
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenlalin.weightloss.ui.modules.mission.details
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
+import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MissionDetailsFragment : MissionDetailsFragmentBase(R.layout.mission_details) {
+
+    override val viewModel by viewModels<MissionDetailsViewModel>()
+
+    /**
+     * Lazy, so the binding is not read at construction, before the view has been inflated.
+     */
+    override val startingFocusView: View by lazy {
+        binding.toolbar.backBtn
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Assigned first so the layout's data bindings can read the mission from this view model.
+        binding.vm = viewModel
+        binding.top.setGuidelineBeginToTopInset()
+        binding.root.setBottomPaddingToBottomInsets()
+        // The toolbar's own back button, which is also the starting focus view.
+        binding.toolbar.backBtn.setOnClickListener {
+            viewModel.navigateBack()
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.fenlalin.weightloss.ui.modules.onboarding
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.fenlalin.weightloss.data.repository.PreferenceRepository
+import com.fenlalin.weightloss.data.repository.RealEstateRepository
+import com.fenlalin.weightloss.data.repository.ScreenRepository
+import com.fenlalin.weightloss.ui.base.BaseViewModel
+import com.fenlalin.weightloss.util.extension.asLiveData
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class OnboardingViewModel @Inject constructor(
+    private val screenRepository: ScreenRepository,
+    private val realEstateRepository: RealEstateRepository,
+    private val preferenceRepository: PreferenceRepository
+) : BaseViewModel() {
+    /**
+     * Null means there are no pages yet. The fragment ignores null values.
+     */
+    private val _onboardingPage = MutableLiveData<List<Any>?>()
+    val onboardingPage: LiveData<List<Any>?>
+        get() = _onboardingPage.asLiveData()
+
+    /**
+     * Loading starts once per view model, so a recreated fragment reuses the pages.
+     */
+    init {
+        loadData()
+    }
+
+    private fun loadData() {
+        viewModelScope.launch {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenlalin.weightloss.ui.modules.onboarding.activitylevel
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.fenlalin.weightloss.R
+import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class OnboardingActivityLevelFragment : OnboardingActivityLevelFragmentBase(
+    R.layout.fragment_onboarding_lifestyle_question_activity_level
+) {
+    override val viewModel by viewModels<OnboardingActivityLevelViewModel>()
+
+    /**
+     * lazy delays reading binding until first use, after the view exists.
+     */
+    override val startingFocusView: View by lazy { binding.backButton }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Layout bindings read titles and toggles from vm.
+        binding.vm = viewModel
+        // Offsets the top guideline by the top inset.
+        binding.top.setGuidelineBeginToTopInset()
+    }
+}

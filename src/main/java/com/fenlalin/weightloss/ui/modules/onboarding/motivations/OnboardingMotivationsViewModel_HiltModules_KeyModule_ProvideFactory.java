@@ -1,0 +1,29 @@
+package com.fenlalin.weightloss.ui.modules.onboarding.motivations;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class OnboardingMotivationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OnboardingMotivationsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class delays creating the instance until the first create() call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws a NullPointerException if the key provider ever returns null, because a @Provides
+    // method may not return null.
+    return Preconditions.checkNotNullFromProvides(OnboardingMotivationsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final OnboardingMotivationsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OnboardingMotivationsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

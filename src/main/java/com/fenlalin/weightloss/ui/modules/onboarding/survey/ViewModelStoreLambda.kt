@@ -1,0 +1,16 @@
+package com.fenlalin.weightloss.ui.modules.onboarding.survey
+
+import androidx.fragment.app.A1_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Keeps the owner as a Lazy and passes it on unresolved until invoke runs.
+ */
+internal class ViewModelStoreLambda(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    Lambda<ViewModelStore>(0), () -> ViewModelStore {
+  // Resolves the lazily produced owner and hands out its store.
+  override operator fun invoke(): ViewModelStore =
+      A1_2.`_access$viewModels$lambda_1`(ownerDelegate).viewModelStore
+}

@@ -1,0 +1,125 @@
+package com.fenlalin.weightloss.ui.modules.progress
+
+import android.os.Bundle
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ProgressFragment : ProgressFragmentBase(R.layout.profile_progress) {
+
+    override val viewModel: ProgressViewModel by viewModels()
+
+    /**
+     * Resolved on first read and then kept, so binding must already exist when updateFirstFocus or
+     * the base class first asks for it.
+     */
+    override val startingFocusView: View? by lazy {
+        binding.toolbar.binding.headerTitle
+    }
+
+    private fun initializeDialogObserver() {
+        // Shown with the activity's fragment manager rather than this fragment's child manager.
+        viewModel.openDialog.observe(viewLifecycleOwner) { dialog ->
+            dialog.show(requireActivity().supportFragmentManager, null)
+        }
+    }
+
+    private fun initializePersonalRecyclerView() {
+        val progressPersonalAdapter = WeekProgressAdapter()
+        binding.listProfile.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = progressPersonalAdapter
+        }
+        // Observers are bound to viewLifecycleOwner, so they are removed when the view is
+        // destroyed and registered again when it is recreated.
+        viewModel.personalProgress.observe(viewLifecycleOwner) { list ->
+            progressPersonalAdapter.apply {
+                setItems(list)
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+    private fun initializeRewardRecyclerView() {
+        val progressRewardsAdapter = RewardAdapter().apply {
+            setOnItemClickListener(viewModel::onBadgeSelected)
+        }
+
+        // The grid has 4 spans, and RewardsSpanSizeLookup decides how many spans each reward item
+        // takes.
+        val gridLayoutManager = GridLayoutManager(requireContext(), 4)
+
+        gridLayoutManager.spanSizeLookup = RewardsSpanSizeLookup(
+            progressRewardsAdapter, gridLayoutManager
+        )
+        // Set up RecyclerView with custom span size lookup
+        binding.rvRewards.apply {
+            layoutManager = gridLayoutManager
+            adapter = progressRewardsAdapter
+            // Removes the collection info from the list's node, so it is not announced as a list
+            // or grid.
+            ViewCompat.setAccessibilityDelegate(this, NoCollectionAccessibilityDelegate())
+        }
+
+        viewModel.rewards.observe(viewLifecycleOwner) { list ->
+            progressRewardsAdapter.apply {
+                setItems(list)
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+    private fun initializeToolbar() {
+        binding.toolbar.apply {
+            setSettingsType(viewModel.settingsType)
+            binding.settingsButton.setOnClickListener {
+                viewModel.navigateToSettings()
+            }
+            binding.profileCompleteBadge.setOnClickListener {
+                viewModel.navigateToSettings()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Read again on resume because the preferences behind it can change while settings is
+        // open, and navigateToSettings sets one of them.
+        binding.toolbar.setSettingsType(viewModel.settingsType)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
+        setBottomPaddingToBottomInsets(binding.root)
+
+        initializeToolbar()
+        initializeRewardRecyclerView()
+        initializePersonalRecyclerView()
+        initializeDialogObserver()
+    }
+
+    /**
+     * Sends a focus event for the toolbar title. Does nothing if there is no starting view.
+     */
+    override fun updateFirstFocus() {
+        startingFocusView?.apply {
+            sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+        }
+    }
+
+    companion object {
+        const val TWO_ITEMS = 2
+        const val ONE_COLUMN = 1
+        const val TWO_COLUMNS = 2
+        const val THREE_COLUMNS = 3
+        const val THREE_ITEMS = 3
+    }
+}

@@ -1,0 +1,52 @@
+package com.fenlalin.weightloss.ui.modules.progress;
+
+import com.fenlalin.weightloss.data.repository.BadgeRepository;
+import com.fenlalin.weightloss.data.repository.ScreenRepository;
+import com.fenlalin.weightloss.data.repository.WeekRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() call builds a new ProgressViewModel; it never caches one, so callers that need one
+ * instance must keep it themselves.
+ */
+public final class ProgressViewModel_Factory implements Factory<ProgressViewModel> {
+  private final Provider<ScreenRepository> screenRepositoryProvider;
+
+  private final Provider<BadgeRepository> badgeRepositoryProvider;
+
+  private final Provider<WeekRepository> weekRepositoryProvider;
+
+  public ProgressViewModel_Factory(Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<BadgeRepository> badgeRepositoryProvider,
+      Provider<WeekRepository> weekRepositoryProvider) {
+    this.screenRepositoryProvider = screenRepositoryProvider;
+    this.badgeRepositoryProvider = badgeRepositoryProvider;
+    this.weekRepositoryProvider = weekRepositoryProvider;
+  }
+
+  @Override
+  public ProgressViewModel get() {
+    // All three providers are read on every call, so how each repository is scoped decides whether
+    // view models share instances.
+    return newInstance(screenRepositoryProvider.get(), badgeRepositoryProvider.get(), weekRepositoryProvider.get());
+  }
+
+  public static ProgressViewModel_Factory create(
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<BadgeRepository> badgeRepositoryProvider,
+      Provider<WeekRepository> weekRepositoryProvider) {
+    return new ProgressViewModel_Factory(screenRepositoryProvider, badgeRepositoryProvider, weekRepositoryProvider);
+  }
+
+  /**
+   * Arguments pass straight to the constructor in screen, badge, week order; keep this signature
+   * in step with ProgressViewModel.
+   */
+  public static ProgressViewModel newInstance(ScreenRepository screenRepository,
+      BadgeRepository badgeRepository, WeekRepository weekRepository) {
+    return new ProgressViewModel(screenRepository, badgeRepository, weekRepository);
+  }
+}

@@ -1,0 +1,23 @@
+package com.fenlalin.weightloss.ui.modules.progress.rewards;
+
+import java.util.Comparator;
+
+import kotlin.w_2;
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Sorts w_2 values by viewModel.categoryPosition of their first element, which must be a String or
+ * the cast throws.
+ */
+public final class CategoryPositionComparator implements Comparator {
+   final RewardsViewModel viewModel;
+
+   public CategoryPositionComparator(RewardsViewModel model) {
+      this.viewModel = model;
+   }
+
+   @Override
+   public final int compare(Object a, Object b) {
+      return ComparisonsKt.compareValues(this.viewModel.categoryPosition((String)((w_2)a).getFirst()), this.viewModel.categoryPosition((String)((w_2)b).getFirst()));
+   }
+}

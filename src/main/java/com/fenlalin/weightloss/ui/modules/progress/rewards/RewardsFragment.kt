@@ -1,0 +1,65 @@
+package com.fenlalin.weightloss.ui.modules.progress.rewards
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.ui.modules.progress.rewards.adapter.RewardsAdapter
+import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
+import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
+
+class RewardsFragment : RewardsFragmentBase(R.layout.rewards) {
+
+    override val viewModel: RewardsViewModel by viewModels()
+
+    /**
+     * Lazy, so the binding is first read when the base class asks for this view rather than at
+     * construction, when no view exists yet.
+     */
+    override val startingFocusView: View by lazy { binding.toolbar.backBtn }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.top.setGuidelineBeginToTopInset()
+        binding.root.setBottomPaddingToBottomInsets()
+
+        binding.toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
+
+        initializeRecyclerView()
+    }
+
+    private fun initializeRecyclerView() {
+
+        // Badge clicks go straight to the view model, which navigates to the badge popup.
+        val rewardAdapter = RewardsAdapter(viewModel::onBadgeClick).also {
+            binding.rvBadges.layoutManager = LinearLayoutManager(binding.rvBadges.context)
+            binding.rvBadges.adapter = it
+            // Hide list/collection semantics from accessibility services
+            ViewCompat.setAccessibilityDelegate(
+                binding.rvBadges,
+                object : AccessibilityDelegateCompat() {
+                    override fun onInitializeAccessibilityNodeInfo(
+                        host: View,
+                        info: AccessibilityNodeInfoCompat,
+                    ) {
+                        // Super runs first so the two clears below overwrite whatever collection
+                        // data it filled in.
+                        super.onInitializeAccessibilityNodeInfo(host, info)
+                        info.setCollectionInfo(null)
+                        info.collectionItemInfo = null
+                    }
+                })
+        }
+
+        // Tied to the view lifecycle so the observer is dropped with the view; a recreated view
+        // gets the latest list again.
+        viewModel.items.observe(viewLifecycleOwner) {
+            rewardAdapter.submitList(it)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.fenlalin.weightloss.ui.modules.rewards.popup
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasLambda(val extrasProducer: (() -> CreationExtras)?, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // An explicit producer wins; otherwise the owner's default extras, or Empty when the owner
+        // has no default factory.
+        return extrasProducer?.invoke()
+            ?: ownerDelegate.value.let { owner ->
+                if (owner is HasDefaultViewModelProviderFactory) {
+                    owner.defaultViewModelCreationExtras
+                } else {
+                    CreationExtras.Empty
+                }
+            }
+    }
+}

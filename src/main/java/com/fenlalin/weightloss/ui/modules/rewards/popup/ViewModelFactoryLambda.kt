@@ -1,0 +1,16 @@
+package com.fenlalin.weightloss.ui.modules.rewards.popup
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelFactoryLambda(private val fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Prefers the owner's default factory and falls back to the fragment's when the owner
+        // provides none.
+        return ownerDelegate.value.let { owner ->
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        } ?: fragment.defaultViewModelProviderFactory
+    }
+}

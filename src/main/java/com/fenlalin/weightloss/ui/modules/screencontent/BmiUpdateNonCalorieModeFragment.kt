@@ -1,0 +1,24 @@
+package com.fenlalin.weightloss.ui.modules.screencontent
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.FullscreenContentBinding
+import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
+
+class BmiUpdateNonCalorieModeFragment :
+    BmiUpdateNonCalorieModeBaseFragment<FullscreenContentBinding>(R.layout.fullscreen_content) {
+    override val viewModel by viewModels<BmiUpdateNonCalorieModeViewModel>()
+    /**
+     * Lazy so the binding is read only once the view exists, not when the fragment is constructed.
+     */
+    override val startingFocusView: View by lazy { binding.tvFullscreenTitle }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Set after super.onViewCreated so the layout's bindings can read the view model's
+        // LiveData.
+        binding.viewModel = viewModel
+        binding.root.setBottomPaddingToBottomInsets()
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenlalin.weightloss.ui.modules.settings
+
+/**
+ * Wraps the navigation call so it can be passed as a plain () -> Unit callback.
+ */
+class NavigateToResetSettings(private val viewModel: SettingsViewModel) : () -> Unit {
+    override fun invoke() = viewModel.navigateToSettingsReset()
+}

@@ -1,0 +1,26 @@
+package com.fenlalin.weightloss.ui.modules.settings.activitylevel
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.fenlalin.weightloss.R
+import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
+
+class SettingsActivityLevelFragment : SettingsActivityLevelBaseFragment(R.layout.settings_activity_level) {
+
+    override val viewModel: SettingsActivityLevelViewModel by viewModels()
+    /**
+     * Lazy, so binding is read only on first access; the back button takes initial focus.
+     */
+    override val startingFocusView: View by lazy { binding.toolbar.backBtn }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.vm = viewModel
+        // Offsets the top guideline by the top window inset.
+        binding.top.setGuidelineBeginToTopInset()
+
+        binding.toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
+    }
+}

@@ -1,0 +1,5 @@
+package com.fenlalin.weightloss.ui.modules.settings.activitylevel;
+
+public interface SettingsActivityLevelFragmentComponent {
+   void injectSettingsActivityLevelFragment(SettingsActivityLevelFragment fragment);
+}

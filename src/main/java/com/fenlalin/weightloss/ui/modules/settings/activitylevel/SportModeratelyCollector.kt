@@ -1,0 +1,11 @@
+package com.fenlalin.weightloss.ui.modules.settings.activitylevel
+
+/**
+ * Turning this on clears the other two; turning it off changes nothing.
+ */
+internal suspend fun SettingsActivityLevelViewModel.sportModeratelyCollector(value: Boolean) {
+    if (value) {
+        sportActive.value = false
+        sportInactive.value = false
+    }
+}

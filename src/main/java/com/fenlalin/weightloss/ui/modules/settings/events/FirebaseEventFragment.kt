@@ -1,0 +1,47 @@
+package com.fenlalin.weightloss.ui.modules.settings.events
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.SettingsEventsBinding
+import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
+import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FirebaseEventFragment : FirebaseEventHiltFragment<SettingsEventsBinding, FirebaseEventViewModel>(
+    R.layout.settings_events
+) {
+    override val viewModel by viewModels<FirebaseEventViewModel>()
+    /**
+     * Lazy because the binding only exists once the view is created; the back button takes first
+     * focus.
+     */
+    override val startingFocusView: View? by lazy { binding.toolbar.backBtn }
+
+    private fun initializeEventsData() {
+        val adapter = EventsAdapter()
+
+        binding.rvEvents.layoutManager = LinearLayoutManager(binding.rvEvents.context)
+        binding.rvEvents.adapter = adapter
+
+        // Tied to the view's lifecycle, so a recreated view does not stack a second observer.
+        viewModel.events.observe(viewLifecycleOwner) { events ->
+            adapter.submitList(events)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.top.setGuidelineBeginToTopInset()
+        binding.root.setBottomPaddingToBottomInsets()
+
+        binding.toolbar.backBtn.setOnClickListener {
+            viewModel.navigateBack()
+        }
+        // Runs after super.onViewCreated, once the binding is ready.
+        initializeEventsData()
+    }
+}

@@ -1,0 +1,26 @@
+package com.fenlalin.weightloss.ui.modules.settings.reminder
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Equality follows the wrapped function, so two wrappers of the same lambda count as one observer.
+ * hashCode stays consistent with this.
+ */
+class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

@@ -1,0 +1,47 @@
+package com.fenlalin.weightloss.ui.modules.settings.restart
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.ui.modules.MainActivity
+import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
+import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
+
+class SettingsRestartFragment :
+    SettingsRestartFragmentBase(R.layout.fragment_settings_restart) {
+
+    override val startingFocusView: View by lazy {
+        binding.toolbar.backBtn
+    }
+
+    override val viewModel: SettingsRestartViewModel
+        by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.vm = viewModel
+        binding.top.setGuidelineBeginToTopInset()
+
+        binding.root.setBottomPaddingToBottomInsets()
+        binding.toolbar.backBtn.setOnClickListener { onBackClicked() }
+
+        initializeRestartAppObserver()
+    }
+
+    private fun onBackClicked() {
+        viewModel.navigateBack()
+    }
+
+    private fun initializeRestartAppObserver() {
+        // Tied to viewLifecycleOwner so the callback stops once this fragment's view is destroyed.
+        viewModel.restartApp.observe(viewLifecycleOwner, {
+            // Finishes every activity in this task before starting MainActivity, so no screen from
+            // before the restart stays on the back stack.
+            requireActivity().finishAffinity()
+            startActivity(Intent(requireContext(), MainActivity::class.java))
+        })
+    }
+}

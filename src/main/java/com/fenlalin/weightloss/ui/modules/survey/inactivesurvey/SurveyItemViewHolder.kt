@@ -1,0 +1,14 @@
+package com.fenlalin.weightloss.ui.modules.survey.inactivesurvey
+
+import androidx.recyclerview.widget.RecyclerView
+import com.fenlalin.weightloss.databinding.SurveyItemBinding
+
+/**
+ * Keeps the generated binding so binding reaches row views directly.
+ */
+class SurveyItemViewHolder(
+        /**
+         * Layout type: [com.fenlalin.weightloss.databinding.SurveyItemBinding]
+         */
+        val binding: SurveyItemBinding
+) : RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,12 @@
+package com.fenlalin.weightloss.ui.modules.surveymonkey
+
+suspend fun SurveyMonkeyScreenViewModel.loadSurvey(id: String) {
+    // Any failure is only printed, and the survey data keeps its previous value.
+    try {
+        val survey = surveyMonkeyApiService.getSurvey(id)
+        // Map to your internal model
+        val internalQuestions = survey.toInternalQuestions()
+        _surveyData.value = internalQuestions
+        println("Title: ${survey.title}")
+    } catch (e: Exception) { println("Error: ${e.message}") }
+}

@@ -1,0 +1,34 @@
+package com.fenlalin.weightloss.ui.modules.surveymonkey
+
+import android.os.Bundle
+import android.view.View
+import com.fenlalin.weightloss.R
+
+/**
+ * Bottom sheet shown when the survey is already completed; its text comes from
+ * CompletedDialogSheetContent.
+ */
+class SurveyMonkeyCompletedDialog : SurveyMonkeyCompletedDialogBase(R.layout.compose_content) {
+
+    companion object {
+        const val ARG_DESC = "arg_desc"
+        const val ARG_TITLE = "arg_title"
+        const val ARG_OK = "arg_ok"
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.composeContent.apply {
+            setContent(
+                content = {
+                    SheetSurface {
+                        // The dialog instance is passed down so the sheet's Close button can
+                        // dismiss it.
+                        CompletedDialogSheetContent(this@SurveyMonkeyCompletedDialog)
+                    }
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.fenlalin.weightloss.ui.modules.surveymonkey
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import com.fenlalin.weightloss.R
+import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
+
+class SurveyMonkeyScreenFragment
+    : SurveyMonkeyScreenFragmentBase(
+    R.layout.survey_monkey_screen
+) {
+
+    override val viewModel: SurveyMonkeyScreenViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
+
+        setGuidelineBeginToTopInset(binding.top)
+
+        // Each new question list replaces the whole composition. Observing on viewLifecycleOwner
+        // stops updates once the fragment's view is destroyed.
+        viewModel.surveyData.observe(viewLifecycleOwner) { surveyData ->
+            binding.composeSurvey.apply {
+                // Disposes the composition with the view tree, not the fragment, so it never
+                // outlives a destroyed view.
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+                setContent(
+                    content = {
+                        SurveyWizardContent(this@SurveyMonkeyScreenFragment, surveyData)
+                    }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenlalin.weightloss.ui.use_cases;
+
+import com.fenlalin.weightloss.data.local.entities.DayEntity;
+
+import java.util.Iterator;
+
+import kotlin.collections.Grouping;
+
+/**
+ * Groups days by title. An element that is not a DayEntity makes keyOf throw ClassCastException.
+ */
+public final class TitleGrouping implements Grouping {
+    final Iterable iterable;
+
+    public TitleGrouping(Iterable iterable) {
+        this.iterable = iterable;
+    }
+
+    @Override
+    public Object keyOf(Object element) {
+        return ((DayEntity) element).getTitle();
+    }
+
+    @Override
+    public Iterator<DayEntity> sourceIterator() {
+        return iterable.iterator();
+    }
+}

@@ -1,0 +1,19 @@
+package com.fenlalin.weightloss.ui.use_cases;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum UpdateState {
+    NORMAL,
+    NEED_UPDATE,
+    NEED_UPDATE_WITH_BUTTON;
+
+    /**
+     * Built once from values(), so entries lists the constants in declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static final UpdateStateCompanion Companion = new UpdateStateCompanion(null);
+
+    public static EnumEntries getEntries(){ return entries;}
+}

@@ -1,0 +1,29 @@
+package com.fenlalin.weightloss.ui.use_cases;
+
+/**
+ * Resume state for ValidateDatabaseUseCase.countTime. J$0 keeps a long local and L$0 an object
+ * local between suspensions.
+ */
+public final class ValidateDatabaseCountTimeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+
+    long J$0;
+    Object L$0;
+    Object result;
+    final ValidateDatabaseUseCase this$0;
+    int label;
+
+    public ValidateDatabaseCountTimeContinuation(final ValidateDatabaseUseCase useCase, final kotlin.coroutines.Continuation<? super ValidateDatabaseCountTimeContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
+        this.this$0 = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // marks the call as a resumption of the suspended method
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are ignored on resumption, because state comes back from this
+        // object's fields.
+        return this.this$0.countTime(null, null, this);
+    }
+}

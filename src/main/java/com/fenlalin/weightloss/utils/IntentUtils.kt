@@ -1,0 +1,21 @@
+package com.fenlalin.weightloss.utils
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+object IntentUtils {
+    /**
+     * Opens the store page for the running package name through the market scheme.
+     */
+    fun getIntentForOpenPlayMarket(context: Context): Intent {
+        val uri: Uri = try {
+            Uri.parse("market://details?id=" + context.packageName)
+        } catch (anfe: ActivityNotFoundException) {
+            Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)
+        }
+
+        return Intent(Intent.ACTION_VIEW, uri)
+    }
+}

@@ -1,0 +1,15 @@
+package com.fenlalin.weightloss.utils.alerts
+
+import android.view.View
+
+/**
+ * Forwards the positive button click to the caller's callback.
+ */
+private class RewardPopUpPositiveClickListener(
+    private val positiveClickListener: () -> Unit
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        positiveClickListener.invoke()
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenlalin.weightloss.utils.network
+
+interface NetworkApi {
+
+    fun isConnected(): Boolean
+
+    /**
+     * The caller picks Status; the implementation decides the actual value.
+     */
+    fun <Status> getStatus(): Status
+
+}

@@ -1,0 +1,21 @@
+package com.galmevex.betterhealth.components.articleswlp
+
+import com.galmevex.betterhealth.components.articles.ArticlePageContent
+
+/**
+ * Data-class equality also compares onClickCallback; lambdas normally match only by identity, not
+ * behaviour.
+ */
+data class ArticleLinkWlp(
+    val content: ArticlePageContent,
+    val contentDescription: String?,
+    val contentId: Int,
+    val url: String?,
+    val analyticsTag: String?,
+    val onClickCallback: (ArticleLinkWlp) -> Unit,
+) : ArticlePartWlp(
+    type = ArticleViewTypeWlp.LINK,
+    id = contentId
+) {
+    companion object
+}

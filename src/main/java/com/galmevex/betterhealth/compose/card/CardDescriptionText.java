@@ -1,0 +1,50 @@
+package com.galmevex.betterhealth.compose.card;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.DialogHandler;
+
+import kotlin.Unit;
+
+/* compiled from: BHCard.kt */
+public final class CardDescriptionText implements DialogHandler {
+    /**
+     * Description text shown under the card title. CardHeaderContent only builds this object with
+     * a non-null string.
+     */
+    final String $it;
+
+    @Override // functions.DialogHandler
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Skip the body when nothing has changed and the composer allows it, keeping the previous
+        // output.
+        if (($changed & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // This key matches the one CardHeaderContent remembers this lambda under, so change both
+        // together.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2133699355, $changed, -1, "com.galmevex.betterhealth.compose.card.BHCard.<anonymous>.<anonymous>.<anonymous> (BHCard.kt:45)");
+        }
+        TextKt.Text__4IGK_g(this.$it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    public CardDescriptionText(String description) {
+        this.$it = description;
+    }
+}

@@ -1,0 +1,46 @@
+package com.galmevex.betterhealth.compose.card;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.DialogHandler;
+
+import kotlin.Unit;
+
+/* compiled from: BHCard.kt */
+public final class CardHeaderDescriptionContent implements DialogHandler {
+    /**
+     * Wraps the description slot so BHCardHeader can place it inside its own layout.
+     */
+    final DialogHandler $description;
+
+    public CardHeaderDescriptionContent(DialogHandler description) {
+        this.$description = description;
+    }
+
+    @Override // functions.DialogHandler
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-633529869, $changed, -1, "com.galmevex.betterhealth.compose.card.BHCardHeader.<anonymous>.<anonymous> (BHCard.kt:119)");
+        }
+        // With changed flags of 0, the ($changed & 3) == 2 check in the slot lambdas shown here
+        // fails, so the slot body always runs.
+        this.$description.invoke($composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

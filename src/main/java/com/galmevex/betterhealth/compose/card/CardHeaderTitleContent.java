@@ -1,0 +1,46 @@
+package com.galmevex.betterhealth.compose.card;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.DialogHandler;
+
+import kotlin.Unit;
+
+/* compiled from: BHCard.kt */
+public final class CardHeaderTitleContent implements DialogHandler {
+    /**
+     * Wraps the title slot so BHCardHeader can place it inside its own layout.
+     */
+    final DialogHandler $title;
+
+    public CardHeaderTitleContent(DialogHandler title) {
+        this.$title = title;
+    }
+
+    @Override // functions.DialogHandler
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1722391470, $changed, -1, "com.galmevex.betterhealth.compose.card.BHCardHeader.<anonymous>.<anonymous> (BHCard.kt:112)");
+        }
+        // With changed flags of 0, the ($changed & 3) == 2 check in the slot lambdas shown here
+        // fails, so the slot body always runs.
+        this.$title.invoke($composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.galmevex.betterhealth.compose.surveymonkey;
+
+import androidx.compose.material3.TextKt;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import theme.AppColors;
+import app.ui.theme.Typography;
+
+/**
+ * Placeholder of BHTextField; shows the placeholder text when one is set.
+ */
+public final class PlaceholderText implements Function2 {
+    final String placeholder;
+
+    public PlaceholderText(String str) {
+        this.placeholder = str;
+    }
+
+    @Override // functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        // With no reported change and the composer skipping, the previous output is kept and
+        // nothing below runs.
+        if ((changed & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+            return;
+        }
+        // Trace start and end share the same guard so they stay paired. The early return above
+        // comes before either.
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(498640724, changed, -1, "com.galmevex.betterhealth.compose.surveymonkey.BHTextField.<anonymous>.<anonymous> (SurveyQuestionScreen.kt:272)");
+        }
+        // A null or empty placeholder draws nothing.
+        if (this.placeholder != null && this.placeholder.length() != 0) {
+            TextKt.Text__4IGK_g(this.placeholder, null, AppColors.INSTANCE.getDarkGray_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.INSTANCE.getBodyRegular(), composer, 384, 1572864, 65530);
+        }
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.galmevex.betterhealth.widgets.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.R;
+
+/**
+ * Shows only the item's description, in titleView. The divider is not bound.
+ */
+public final class SettingDescriptionBindingImpl extends SettingDescriptionBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The divider has no binding expression, so it is found by id and stored in slot 2.
+        sViewsWithIds.put(R.id.divider, 2);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public SettingDescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private SettingDescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Clears the tag used to locate titleView while mapping bindings.
+        this.titleView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the full-invalidation bit, one above the single variable bit.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.settingItem == variableId) {
+            // A value of another type for this id throws ClassCastException.
+            setSettingItem((settings.DescriptionSettingItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setSettingItem(@Nullable settings.DescriptionSettingItem SettingItem) {
+        this.mSettingItem = SettingItem;
+        synchronized(this) {
+            // Replacing the item marks the description dirty even if the new item has the same
+            // text.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.settingItem);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        settings.DescriptionSettingItem settingItem = mSettingItem;
+        java.lang.String settingItemDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // With a null item, titleView gets null text.
+            if (settingItem != null) {
+                // read settingItem.description
+                settingItemDescription = settingItem.getDescription();
+            }
+        }
+        // The mask 0x3 is the item bit or full invalidation.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, settingItemDescription);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): settingItem
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
