@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.data.repository
 
+import android.app.Application
 import android.content.Context
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -9,8 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PreferenceRepositoryTest {
 
     private val preferences = RuntimeEnvironment.getApplication()
