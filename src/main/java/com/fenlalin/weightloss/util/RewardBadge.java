@@ -43,7 +43,7 @@ public enum RewardBadge {
     WEEKEND_WARRIOR("weekendWarrior");
 
     private static final EnumEntries $ENTRIES;
-    public static final SlugIndexFinder Companion = new SlugIndexFinder(null);
+    public static final SlugIndexFinder Companion = SlugIndexFinder.getDefault();
     /**
      * Renaming a constant leaves its slug unchanged. Changing a slug string changes the key it
      * matches.

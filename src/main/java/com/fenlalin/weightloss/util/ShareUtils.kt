@@ -13,7 +13,7 @@ object ShareUtils{
             // The wildcard image type lets any target that accepts images be offered.
             type = "image/*"
             putExtra(Intent.EXTRA_TEXT, text)
-            putExtra(Intent.EXTRA_STREAM, BitmapUtils.getLocalShareBitmapUri(bitmap, context))
+            putExtra(Intent.EXTRA_STREAM, BitmapShareHelper.getLocalShareBitmapUri(bitmap, context))
         }
         context.startActivity(Intent.createChooser(shareIntent, title))
     }

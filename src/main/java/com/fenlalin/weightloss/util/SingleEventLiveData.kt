@@ -22,7 +22,7 @@ class SingleEventLiveData<T>(): MutableLiveData<T?>(){
 
     override fun removeObserver(observer: Observer<in T?>) {
         // This handles LiveData removing a wrapper itself, for example on owner destruction.
-        if(observers.remove(observer)){
+        if(observers.remove(observer as Any)){
             super.removeObserver(observer)
             return
         }

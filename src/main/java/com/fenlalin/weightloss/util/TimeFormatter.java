@@ -11,7 +11,7 @@ public final class TimeFormatter {
      * Both parts are padded first, so 9 and 5 give "09" and "05" around ":".
      */
     public final String getHoursAndMinutesFormatted(int hours, int minutes) {
-        return androidx.compose.foundation.text.selection.w_2.t(this.getTimeFormatted(hours), ":", this.getTimeFormatted(minutes));
+        return this.getTimeFormatted(hours) + ":" + this.getTimeFormatted(minutes);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class TimeFormatter {
             formatted = "00";
         } else if (value < 10) {
             // Values 1 to 9 are joined after a "0" prefix.
-            formatted = androidx.activity.b_2.k("0", value);
+            formatted = "0" + value;
         } else {
             formatted = String.valueOf(value);
         }

@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.base
 
-import v3.ErrorLogger
+import timber.log.Timber.Forest as ErrorLogger
 
 /**
  * Adapts ErrorLogger to a function type, logging each throwable through e.

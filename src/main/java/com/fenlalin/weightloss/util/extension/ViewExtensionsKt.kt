@@ -16,18 +16,18 @@ import com.squareup.picasso.Picasso
 import kotlin.math.max
 
 fun View.updateGenericDetailsView(title: String, subTitle: String, imageResource: Int) {
-    findViewById<TextView>(R.id.txtTitle).text = title
-    findViewById<TextView>(R.id.txtSubTitle).text = subTitle
-    findViewById<ImageView>(R.id.imgCTA).setImageResource(imageResource)
+    findViewById<TextView>(R.id.tv_details_title).text = title
+    findViewById<TextView>(R.id.tv_details_subtitle).text = subTitle
+    findViewById<ImageView>(R.id.iv_details).setImageResource(imageResource)
 }
 
 /**
- * The view must contain btnCTA and imgRate.
+ * The view must contain btn_rate_mood and iv_mood.
  */
-fun View.updateRateItemView(imageResource: Int, textTitle: String, onRateClick: () -> Unit) = findViewById<MaterialButton>(R.id.btnCTA).let {
+fun View.updateRateItemView(imageResource: Int, textTitle: String, onRateClick: () -> Unit) = findViewById<MaterialButton>(R.id.btn_rate_mood).let {
     it.text = textTitle
     it.singleClickListener { onRateClick.invoke() }
-    Picasso.get().load(imageResource).into(findViewById<ImageView>(R.id.imgRate))
+    Picasso.get().load(imageResource).into(findViewById<ImageView>(R.id.iv_mood))
 }
 
 /**
