@@ -1,7 +1,7 @@
 package com.fenlalin.weightloss.ui.modules
 
 import androidx.compose.runtime.Composable
-import com.fenlalin.weightloss.ComposeStabilityHolder
+import com.fenlalin.weightloss.GlobalNavigationActions as ComposeStabilityHolder
 import com.fenlalin.weightloss.util.extension.navigateSafe
 
 class BottomNavigationContent(

@@ -3,7 +3,7 @@ package com.fenlalin.weightloss.ui.modules
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.fenlalin.weightloss.MainFragmentDirections
+import com.fenlalin.weightloss.GlobalNavigationActions as MainFragmentDirections
 import com.fenlalin.weightloss.data.api.model.AppVersion
 import com.fenlalin.weightloss.data.api.model.RewardItem
 import com.fenlalin.weightloss.data.local.entities.DayEntity

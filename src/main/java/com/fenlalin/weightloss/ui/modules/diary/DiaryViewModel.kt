@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import com.fenlalin.weightloss.MainGraphDirections
+import com.fenlalin.weightloss.GlobalNavigationActions as MainGraphDirections
 import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.data.local.entities.DayEntity
 import com.fenlalin.weightloss.data.local.entities.UserEntity

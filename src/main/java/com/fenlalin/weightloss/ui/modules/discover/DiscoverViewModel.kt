@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import com.fenlalin.weightloss.MainFragmentDirections
+import com.fenlalin.weightloss.GlobalNavigationActions as MainFragmentDirections
 import com.fenlalin.weightloss.data.api.model.InfoPage
 import com.fenlalin.weightloss.data.model.InfoPageWrapper
 import com.fenlalin.weightloss.data.model.MentalHealthEvent

@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.ui.modules.progress
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.fenlalin.weightloss.ComposeStabilityHolder
+import com.fenlalin.weightloss.GlobalNavigationActions as ComposeStabilityHolder
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.api.model.InfoPage
 import com.fenlalin.weightloss.data.api.model.RewardItem

@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.ui.modules.progress
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.fenlalin.weightloss.NavGraphDirections
+import com.fenlalin.weightloss.GlobalNavigationActions as NavGraphDirections
 import com.fenlalin.weightloss.data.api.model.RewardItem
 import com.fenlalin.weightloss.data.repository.BadgeRepository
 import com.fenlalin.weightloss.data.repository.HistoryRepository

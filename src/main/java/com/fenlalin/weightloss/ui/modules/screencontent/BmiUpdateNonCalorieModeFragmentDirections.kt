@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.ui.modules.screencontent
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.fenlalin.weightloss.NavGraphDirections
+import com.fenlalin.weightloss.GlobalNavigationActions as NavGraphDirections
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.api.model.InfoPage
 import com.fenlalin.weightloss.data.api.model.RewardItem

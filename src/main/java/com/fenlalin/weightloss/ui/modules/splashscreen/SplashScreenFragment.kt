@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.navOptions
 import androidx.navigation.fragment.findNavController
-import com.fenlalin.weightloss.NavGraphDirections
+import com.fenlalin.weightloss.GlobalNavigationActions as NavGraphDirections
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.databinding.SplashScreenBinding
 import com.fenlalin.weightloss.util.extension.navigateSafe

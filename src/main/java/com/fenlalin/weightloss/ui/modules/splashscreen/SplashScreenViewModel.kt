@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.fenlalin.weightloss.ComposeStabilityHolder
+import com.fenlalin.weightloss.GlobalNavigationActions as ComposeStabilityHolder
 import com.fenlalin.weightloss.data.DataManager
 import com.fenlalin.weightloss.data.exception.RootException
 import com.fenlalin.weightloss.data.exception.RootItemResult

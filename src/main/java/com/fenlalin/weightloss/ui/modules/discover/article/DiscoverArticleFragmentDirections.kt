@@ -1,7 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.discover.article
 
 import androidx.navigation.NavDirections
-import com.fenlalin.weightloss.NavGraphDirections
+import com.fenlalin.weightloss.GlobalNavigationActions as NavGraphDirections
 import com.fenlalin.weightloss.data.api.model.InfoPage
 import com.fenlalin.weightloss.data.api.model.RewardItem
 import com.fenlalin.weightloss.data.model.BmiFormModel

@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.progress.rewards
 
-import com.fenlalin.weightloss.ComposeStabilityHolder
+import com.fenlalin.weightloss.GlobalNavigationActions as ComposeStabilityHolder
 import com.fenlalin.weightloss.data.api.model.InfoPage
 import com.fenlalin.weightloss.data.api.model.RewardItem
 import com.fenlalin.weightloss.data.model.BmiFormModel

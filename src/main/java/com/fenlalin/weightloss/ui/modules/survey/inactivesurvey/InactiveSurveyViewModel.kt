@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.fenlalin.weightloss.NavGraphDirections
+import com.fenlalin.weightloss.GlobalNavigationActions as NavGraphDirections
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository

@@ -1,7 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.diary.adddiary.searchcalorie
 
 import androidx.navigation.NavDirections
-import com.fenlalin.weightloss.ComposeStabilityHolder
+import com.fenlalin.weightloss.GlobalNavigationActions as ComposeStabilityHolder
 import com.fenlalin.weightloss.data.api.model.InfoPage
 import com.fenlalin.weightloss.data.api.model.RewardItem
 import com.fenlalin.weightloss.data.model.BmiFormModel
