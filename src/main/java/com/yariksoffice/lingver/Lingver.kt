@@ -2,8 +2,8 @@ package com.yariksoffice.lingver
 
 import android.app.Application
 import java.util.Locale
-import G2.a_2
-import G2.c_2
+import com.yariksoffice.lingver.store.LocaleStore
+import com.yariksoffice.lingver.store.PreferenceLocaleStore
 
 object Lingver {
 
@@ -13,7 +13,7 @@ object Lingver {
      */
     @JvmOverloads
     fun init(application: Application, defaultLocale: Locale = Locale.getDefault()): LocaleController {
-        val store = c_2(application, defaultLocale)
+        val store = PreferenceLocaleStore(application, defaultLocale)
         return init(application, store)
     }
 
@@ -26,10 +26,10 @@ object Lingver {
     }
 
     /**
-     * Initializes Lingver with the given [a_2] instance
+     * Initializes Lingver with the given [LocaleStore] instance
      * and returns [LocaleController].
      */
-    fun init(application: Application, store: a_2): LocaleController {
+    fun init(application: Application, store: LocaleStore): LocaleController {
         // A second init throws IllegalStateException.
         check(!::instance.isInitialized) { "Already initialized" }
 
@@ -47,7 +47,7 @@ object Lingver {
      * not apply.
      */
     internal fun createInstance(
-        store: a_2,
+        store: LocaleStore,
         delegate: LocaleDelegate
     ): LocaleController {
         return LocaleController(store, delegate)
