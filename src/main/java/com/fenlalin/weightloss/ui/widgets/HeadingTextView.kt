@@ -3,14 +3,14 @@ package com.fenlalin.weightloss.ui.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.appcompat.widget.C0_2
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 
 /**
  * A text view that is marked as an accessibility heading.
  */
-class HeadingTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) 
-    : C0_2(context, attrs) {
+open class HeadingTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) 
+    : AppCompatTextView(context, attrs) {
     
     init {
         // Screen readers can jump between headings. Being focusable lets the view take
