@@ -63,13 +63,13 @@ object PlanDataGenerator {
     ) {
         val dayTitle = getDayTitle(dayPos, calendar)
         val newDay = DayEntity(
-            dayPosition = dayPos,
-            dayTitle = dayTitle,
+            dayIndex = dayPos,
+            title = dayTitle,
             date = DateUtils.toDbModelDate(calendar.time),
-            dayDate = calendar.time,
+            dateTime = calendar.time,
             week = week,
             calories = calories,
-            activities = activities
+            acitivities = activities
         )
         days.add(newDay)
 
@@ -99,15 +99,15 @@ object PlanDataGenerator {
                 weekGuideList.add(
                     WeekGuideInfo(
                         isRead = false,
-                        name = "Read your Week ${week + 1} guide",
-                        weekPdfName = "Read your Week ${week + 1} guide"
+                        btnTitle = "Read your Week ${week + 1} guide",
+                        weekTitle = "Read your Week ${week + 1} guide"
                     )
                 )
             }
 
             val weekEntity = WeekEntity(
-                weekIndex = week,
-                weekTitle = "Week ${week + 1}"
+                idx = week,
+                name = "Week ${week + 1}"
             )
             val daysList = mutableListOf<DayEntity>()
             for (day in 0..8) {
@@ -126,8 +126,8 @@ object PlanDataGenerator {
             dayRepository.saveOrUpdateDays(daysList)
             Timber.i("Populating database - step 3.$week end")
         }
-        preferenceRepository.setWeekGuides(weekGuideList)
-        preferenceRepository.setWeightSupportInfo(WeightSupportInfo())
+        preferenceRepository.weekGuides = weekGuideList
+        preferenceRepository.weightSupportInfo = WeightSupportInfo()
     }
 
     fun getDayNames() = dayNames

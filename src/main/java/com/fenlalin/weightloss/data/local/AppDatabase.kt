@@ -280,7 +280,7 @@ class AppDatabase @Inject constructor(
         val weekList = weekRepository.getCurrentWeeks()
         if (weekList.isEmpty()) {
             PlanDataGenerator.generateDbContent(
-                db = this,
+                appDatabase = this,
                 preferenceRepository = preferenceRepository,
                 dispatchersProvider = dispatchersProvider
             )

@@ -29,7 +29,7 @@ class CalorieRepository @Inject constructor(
     fun saveCaloriesList(calories: List<CalorieEntity>) {
         // Runs on the caller's thread and turns notifications back on.
         isObserverEnabled.set(true)
-        appDatabase.getCalorieDao().create(calories)
+        appDatabase.calorieDao.create(calories)
     }
 
     suspend fun saveCaloriesList(
@@ -41,13 +41,13 @@ class CalorieRepository @Inject constructor(
         // dispatcher either way.
         isObserverEnabled.set(useDispatcher)
         withContext(dispatchersProvider.io) {
-            appDatabase.getCalorieDao().create(calories)
+            appDatabase.calorieDao.create(calories)
         }
     }
 
     private fun queryForCurrent(): List<CalorieEntity> {
         // Only rows with a NULL plan_id count as current.
-        return appDatabase.getCalorieDao().queryBuilder()
+        return appDatabase.calorieDao.queryBuilder()
             .where().isNull("plan_id").let {
                 it.query()
             }
@@ -56,7 +56,7 @@ class CalorieRepository @Inject constructor(
     suspend fun deleteCalorie(id: Int): Int {
         return withContext(dispatchersProvider.io) {
             isObserverEnabled.set(true)
-            return@withContext appDatabase.getCalorieDao().deleteById(id)
+            return@withContext appDatabase.calorieDao.deleteById(id)
         }
     }
 
@@ -69,7 +69,7 @@ class CalorieRepository @Inject constructor(
             // gets data without waiting for a change.
             val list = queryForCurrent()
             trySend(list).onFailure { Timber.e(it) }
-            appDatabase.getCalorieDao().registerObserver(observer)
+            appDatabase.calorieDao.registerObserver(observer)
             // Unregistering on close stops the DAO from holding observers of cancelled collectors.
             awaitClose {
                 unregisterCalorieObserver(this@CalorieRepository, observer)
@@ -87,7 +87,7 @@ class CalorieRepository @Inject constructor(
         return withContext(dispatchersProvider.io) {
             isObserverEnabled.set(true)
             // True only when a new row was inserted; false when an existing row was updated.
-            return@withContext appDatabase.getCalorieDao().createOrUpdate(calorieEntity).isCreated
+            return@withContext appDatabase.calorieDao.createOrUpdate(calorieEntity).isCreated
         }
     }
 
@@ -111,7 +111,7 @@ class CalorieRepository @Inject constructor(
             calorieRepository: CalorieRepository,
             observer: Dao.DaoObserver
         ) {
-            calorieRepository.appDatabase.getCalorieDao().unregisterObserver(observer)
+            calorieRepository.appDatabase.calorieDao.unregisterObserver(observer)
         }
     }
 

@@ -28,7 +28,7 @@ class FavouriteRepository @Inject constructor(private val appDatabase: AppDataba
      */
     suspend fun saveOrUpdateFavoriteCoroutines(favourite: FavouriteEntity): Boolean {
         return withContext(dispatchersProvider.io) {
-            val createOrUpdateStatus = appDatabase.getFavoriteDao().createOrUpdate(favourite)
+            val createOrUpdateStatus = appDatabase.favoriteDao.createOrUpdate(favourite)
             createOrUpdateStatus.isCreated
         }
     }
@@ -38,14 +38,14 @@ class FavouriteRepository @Inject constructor(private val appDatabase: AppDataba
      */
     suspend fun deleteFavouriteCoroutines(id: Int): Int {
         return withContext(dispatchersProvider.io) {
-            appDatabase.getFavoriteDao().deleteById(id)
+            appDatabase.favoriteDao.deleteById(id)
         }
     }
 
     suspend fun getFavouritesByType(type: DiaryType): List<FavouriteEntity> {
         return withContext(dispatchersProvider.io) {
             // "diary" must match the entity's column name, or the query fails at runtime.
-            appDatabase.getFavoriteDao().queryBuilder().where().eq("diary", type).query()
+            appDatabase.favoriteDao.queryBuilder().where().eq("diary", type).query()
         }
     }
     
@@ -54,55 +54,55 @@ class FavouriteRepository @Inject constructor(private val appDatabase: AppDataba
      */
     fun getAllFavourites(): Flow<List<FavouriteEntity>> = callbackFlow {
         // Send initial data
-        val initialData = appDatabase.getFavoriteDao().queryForAll()
+        val initialData = appDatabase.favoriteDao.queryForAll()
         trySend(initialData).onFailure { Timber.e(it) }
 
         val observer = object : Dao.DaoObserver {
             override fun onChange() {
-                val data = appDatabase.getFavoriteDao().queryForAll()
+                val data = appDatabase.favoriteDao.queryForAll()
                 // conflate() gives the channel a conflated buffer, so this never waits: a newer
                 // list replaces any unread one.
                 trySendBlocking(data).onFailure { Timber.e(it) }
             }
         }
-        appDatabase.getFavoriteDao().registerObserver(observer)
+        appDatabase.favoriteDao.registerObserver(observer)
 
         // Keeps the flow open; unregistering stops the DAO calling into a closed channel after
         // cancellation.
         awaitClose {
-            appDatabase.getFavoriteDao().unregisterObserver(observer)
+            appDatabase.favoriteDao.unregisterObserver(observer)
         }
     }.conflate().flowOn(dispatchersProvider.io)
 
     fun getFavouritesByTypeFlow(type: DiaryType): Flow<List<FavouriteEntity>> = callbackFlow {
-        val initialResult = appDatabase.getFavoriteDao().queryBuilder().where().eq("diary", type).query()
+        val initialResult = appDatabase.favoriteDao.queryBuilder().where().eq("diary", type).query()
         trySend(initialResult).onFailure { Timber.e(it) }
 
         val observer = object : Dao.DaoObserver {
             override fun onChange() {
-                val result = appDatabase.getFavoriteDao().queryBuilder().where().eq("diary", type).query()
+                val result = appDatabase.favoriteDao.queryBuilder().where().eq("diary", type).query()
                 trySendBlocking(result).onFailure { Timber.e(it) }
             }
         }
-        appDatabase.getFavoriteDao().registerObserver(observer)
+        appDatabase.favoriteDao.registerObserver(observer)
         awaitClose {
-            appDatabase.getFavoriteDao().unregisterObserver(observer)
+            appDatabase.favoriteDao.unregisterObserver(observer)
         }
     }.conflate().flowOn(dispatchersProvider.io)
 
     fun getFavourites(): Flow<List<FavouriteEntity>> = callbackFlow {
-        val initialResult = appDatabase.getFavoriteDao().queryBuilder().query()
+        val initialResult = appDatabase.favoriteDao.queryBuilder().query()
         trySend(initialResult).onFailure { Timber.e(it) }
 
         val observer = object : Dao.DaoObserver {
             override fun onChange() {
-                val result = appDatabase.getFavoriteDao().queryBuilder().query()
+                val result = appDatabase.favoriteDao.queryBuilder().query()
                 trySendBlocking(result).onFailure { Timber.e(it) }
             }
         }
-        appDatabase.getFavoriteDao().registerObserver(observer)
+        appDatabase.favoriteDao.registerObserver(observer)
         awaitClose {
-            appDatabase.getFavoriteDao().unregisterObserver(observer)
+            appDatabase.favoriteDao.unregisterObserver(observer)
         }
     }.conflate().flowOn(dispatchersProvider.io)
 }

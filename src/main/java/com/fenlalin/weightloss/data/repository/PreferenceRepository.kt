@@ -1,6 +1,7 @@
 package com.fenlalin.weightloss.data.repository
 
 import android.content.SharedPreferences
+import com.fenlalin.weightloss.BuildConfig
 import com.fredporciuncula.flow.preferences.FlowSharedPreferences
 import com.fenlalin.weightloss.data.model.ReminderNotification
 import com.fenlalin.weightloss.data.model.WeekGuideInfo
@@ -396,6 +397,24 @@ class PreferenceRepository @Inject constructor(
             preferences.edit().putBoolean(USE_PROD_CMS, value).apply()
         }
 
+    /**
+     * Base path of the content requests when useProdCms is off; a run can point it elsewhere.
+     */
+    var cmsPath: String
+        get() = preferences.getString(CMS_PATH, null) ?: BuildConfig.CMS_PATH
+        set(value) {
+            preferences.edit().putString(CMS_PATH, value).commit()
+        }
+
+    /**
+     * Base path of the survey API; a run can point it elsewhere.
+     */
+    var surveyMonkeyPath: String
+        get() = preferences.getString(SURVEY_MONKEY_PATH, null) ?: SURVEY_MONKEY_API_PATH
+        set(value) {
+            preferences.edit().putString(SURVEY_MONKEY_PATH, value).commit()
+        }
+
     var isGoalsMigrated: Boolean
         get() = preferences.getBoolean(IS_GOALS_MIGRATED, false)
         set(value) {
@@ -650,6 +669,9 @@ class PreferenceRepository @Inject constructor(
         private const val LAST_CALORIE_STATE = "is_calories_toggle_state_on"
         private const val IS_FIRST_TIME_SWITCHING_CALORIES = "isFirstTimeSwitchingCalories"
         private const val USE_PROD_CMS = "use_prod_cms"
+        private const val CMS_PATH = "cms_path"
+        private const val SURVEY_MONKEY_PATH = "survey_monkey_path"
+        private const val SURVEY_MONKEY_API_PATH = "https://api.surveymonkey.com/"
 
         private const val IS_CALORIES_ON = "isCaloriesOn"
         private const val IS_SPLIT_CALORIES_SEEN = "isSplitCaloriesSeen"

@@ -103,9 +103,9 @@ class RealEstateRepository @Inject constructor(
     fun setReminderRealEstate() {
         val realEstate = RealEstateEntity(
             title = "Top tip",
-            content = "Set yourself a weekly or daily reminder",
+            subTitle = "Set yourself a weekly or daily reminder",
             slug = REAL_ESTATE_REMINDER,
-            imageId = "2131165619"
+            image = "2131165619"
         )
         saveRealEstate(realEstate)
     }
@@ -114,9 +114,9 @@ class RealEstateRepository @Inject constructor(
         withContext(dispatchersProvider.io) {
             val realEstate = RealEstateEntity(
                 title = "Start program",
-                content = "Enter a start date to begin your plan",
+                subTitle = "Enter a start date to begin your plan",
                 slug = REAL_ESTATE_START_PROGRAM,
-                imageId = "2131165474"
+                image = "2131165474"
             )
             saveRealEstate(realEstate)
         }
@@ -135,15 +135,15 @@ class RealEstateRepository @Inject constructor(
             if (periodInDays >= 10 && preferenceRepository.mealsAddedSinceNonCalorieMode >= 5) {
                 val realEstate = RealEstateEntity(
                     title = "Top tip",
-                    content = "Time to try the calorie mode",
+                    subTitle = "Time to try the calorie mode",
                     slug = REAL_ESTATE_START_CALORIE_ON,
-                    imageId = "2131165464"
+                    image = "2131165464"
                 )
                 saveRealEstate(realEstate)
                 // The date is reset to today even when saveRealEstate returned false, so the
                 // 10-day count starts again. The meal count is not reset here.
                 preferenceRepository.nonCalorieModeSince =
-                    DateUtils.toDbModelDate(DateUtils.currentDayCalendar.time)
+                    DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
             }
         }
     }
@@ -156,13 +156,13 @@ class RealEstateRepository @Inject constructor(
             if (periodInDays >= 10 && preferenceRepository.mealsAddedSinceNonCalorieMode >= 5) {
                 val realEstate = RealEstateEntity(
                     title = "Top tip",
-                    content = "Time to try the calorie mode",
+                    subTitle = "Time to try the calorie mode",
                     slug = REAL_ESTATE_START_CALORIE_ON,
-                    imageId = "2131165464"
+                    image = "2131165464"
                 )
                 saveRealEstate(realEstate)
                 preferenceRepository.nonCalorieModeSince =
-                    DateUtils.toDbModelDate(DateUtils.currentDayCalendar.time)
+                    DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
             }
         }
     }
@@ -176,15 +176,15 @@ class RealEstateRepository @Inject constructor(
             if (periodInDays >= 5) {
                 val realEstate = RealEstateEntity(
                     title = "Top tip",
-                    content = "Keep track without counting calories ",
+                    subTitle = "Keep track without counting calories ",
                     slug = REAL_ESTATE_START_CALORIE_OFF,
-                    imageId = "2131165463"
+                    image = "2131165463"
                 )
                 saveRealEstate(realEstate)
                 // Resetting to today means another 5 days must pass before this check can fire
                 // again.
                 preferenceRepository.lastDateMealAddedInCalorieMode =
-                    DateUtils.toDbModelDate(DateUtils.currentDayCalendar.time)
+                    DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
             }
         }
     }
@@ -199,7 +199,7 @@ class RealEstateRepository @Inject constructor(
             else -> "Top tip"
         }
         saveRealEstate(
-            RealEstateEntity(title = realEstateTitle, content = title, slug = slug, imageId = image)
+            RealEstateEntity(title = realEstateTitle, subTitle = title, slug = slug, image = image)
         )
     }
 
@@ -208,9 +208,9 @@ class RealEstateRepository @Inject constructor(
             saveRealEstate(
                 RealEstateEntity(
                     title = "Your stats are in",
-                    content = "Check out how you did last week!",
+                    subTitle = "Check out how you did last week!",
                     slug = REAL_ESTATE_CHECK_IN,
-                    imageId = "2131165652"
+                    image = "2131165652"
                 )
             )
         }
@@ -229,9 +229,9 @@ class RealEstateRepository @Inject constructor(
         saveRealEstate(
             RealEstateEntity(
                 title = "Top tip",
-                content = "Don't forget to fill out your diary. Get back on track.",
+                subTitle = "Don't forget to fill out your diary. Get back on track.",
                 slug = REAL_ESTATE_FILL_DIARY,
-                imageId = "2131165529"
+                image = "2131165529"
             )
         )
     }
@@ -240,9 +240,9 @@ class RealEstateRepository @Inject constructor(
         saveRealEstate(
             RealEstateEntity(
                 title = "Top tip",
-                content = "Read the weekly guide reminder",
+                subTitle = "Read the weekly guide reminder",
                 slug = REAL_ESTATE_READ_WEEKLY_GUIDE,
-                imageId = "2131165666"
+                image = "2131165666"
             )
         )
     }

@@ -12,7 +12,7 @@ class GetCurrentDayUseCase @Inject constructor(
      * Days titled as week start or end are skipped even if their date is today.
      */
     private fun getCurrentDay(list: List<DayEntity>): DayEntity? {
-        val gc = DateUtils.currentDayCalendar
+        val gc = DateUtils.getCurrentDayCalendar()
         for (dayEntity in list) {
             if (DateUtils.isSameDate(
                     DateUtils.getDayCalendar(dayEntity.date),

@@ -12,7 +12,10 @@ class UpdateBmiOrActivityLevelUseCase @Inject constructor(
     private val preferenceRepository: PreferenceRepository,
     private val userRepository: UserRepository
 ) {
-    suspend operator fun invoke() {
+    /**
+     * Returns the settings button state the updated flag leads to.
+     */
+    suspend operator fun invoke(): UpdateState {
         val userDetailEntity = userRepository.getUserCoroutines()
         // Information about entered bmi or activity level may be stored in preferences
         // rather than in the user profile, so both places are checked.
@@ -21,5 +24,9 @@ class UpdateBmiOrActivityLevelUseCase @Inject constructor(
         )
             preferenceRepository.bmiOrActivityLevelNeedUpdate = false
         else preferenceRepository.bmiOrActivityLevelNeedUpdate = true
+        return UpdateState.getType(
+            preferenceRepository.menuUpdateButtonWasCLicked,
+            preferenceRepository.bmiOrActivityLevelNeedUpdate
+        )
     }
 }

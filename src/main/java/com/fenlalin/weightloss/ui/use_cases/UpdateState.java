@@ -13,7 +13,11 @@ public enum UpdateState {
      */
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static final UpdateStateCompanion Companion = new UpdateStateCompanion(null);
+    public static final UpdateStatusMapper Companion = new UpdateStatusMapper();
+
+    public static UpdateState getType(boolean isNeedToUpdateSettingsFlag, boolean isNeedToUpdateReceivedFromServer) {
+        return Companion.getType(isNeedToUpdateSettingsFlag, isNeedToUpdateReceivedFromServer);
+    }
 
     public static EnumEntries getEntries(){ return entries;}
 }

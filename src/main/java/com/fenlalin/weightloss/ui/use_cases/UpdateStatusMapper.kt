@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.use_cases
 
-class UpdateStatusMapper private constructor() {
+class UpdateStatusMapper internal constructor() {
 
     /**
      * Server false gives NORMAL; server true gives NEED_UPDATE_WITH_BUTTON unless the settings

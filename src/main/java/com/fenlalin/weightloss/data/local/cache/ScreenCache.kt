@@ -5,7 +5,7 @@ import com.fenlalin.weightloss.data.api.model.BmiRange
 import com.fenlalin.weightloss.data.api.model.Option
 import com.fenlalin.weightloss.data.api.model.Reward
 import com.fenlalin.weightloss.data.api.model.ScreenContent
-import com.fenlalin.weightloss.util.DispatchersProvider
+import com.fenlalin.weightloss.util.DispatcherProvider
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 @Singleton
 class ScreenCache @Inject constructor(
     private val sharedPreferences: SharedPreferences,
-    private val dispatchersProvider: DispatchersProvider,
+    private val dispatchersProvider: DispatcherProvider,
     private val json: Json
 ) {
 

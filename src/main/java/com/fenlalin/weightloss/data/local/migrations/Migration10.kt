@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.data.local.migrations
 
 import com.j256.ormlite.support.ConnectionSource
 import com.fenlalin.weightloss.data.local.AppDatabase
-import com.fenlalin.weightloss.util.DateFormats
+import com.fenlalin.weightloss.util.DateUtils
 import timber.log.Timber
 import java.util.Date
 import javax.inject.Inject
@@ -50,6 +50,6 @@ class Migration10 @Inject constructor() : Migration(10) {
     }
 
     private fun String.dateTimeFormString(): Date? {
-        return DateFormats.dbDateFormat.parse(this)
+        return DateUtils.getDbDateFormat().parse(this)
     }
 }

@@ -39,6 +39,6 @@ class Migration13 @Inject constructor(val preferenceRepository: PreferenceReposi
         tryExecuteRaw(appDatabase, "ALTER TABLE BadgeEntity DROP COLUMN share;")
 
         // Set even if some statements failed, because tryExecuteRaw swallows every SQLException.
-        preferenceRepository.isMigratedToNewBadges = true
+        preferenceRepository.migratedToNewBadges = true
     }
 }

@@ -12,8 +12,8 @@ import com.fenlalin.weightloss.data.local.entities.RealEstateEntity
 import com.fenlalin.weightloss.data.local.entities.WeekEntity
 import com.fenlalin.weightloss.data.model.WeightSupportInfo
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
-import com.fenlalin.weightloss.util.DateFormats
-import com.fenlalin.weightloss.util.DayUtils
+import com.fenlalin.weightloss.util.DateUtils
+import com.fenlalin.weightloss.util.PlanDataGenerator
 import com.fenlalin.weightloss.util.extension.copyOldData
 import com.fenlalin.weightloss.util.extension.getOnlyWeekDays
 import com.fenlalin.weightloss.util.extension.isWeightOrWaistSet
@@ -33,9 +33,9 @@ class Migration6 @Inject constructor(private val preferenceRepository: Preferenc
      * gets the date the calendar held when it was called.
      */
     private fun updateDay(i: Int, dayEntity: DayEntity, calendar: Calendar) {
-        dayEntity.title = DayUtils.getDayTitle(i, calendar)
-        val date = DateFormats.toDbModelDate(calendar.time)
-        DayUtils.updateCalendarInstance(i, calendar)
+        dayEntity.title = PlanDataGenerator.getDayTitle(i, calendar)
+        val date = DateUtils.toDbModelDate(calendar.time)
+        PlanDataGenerator.updateCalendarInstance(i, calendar)
         dayEntity.date = date
     }
 
@@ -43,7 +43,7 @@ class Migration6 @Inject constructor(private val preferenceRepository: Preferenc
         // Runs before the weekDao null check, so a completed plan is marked ended even when there
         // are no weeks.
         if (preferenceRepository.isPlanCompleted) {
-            preferenceRepository.programmeEnded = true
+            preferenceRepository.isProgrammeEnded = true
         }
 
         if (weekDao == null) return
@@ -75,12 +75,12 @@ class Migration6 @Inject constructor(private val preferenceRepository: Preferenc
                 // If only Monday has a date, dating restarts from the Monday of that week;
                 // otherwise it starts from today.
                 calendar = if (dayForMonday.date.isNotEmpty() && dayForTuesday.date.isEmpty()) {
-                    DateFormats.getDayCalendar(dayForMonday.date).apply {
+                    DateUtils.getDayCalendar(dayForMonday.date).apply {
                         firstDayOfWeek = Calendar.MONDAY
                         set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
                     }
                 } else {
-                    DateFormats.getCurrentDayCalendar()
+                    DateUtils.getCurrentDayCalendar()
                 }
 
                 // One calendar is shared by all weeks, so dates run on from each week into the
@@ -130,8 +130,8 @@ class Migration6 @Inject constructor(private val preferenceRepository: Preferenc
             it.forEach { day ->
                 if(day.id==1) {//means user have weight or waist added in previous version for first day
                     if (isWeightOrWaistSet(day)) {
-                        preferenceRepository.firstWeighInDone = true
-                        preferenceRepository.seenHowItWorks = true
+                        preferenceRepository.isFirstWeighInDone = true
+                        preferenceRepository.isSeenHowItWorks = true
                     }
                 }
                 //convert OLD entity data to NEW entities data and store it in db
@@ -172,7 +172,7 @@ class Migration6 @Inject constructor(private val preferenceRepository: Preferenc
                 Timber.e("Migration 6 setAdditionalWeek failed. lastDayInWeek.date is missing")
                 return
             }
-            val calendar = DateFormats.getDayCalendar(lastDayInWeek.date)
+            val calendar = DateUtils.getDayCalendar(lastDayInWeek.date)
             // The new week starts the day after the last weekday of the previous week.
             calendar.add(Calendar.DAY_OF_MONTH, 1)
 
@@ -180,7 +180,7 @@ class Migration6 @Inject constructor(private val preferenceRepository: Preferenc
             for (i in 0..8) {
                 val activityEntities = mutableListOf<ActivityEntity>()
                 val calorieEntities = mutableListOf<CalorieEntity>()
-                DayUtils.addDay(
+                PlanDataGenerator.addDay(
                     newDays,
                     i,
                     calendar,

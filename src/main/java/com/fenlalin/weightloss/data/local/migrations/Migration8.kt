@@ -3,7 +3,7 @@ package com.fenlalin.weightloss.data.local.migrations
 import com.j256.ormlite.support.ConnectionSource
 import com.fenlalin.weightloss.data.local.AppDatabase
 import com.fenlalin.weightloss.data.local.entities.DayEntity
-import com.fenlalin.weightloss.util.WeightConverter
+import com.fenlalin.weightloss.util.UnitConverter
 import javax.inject.Inject
 
 // The purpose of Migration8 is to add new field `weightInMetric` to DayEntity.
@@ -23,7 +23,7 @@ class Migration8 @Inject constructor() : Migration(8) {
             } else {
                 val stone = weight[0].toDouble()
                 val pound = weight[1].toDouble()
-                return WeightConverter.getKgByStoneAndPound(stone, pound)
+                return UnitConverter.getKgByStoneAndPound(stone, pound)
             }
         } else {
             return 0.0

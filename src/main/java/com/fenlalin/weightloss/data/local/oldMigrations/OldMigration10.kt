@@ -10,7 +10,7 @@ import timber.log.Timber
 class OldMigration10 @Inject constructor() : OldMigration(10) {
 
     private fun dateTimeFormString(string: String): Date? {
-        val format = DateUtils.dbDateFormat
+        val format = DateUtils.getDbDateFormat()
         return format.parse(string)
     }
 

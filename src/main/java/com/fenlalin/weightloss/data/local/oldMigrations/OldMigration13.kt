@@ -45,7 +45,7 @@ class OldMigration13 @Inject constructor(
         tryExecuteRaw(appDatabase, "ALTER TABLE BadgeEntity DROP COLUMN share;");
 
         // mark the migration to the new badges as done
-        preferenceRepository.setMigratedToNewBadges(true)
+        preferenceRepository.migratedToNewBadges = true
     }
 
 }

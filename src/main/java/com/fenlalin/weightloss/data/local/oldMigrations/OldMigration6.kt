@@ -81,7 +81,7 @@ class OldMigration6 @Inject constructor(
      */
     private fun copyWeekData(dao: Dao<WeekEntity, Int>?, database: UnencryptedAppDatabase) {
         if (preferenceRepository.isPlanCompleted) {
-            preferenceRepository.programmeEnded = true
+            preferenceRepository.isProgrammeEnded = true
         }
         // Order matters. setAdditionalWeek builds on the last week's dates, so addDatesIfEmpty
         // must fill them first.
@@ -131,8 +131,8 @@ class OldMigration6 @Inject constructor(
                     if (oldDayEntity.isWeightOrWaistSet()) {
                         // Day one already has a weight or waist, so the first weigh-in and
                         // how it works are marked as done.
-                        preferenceRepository.firstWeighInDone = true
-                        preferenceRepository.seenHowItWorks = true
+                        preferenceRepository.isFirstWeighInDone = true
+                        preferenceRepository.isSeenHowItWorks = true
                     }
                 }
                 // Activities and calories are saved first. The day is saved only if it has at
@@ -166,7 +166,7 @@ class OldMigration6 @Inject constructor(
             // 11 and the title "Week 12".
             val newWeek = WeekEntity(
                 idx = lastWeek.idx + 1,
-                title = "Week ${lastWeek.idx + 2}",
+                name = "Week ${lastWeek.idx + 2}",
             )
             val weekdayEntities = mutableListOf<DayEntity>()
 
