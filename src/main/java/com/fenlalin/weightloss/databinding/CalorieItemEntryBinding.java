@@ -17,7 +17,7 @@ import com.fenlalin.weightloss.R;
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
 /**
- * Abstract binding for R.layout.calorie_item_entry that holds its view references; concrete
+ * Abstract binding for R.layout.layout_diary_entity_edit that holds its view references; concrete
  * subclasses perform the expression binding.
  */
 public abstract class CalorieItemEntryBinding extends ViewDataBinding {
@@ -92,20 +92,20 @@ public abstract class CalorieItemEntryBinding extends ViewDataBinding {
             @Nullable Object component) {
         // root supplies layout params, and when attachToRoot is true it also becomes the parent of
         // the inflated view.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.calorie_item_entry, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_diary_entity_edit, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static CalorieItemEntryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.calorie_item_entry, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_diary_entity_edit, null, false, component);
     }
 
     @Deprecated
     public static CalorieItemEntryBinding bind(@NonNull View view,
             @Nullable Object component) {
         // view must be the root of a calorie_item_entry layout; the result is cast to this type.
-        return (CalorieItemEntryBinding)bind(component, view, R.layout.calorie_item_entry);
+        return (CalorieItemEntryBinding)bind(component, view, R.layout.layout_diary_entity_edit);
     }
 }

@@ -42,14 +42,14 @@ public abstract class CalorieSummaryBinding extends ViewDataBinding {
   @NonNull
   public static CalorieSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.calorie_summary, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_layout_food_summary, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static CalorieSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.calorie_summary, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_layout_food_summary, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,6 +60,6 @@ public abstract class CalorieSummaryBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static CalorieSummaryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CalorieSummaryBinding)ViewDataBinding.bind(component, view, R.layout.calorie_summary);
+    return (CalorieSummaryBinding)ViewDataBinding.bind(component, view, R.layout.adapter_layout_food_summary);
   }
 }

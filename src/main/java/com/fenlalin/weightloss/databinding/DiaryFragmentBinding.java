@@ -376,7 +376,7 @@ public abstract class DiaryFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which generated binding is built. The result is typed as
     // DiaryFragmentBinding.
-    return ViewDataBinding.<DiaryFragmentBinding>inflateInternal(inflater, R.layout.diary_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<DiaryFragmentBinding>inflateInternal(inflater, R.layout.fragment_diary, root, attachToRoot, component);
   }
 
   /**
@@ -393,7 +393,7 @@ public abstract class DiaryFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static DiaryFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DiaryFragmentBinding>inflateInternal(inflater, R.layout.diary_fragment, null, false, component);
+    return ViewDataBinding.<DiaryFragmentBinding>inflateInternal(inflater, R.layout.fragment_diary, null, false, component);
   }
 
   /**
@@ -409,6 +409,6 @@ public abstract class DiaryFragmentBinding extends ViewDataBinding {
   public static DiaryFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the binding found for this view belongs to diary_fragment.
-    return (DiaryFragmentBinding)bind(component, view, R.layout.diary_fragment);
+    return (DiaryFragmentBinding)bind(component, view, R.layout.fragment_diary);
   }
 }

@@ -88,7 +88,7 @@ public abstract class FullscreenContentBinding extends ViewDataBinding {
   public static FullscreenContentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ((FullscreenContentBinding)ViewDataBinding.<FullscreenContentBinding>inflateInternal(inflater, R.layout.fullscreen_content, root, attachToRoot, bindingComponent));
+    return ((FullscreenContentBinding)ViewDataBinding.<FullscreenContentBinding>inflateInternal(inflater, R.layout.fragment_bmi_update_non_calorie_mode, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class FullscreenContentBinding extends ViewDataBinding {
   public static FullscreenContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // There is no parent, so the root layout params are not resolved against one.
-    return ((FullscreenContentBinding)ViewDataBinding.<FullscreenContentBinding>inflateInternal(inflater, R.layout.fullscreen_content, null, false, bindingComponent));
+    return ((FullscreenContentBinding)ViewDataBinding.<FullscreenContentBinding>inflateInternal(inflater, R.layout.fragment_bmi_update_non_calorie_mode, null, false, bindingComponent));
   }
 
   public static FullscreenContentBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class FullscreenContentBinding extends ViewDataBinding {
   @Deprecated
   public static FullscreenContentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view passed in must be the root of an inflated fullscreen_content layout.
-    return ((FullscreenContentBinding)bind(bindingComponent, view, R.layout.fullscreen_content));
+    return ((FullscreenContentBinding)bind(bindingComponent, view, R.layout.fragment_bmi_update_non_calorie_mode));
   }
 }

@@ -52,7 +52,7 @@ public abstract class MealItemBinding extends ViewDataBinding {
   public static MealItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root only supplies layout params.
-    return ((MealItemBinding)ViewDataBinding.<MealItemBinding>inflateInternal(inflater, R.layout.meal_item, root, attachToRoot, bindingComponent));
+    return ((MealItemBinding)ViewDataBinding.<MealItemBinding>inflateInternal(inflater, R.layout.layout_calorie_details_meal, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class MealItemBinding extends ViewDataBinding {
   @NonNull
   public static MealItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ((MealItemBinding)ViewDataBinding.<MealItemBinding>inflateInternal(inflater, R.layout.meal_item, null, false, bindingComponent));
+    return ((MealItemBinding)ViewDataBinding.<MealItemBinding>inflateInternal(inflater, R.layout.layout_calorie_details_meal, null, false, bindingComponent));
   }
 
   public static MealItemBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class MealItemBinding extends ViewDataBinding {
   @Deprecated
   public static MealItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view passed in must be the root of an inflated meal_item layout.
-    return ((MealItemBinding)bind(bindingComponent, view, R.layout.meal_item));
+    return ((MealItemBinding)bind(bindingComponent, view, R.layout.layout_calorie_details_meal));
   }
 }

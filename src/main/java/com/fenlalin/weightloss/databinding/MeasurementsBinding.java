@@ -126,7 +126,7 @@ public abstract class MeasurementsBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates R.layout.measurements with no binding component; when attachToRoot is true the new
+   * Inflates R.layout.layout_weigh_in with no binding component; when attachToRoot is true the new
    * view is added to root.
    */
   @NonNull
@@ -150,14 +150,14 @@ public abstract class MeasurementsBinding extends ViewDataBinding {
   @Deprecated
   public static MeasurementsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MeasurementsBinding>inflateInternal(inflater, R.layout.measurements, root, attachToRoot, component);
+    return ViewDataBinding.<MeasurementsBinding>inflateInternal(inflater, R.layout.layout_weigh_in, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MeasurementsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MeasurementsBinding>inflateInternal(inflater, R.layout.measurements, null, false, component);
+    return ViewDataBinding.<MeasurementsBinding>inflateInternal(inflater, R.layout.layout_weigh_in, null, false, component);
   }
 
   /**
@@ -170,6 +170,6 @@ public abstract class MeasurementsBinding extends ViewDataBinding {
 
   @Deprecated
   public static MeasurementsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MeasurementsBinding)bind(component, view, R.layout.measurements);
+    return (MeasurementsBinding)bind(component, view, R.layout.layout_weigh_in);
   }
 }
