@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binds the app bar container layout by id lookup. It does not take part in data binding and holds
  * no variables.
  */
-public final class AppBarContainerBinding2 implements E0.a_2 {
+public final class AppBarContainerBinding2 implements androidx.viewbinding.ViewBinding {
 
 	// region Properties
 
@@ -70,19 +70,19 @@ public final class AppBarContainerBinding2 implements E0.a_2 {
 			// id is set before each lookup, so the exception names the first view that was not
 			// found.
 			id = 2131296443;
-			AppBarLayout appBar = (AppBarLayout) E0.b_2.findChildViewById(rootView, id);
+			AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (appBar == null) {
 				break missingId;
 			}
 
 			id = 2131296702;
-			FrameLayout container = (FrameLayout) E0.b_2.findChildViewById(rootView, id);
+			FrameLayout container = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (container == null) {
 				break missingId;
 			}
 
 			id = 2131297543;
-			Toolbar toolbar = (Toolbar) E0.b_2.findChildViewById(rootView, id);
+			Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}

@@ -18,8 +18,8 @@ import com.fenlalin.weightloss.generated.callback.ViewClickListener;
 import com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeViewModel;
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
-import bindingadapters.ImageBindingAdapters;
-import bindingadapters.ViewBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
 public final class BmiUpdateNonCalorieModeBinding extends FullscreenContentBinding implements OnClickCallback {
 
@@ -134,25 +134,25 @@ public final class BmiUpdateNonCalorieModeBinding extends FullscreenContentBindi
         // to 6 reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPrimaryButtonTextVisible((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeViewModelPrimaryButtonTextVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelImage((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeViewModelImage((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSecondaryButtonVisible((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeViewModelSecondaryButtonVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelSecondaryButtonText((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeViewModelSecondaryButtonText((androidx.lifecycle.LiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelTitle((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.LiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelDescription((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.LiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelPrimaryButtonText((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeViewModelPrimaryButtonText((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
 
     private boolean onChangeViewModelPrimaryButtonTextVisible(
-            androidx.lifecycle.v0_2 ViewModelPrimaryButtonTextVisible, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelPrimaryButtonTextVisible, int fieldId) {
         // Only BR._all marks the field dirty. Any other fieldId is ignored and returns false, so
         // no rebind is requested.
         if (fieldId == BR._all) {
@@ -165,7 +165,7 @@ public final class BmiUpdateNonCalorieModeBinding extends FullscreenContentBindi
     }
 
     private boolean onChangeViewModelImage(
-            androidx.lifecycle.v0_2 ViewModelImage, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public final class BmiUpdateNonCalorieModeBinding extends FullscreenContentBindi
     }
 
     private boolean onChangeViewModelSecondaryButtonVisible(
-            androidx.lifecycle.v0_2 ViewModelSecondaryButtonVisible, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelSecondaryButtonVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public final class BmiUpdateNonCalorieModeBinding extends FullscreenContentBindi
     }
 
     private boolean onChangeViewModelSecondaryButtonText(
-            androidx.lifecycle.v0_2 ViewModelSecondaryButtonText, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelSecondaryButtonText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -198,7 +198,7 @@ public final class BmiUpdateNonCalorieModeBinding extends FullscreenContentBindi
     }
 
     private boolean onChangeViewModelTitle(
-            androidx.lifecycle.v0_2 ViewModelTitle, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -209,7 +209,7 @@ public final class BmiUpdateNonCalorieModeBinding extends FullscreenContentBindi
     }
 
     private boolean onChangeViewModelDescription(
-            androidx.lifecycle.v0_2 ViewModelDescription, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelDescription, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -220,7 +220,7 @@ public final class BmiUpdateNonCalorieModeBinding extends FullscreenContentBindi
     }
 
     private boolean onChangeViewModelPrimaryButtonText(
-            androidx.lifecycle.v0_2 ViewModelPrimaryButtonText, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelPrimaryButtonText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -234,20 +234,20 @@ public final class BmiUpdateNonCalorieModeBinding extends FullscreenContentBindi
     public void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String title = null;
-        androidx.lifecycle.v0_2 viewModelPrimaryButtonTextVisible = null;
+        androidx.lifecycle.LiveData viewModelPrimaryButtonTextVisible = null;
         java.lang.String imageUrl = null;
         java.lang.String secondaryButtonText = null;
         boolean viewModelSecondaryButtonVisibleGetValue = false;
         java.lang.String description = null;
         boolean viewModelPrimaryButtonTextVisibleGetValue = false;
-        androidx.lifecycle.v0_2 viewModelSecondaryButtonVisible = null;
-        androidx.lifecycle.v0_2 viewModelSecondaryButtonText = null;
-        androidx.lifecycle.v0_2 viewModelTitle = null;
-        androidx.lifecycle.v0_2 viewModelImage = null;
+        androidx.lifecycle.LiveData viewModelSecondaryButtonVisible = null;
+        androidx.lifecycle.LiveData viewModelSecondaryButtonText = null;
+        androidx.lifecycle.LiveData viewModelTitle = null;
+        androidx.lifecycle.LiveData viewModelImage = null;
         java.lang.String primaryButtonText = null;
         com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeViewModel viewModel = mViewModel;
-        androidx.lifecycle.v0_2 viewModelDescription = null;
-        androidx.lifecycle.v0_2 viewModelPrimaryButtonText = null;
+        androidx.lifecycle.LiveData viewModelDescription = null;
+        androidx.lifecycle.LiveData viewModelPrimaryButtonText = null;
 
         // The flags are copied and cleared under the lock. A change that lands during this pass
         // sets fresh bits and schedules another pass, so it is not lost.

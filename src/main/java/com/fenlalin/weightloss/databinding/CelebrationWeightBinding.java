@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.fenlalin.weightloss.R;
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the weight celebration layout. bind() needs all nine children present under a

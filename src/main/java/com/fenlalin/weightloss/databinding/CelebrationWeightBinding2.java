@@ -15,8 +15,8 @@ import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the celebration layout. Every field is non-null once an instance exists,

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import adapters.ViewBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
 import com.fenlalin.weightloss.BR;
 import com.fenlalin.weightloss.generated.callback.OnClickCallback;
@@ -307,13 +307,13 @@ public final class EditDiaryBinding2 extends EditDiaryBinding implements OnClick
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeVmPortions((androidx.lifecycle.D0_2<java.lang.String>) object, fieldId);
+				return onChangeVmPortions((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
 			case 1 :
 				return onChangeVmIsValidData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeVmPortions(androidx.lifecycle.D0_2<java.lang.String> VmPortions, int fieldId) {
+	private boolean onChangeVmPortions(androidx.lifecycle.MutableLiveData<java.lang.String> VmPortions, int fieldId) {
 		// Only whole-object changes (BR._all) mark the flag. Other field ids return false and
 		// leave the flags alone.
 		if (fieldId == BR._all) {

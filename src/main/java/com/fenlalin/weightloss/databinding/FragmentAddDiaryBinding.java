@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import bindingadapters.ViewBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
 /**
  * Binds the add-diary layout to an AddDiaryViewModel. Each observed LiveData owns one bit in

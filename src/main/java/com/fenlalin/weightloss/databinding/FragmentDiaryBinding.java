@@ -35,7 +35,7 @@ import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 import com.fenlalin.weightloss.ui.widgets.MainHeadingToolbar;
 import com.fenlalin.weightloss.ui.widgets.ToolbarExtensionsKt;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
-import guide.WeekGuideInfo;
+import app.tracking.model.WeekGuideInfo;
 
 /**
  * Binds the diary screen to DiaryViewModel (vm) and MainViewModel (svm). Pending work is tracked

@@ -145,16 +145,16 @@ public final class MeasurementsBinding2 extends MeasurementsBinding {
         // date. An unknown slot reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeVmSelectedWeightText((androidx.lifecycle.D0_2) object, fieldId);
+                return onChangeVmSelectedWeightText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmSelectedWaistText((androidx.lifecycle.D0_2) object, fieldId);
+                return onChangeVmSelectedWaistText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmSelectedStartDate((androidx.lifecycle.D0_2) object, fieldId);
+                return onChangeVmSelectedStartDate((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmSelectedWeightText(androidx.lifecycle.D0_2 VmSelectedWeightText, int fieldId) {
+    private boolean onChangeVmSelectedWeightText(androidx.lifecycle.MutableLiveData VmSelectedWeightText, int fieldId) {
         switch (fieldId) {
 
             // Only field id 0 marks the weight bit. Returning true lets the base class schedule a
@@ -169,7 +169,7 @@ public final class MeasurementsBinding2 extends MeasurementsBinding {
         return false;
     }
 
-    private boolean onChangeVmSelectedWaistText(androidx.lifecycle.D0_2 VmSelectedWaistText, int fieldId) {
+    private boolean onChangeVmSelectedWaistText(androidx.lifecycle.MutableLiveData VmSelectedWaistText, int fieldId) {
         switch (fieldId) {
 
             case 0: {
@@ -182,7 +182,7 @@ public final class MeasurementsBinding2 extends MeasurementsBinding {
         return false;
     }
 
-    private boolean onChangeVmSelectedStartDate(androidx.lifecycle.D0_2 VmSelectedStartDate, int fieldId) {
+    private boolean onChangeVmSelectedStartDate(androidx.lifecycle.MutableLiveData VmSelectedStartDate, int fieldId) {
         switch (fieldId) {
 
             case 0: {
@@ -204,9 +204,9 @@ public final class MeasurementsBinding2 extends MeasurementsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.v0_2 VmSelectedWeightText = null;
+        androidx.lifecycle.LiveData VmSelectedWeightText = null;
         java.lang.String vmSelectedWeightTextGetValue = null;
-        androidx.lifecycle.v0_2 VmSelectedWaistText = null;
+        androidx.lifecycle.LiveData VmSelectedWaistText = null;
         int vmSelectedStartDateColor = 0;
         boolean vmSelectedWeightTextGetValueIsBlank = false;
         java.lang.String vmSelectedWaistTextGetValue = null;
@@ -215,7 +215,7 @@ public final class MeasurementsBinding2 extends MeasurementsBinding {
         boolean vmSelectedWaistTextGetValueIsBlank = false;
         int vmSelectedWaistTextColor = 0;
         int vmSelectedWeightTextColor = 0;
-        androidx.lifecycle.v0_2 VmSelectedStartDate = null;
+        androidx.lifecycle.LiveData VmSelectedStartDate = null;
         boolean vmSelectedStartDateGetValueIsBlank = false;
 
         // 0x1f is the union of the three view masks. When none of these bits is set, no value is

@@ -17,7 +17,7 @@ import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
  * View binding for the rate_your_day layout. Every listed view is required, and the four mood rows
  * are included layouts bound as RateMoodItemBinding.
  */
-public final class RateYourDayBinding implements E0.a_2 {
+public final class RateYourDayBinding implements androidx.viewbinding.ViewBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final MaterialButton btnRateSkip;
@@ -82,25 +82,25 @@ public final class RateYourDayBinding implements E0.a_2 {
         // id still holding its resource id, which then names it in the exception.
         missingId: {
             id = R.id.btnRateSkip;
-            MaterialButton btnRateSkip = (MaterialButton) E0.b_2.findChildViewById(rootView, id);
+            MaterialButton btnRateSkip = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (btnRateSkip == null) {
                 break missingId;
             }
 
             id = R.id.guideLeft;
-            Guideline guideLeft = (Guideline) E0.b_2.findChildViewById(rootView, id);
+            Guideline guideLeft = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (guideLeft == null) {
                 break missingId;
             }
 
             id = R.id.guideRight;
-            Guideline guideRight = (Guideline) E0.b_2.findChildViewById(rootView, id);
+            Guideline guideRight = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (guideRight == null) {
                 break missingId;
             }
 
             id = R.id.layoutRateCouldBeBetter;
-            View layoutRateCouldBeBetter = E0.b_2.findChildViewById(rootView, id);
+            View layoutRateCouldBeBetter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutRateCouldBeBetter == null) {
                 break missingId;
             }
@@ -109,46 +109,46 @@ public final class RateYourDayBinding implements E0.a_2 {
             com.fenlalin.weightloss.databinding.RateMoodItemBinding binding_layoutRateCouldBeBetter = com.fenlalin.weightloss.databinding.RateMoodItemBinding.bind(layoutRateCouldBeBetter);
 
             id = R.id.layoutRateGood;
-            View layoutRateGood = E0.b_2.findChildViewById(rootView, id);
+            View layoutRateGood = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutRateGood == null) {
                 break missingId;
             }
             com.fenlalin.weightloss.databinding.RateMoodItemBinding binding_layoutRateGood = com.fenlalin.weightloss.databinding.RateMoodItemBinding.bind(layoutRateGood);
 
             id = R.id.layoutRateGreat;
-            View layoutRateGreat = E0.b_2.findChildViewById(rootView, id);
+            View layoutRateGreat = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutRateGreat == null) {
                 break missingId;
             }
             com.fenlalin.weightloss.databinding.RateMoodItemBinding binding_layoutRateGreat = com.fenlalin.weightloss.databinding.RateMoodItemBinding.bind(layoutRateGreat);
 
             id = R.id.layoutRateOptions;
-            LinearLayout layoutRateOptions = (LinearLayout) E0.b_2.findChildViewById(rootView, id);
+            LinearLayout layoutRateOptions = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutRateOptions == null) {
                 break missingId;
             }
 
             id = R.id.layoutRateRubbish;
-            View layoutRateRubbish = E0.b_2.findChildViewById(rootView, id);
+            View layoutRateRubbish = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutRateRubbish == null) {
                 break missingId;
             }
             com.fenlalin.weightloss.databinding.RateMoodItemBinding binding_layoutRateRubbish = com.fenlalin.weightloss.databinding.RateMoodItemBinding.bind(layoutRateRubbish);
 
             id = R.id.layoutTop;
-            LinearLayout layoutTop = (LinearLayout) E0.b_2.findChildViewById(rootView, id);
+            LinearLayout layoutTop = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutTop == null) {
                 break missingId;
             }
 
             id = R.id.tvRateDate;
-            TextView tvRateDate = (TextView) E0.b_2.findChildViewById(rootView, id);
+            TextView tvRateDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvRateDate == null) {
                 break missingId;
             }
 
             id = R.id.tvRateYourDay;
-            HeadingTextView tvRateYourDay = (HeadingTextView) E0.b_2.findChildViewById(rootView, id);
+            HeadingTextView tvRateYourDay = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvRateYourDay == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
  * View binding for the waist_picker layout. All five views are required, and bind fails on the
  * first one it cannot find.
  */
-public final class WaistPickerBinding implements E0.a_2 {
+public final class WaistPickerBinding implements androidx.viewbinding.ViewBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final MaterialRadioButton chkbxImperial;
@@ -63,31 +63,31 @@ public final class WaistPickerBinding implements E0.a_2 {
         // the error message after the break.
         missingId: {
             id = R.id.chkbxImperial;
-            MaterialRadioButton chkbxImperial = (MaterialRadioButton) E0.b_2.findChildViewById(rootView, id);
+            MaterialRadioButton chkbxImperial = (MaterialRadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (chkbxImperial == null) {
                 break missingId;
             }
 
             id = R.id.chkbxMetric;
-            MaterialRadioButton chkbxMetric = (MaterialRadioButton) E0.b_2.findChildViewById(rootView, id);
+            MaterialRadioButton chkbxMetric = (MaterialRadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (chkbxMetric == null) {
                 break missingId;
             }
 
             id = R.id.npWaist;
-            NumberPicker npWaist = (NumberPicker) E0.b_2.findChildViewById(rootView, id);
+            NumberPicker npWaist = (NumberPicker) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (npWaist == null) {
                 break missingId;
             }
 
             id = R.id.radioGroup;
-            RadioGroup radioGroup = (RadioGroup) E0.b_2.findChildViewById(rootView, id);
+            RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
 
             id = R.id.tvPickerTitle;
-            HeadingTextView tvPickerTitle = (HeadingTextView) E0.b_2.findChildViewById(rootView, id);
+            HeadingTextView tvPickerTitle = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvPickerTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CalorieModeFragment :
-    HiltCalorieModeFragment<FullscreenCalorieModeBinding, CalorieModeViewModel>(R.layout.fullscreen_calorie_mode) {
+    HiltCalorieModeFragment<FullscreenCalorieModeBinding, CalorieModeViewModel>(R.layout.fragment_calorie_mode) {
 
     override val viewModel: CalorieModeViewModel by viewModels()
 

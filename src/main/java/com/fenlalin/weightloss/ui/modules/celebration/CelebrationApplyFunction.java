@@ -22,7 +22,7 @@ public final class CelebrationApplyFunction implements rx.MapFunction {
             case 0:
                 return CelebrationActivityViewModel.mapWeekPair$lambda$6((LambdaDispatcher) this.function, obj);
             default:
-                return MeasurementsViewModel.invokeBadgesMapper$lambda$6((coil.disk.e_2) this.function, obj);
+                return MeasurementsViewModel.invokeBadgesMapper$lambda$6((kotlin.jvm.functions.Function1) this.function, obj);
         }
     }
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DiaryFragment : DiaryFragmentBase(R.layout.diary_fragment) {
+class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
     @Inject
     lateinit var analyticsRepository: AnalyticsRepository
 

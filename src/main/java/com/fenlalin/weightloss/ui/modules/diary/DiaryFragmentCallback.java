@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.ui.modules.diary;
 
 import android.view.View;
 
-import androidx.appcompat.app.t_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class DiaryFragmentCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Indexes 0 to 12 call DiaryFragment statics. Any other index, negatives included, goes to
-        // ReviewPopupCoroutine with a t_2 argument.
+        // ReviewPopupCoroutine with a AlertDialog argument.
         switch (this.index) {
             case 0:
                 return DiaryFragment.Key(this.fragment, (List) value);
@@ -56,7 +56,7 @@ public final class DiaryFragmentCallback implements Function1 {
             case 12:
                 return DiaryFragment.Description(this.fragment, (String) value);
             default:
-                return ReviewPopupCoroutine.DateType$modifiedUptimeMillis$1(this.fragment, (t_2) value);
+                return ReviewPopupCoroutine.DateType$modifiedUptimeMillis$1(this.fragment, (AlertDialog) value);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.fenlalin.weightloss.ui.modules.diary;
 import android.view.View;
 
 import androidx.compose.foundation.pager.z0_2;
-import androidx.compose.ui.semantics.Y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 import com.fenlalin.weightloss.ui.modules.history.week.HistoryWeekFragment;
@@ -55,7 +55,7 @@ public final class DiaryFragmentLambda implements Function1 {
             default:
                 {
                     z0_2 pagerState = (z0_2) this.target;
-                    Y_2 receiver = (Y_2) o;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                     return SemanticsUtils.applyPagerSemantics(this.position, pagerState, receiver);
                 }
         }

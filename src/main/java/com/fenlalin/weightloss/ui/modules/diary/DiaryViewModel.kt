@@ -40,7 +40,7 @@ import com.fenlalin.weightloss.util.extension.isFirstDayOfWeek
 import dialog.DialogButton
 import dialog.DialogContent
 import app.tracking.model.CalorieDetails
-import info.WeekGuideInfo
+import app.tracking.model.WeekGuideInfo
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
@@ -423,10 +423,10 @@ class DiaryViewModel @Inject constructor(
             if (result != null) {
                 _weekGuide.value = WeekGuideInfo(
                     title = "Week ${selectedDay?.week?.idx?.plus(1)} Guide",
-                    name = result.title,
-                    description = result.description,
-                    urlForImage = result.imageUrl,
-                    learnMoreSlug = "learn_more_week_${selectedWeek?.idx?.plus(1)}"
+                    subTitle = result.title,
+                    text = result.description,
+                    image = result.imageUrl,
+                    slug = "learn_more_week_${selectedWeek?.idx?.plus(1)}"
                 )
             } else {
                 _weekGuide.value = null

@@ -1,11 +1,11 @@
 package com.fenlalin.weightloss.ui.modules.diary
 
-import androidx.appcompat.app.t_2
+import androidx.appcompat.app.AlertDialog
 
 /**
  * The dialog closes before the skip is recorded in analytics.
  */
-internal suspend fun skipRatingCoroutine(dialog: t_2, diaryFragment: DiaryFragment) {
+internal suspend fun skipRatingCoroutine(dialog: AlertDialog, diaryFragment: DiaryFragment) {
     dialog.dismiss()
     diaryFragment.analyticsRepository.skipRating()
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Injects the activity as soon as its context is available. inject() ignores repeat calls.
  */
-public final class ActivityContextAvailableListener implements b.c_2 {
+public final class ActivityContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final MeasurementsActivityHiltBase activity;
 
     public ActivityContextAvailableListener(MeasurementsActivityHiltBase measurementsActivityHiltBase) {

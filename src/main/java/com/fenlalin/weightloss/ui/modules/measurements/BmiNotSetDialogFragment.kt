@@ -33,7 +33,7 @@ class BmiNotSetDialogFragment : BmiNotSetDialogHiltBase() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return inflater.inflate(R.layout.pop_up_dialog, container, false)
+        return inflater.inflate(R.layout.layout_info_pop_up, container, false)
     }
 
     override fun onStart() {

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.A_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlalin.weightloss.FragmentComponentImpl;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for BmiNotSetDialogFragment that wraps its context for Hilt and injects its fields once, on
  * the first attach.
  */
-public abstract class BmiNotSetDialogHiltBase extends A_2 implements N2.c_2 {
+public abstract class BmiNotSetDialogHiltBase extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -46,7 +46,7 @@ public abstract class BmiNotSetDialogHiltBase extends A_2 implements N2.c_2 {
         ContextWrapper componentContext = this.componentContext;
         // Only the first attach builds the wrapper, so a later attach to another activity is
         // rejected rather than silently using the old one.
-        N2.d_2.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -109,7 +109,7 @@ public abstract class BmiNotSetDialogHiltBase extends A_2 implements N2.c_2 {
             // Marked before injecting, so calling both onAttach overloads injects only once.
             injected = true;
             BmiNotSetDialogInjector injector = ((BmiNotSetDialogInjector) generatedComponent());
-            BmiNotSetDialogFragment fragment = (BmiNotSetDialogFragment) N2.e_2.unsafeCast(this);
+            BmiNotSetDialogFragment fragment = (BmiNotSetDialogFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             ((FragmentComponentImpl) injector).injectBmiNotSetDialog(fragment);
         }
     }

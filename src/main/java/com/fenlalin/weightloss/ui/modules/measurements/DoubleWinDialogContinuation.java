@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for MeasurementsViewModel.getDoubleWinDialog.
  */
-public final class DoubleWinDialogContinuation extends V2.d_2 {
+public final class DoubleWinDialogContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for MeasurementsViewModel.loadCurrentDay.
  */
-public final class LoadCurrentDayContinuation extends V2.d_2 {
+public final class LoadCurrentDayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base for MeasurementsActivityOld that injects its fields when the context becomes available and
  * manages the saved-state holder.
  */
-public abstract class MeasurementsActivityHiltBase extends BaseActivity implements N2.c_2 {
+public abstract class MeasurementsActivityHiltBase extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
@@ -46,9 +46,9 @@ public abstract class MeasurementsActivityHiltBase extends BaseActivity implemen
     }
 
     private void initSavedStateHandleHolder() {
-        // Skipped unless the application implements N2.b_2. The holder then stays null, which
+        // Skipped unless the application implements dagger.hilt.internal.GeneratedComponentManager. The holder then stays null, which
         // onDestroy allows for.
-        if (getApplication() instanceof N2.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are supplied only while the holder is invalid, so a holder that is already
             // valid keeps its state.
@@ -78,7 +78,7 @@ public abstract class MeasurementsActivityHiltBase extends BaseActivity implemen
             injected = true;
             MeasurementsActivityInjector injector = ((MeasurementsActivityInjector) generatedComponent());
             // The cast requires the concrete subclass to be MeasurementsActivityOld.
-            MeasurementsActivityOld activity = (MeasurementsActivityOld) N2.e_2.unsafeCast(this);
+            MeasurementsActivityOld activity = (MeasurementsActivityOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             ((ActivityComponentImpl) injector).injectMeasurementsActivityOld(activity);
         }
     }

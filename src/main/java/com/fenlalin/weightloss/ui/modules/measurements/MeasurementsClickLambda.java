@@ -9,11 +9,11 @@ import kotlin.Unit;
 /**
  * One-argument callback that hands the stored callback to a helper chosen by classId.
  */
-public final class MeasurementsClickLambda implements b3.l_2 {
+public final class MeasurementsClickLambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final b3.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public MeasurementsClickLambda(int i, b3.a_2 actionCallback) {
+    public MeasurementsClickLambda(int i, kotlin.jvm.functions.Function0 actionCallback) {
         this.classId = i;
         this.callback = actionCallback;
     }
@@ -27,7 +27,7 @@ public final class MeasurementsClickLambda implements b3.l_2 {
                 return ViewExtensionsKt.invokeRateClick(this.callback, (View) obj);
             default:
                 // Ids from 2 upward pass the raw argument through uncast.
-                return kotlin.sequences.F_2.c(this.callback, obj);
+                return this.callback.invoke();
         }
     }
 }

@@ -12,7 +12,7 @@ import theme.ThemeKt;
  * Two-argument callback shared by three unrelated targets. The target's expected type depends on
  * classId, so a mismatched id throws ClassCastException.
  */
-public final class MeasurementsCompositeLambda implements b3.p_2 {
+public final class MeasurementsCompositeLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object target;
     public final int intArgument;
@@ -31,9 +31,9 @@ public final class MeasurementsCompositeLambda implements b3.p_2 {
             case 1:
                 // Ids 1 and above expect a Composer and an Integer, so obj2 must be boxed as
                 // Integer.
-                return BottomSheetKt.sheetSurfaceContent((b3.q_2) this.target, this.intArgument, (Composer) obj, ((Integer) obj2).intValue());
+                return BottomSheetKt.sheetSurfaceContent((kotlin.jvm.functions.Function3) this.target, this.intArgument, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return ThemeKt.weightLossThemeRestart((b3.p_2) this.target, this.intArgument, (Composer) obj, ((Integer) obj2).intValue());
+                return ThemeKt.weightLossThemeRestart((kotlin.jvm.functions.Function2) this.target, this.intArgument, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

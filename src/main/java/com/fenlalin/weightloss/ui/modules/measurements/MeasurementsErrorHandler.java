@@ -8,7 +8,7 @@ import java.util.List;
  * Two-argument callback that gets a result and a Throwable together. Id 0 handles a loaded day;
  * any other id handles the starting-strong list.
  */
-public final class MeasurementsErrorHandler implements b3.p_2 {
+public final class MeasurementsErrorHandler implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final MeasurementsViewModel viewModel;
 

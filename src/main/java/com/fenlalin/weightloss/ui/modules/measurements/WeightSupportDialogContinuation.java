@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resume state for MeasurementsViewModel.getWeightSupportDialog; I$0 holds an int across
  * suspension.
  */
-public final class WeightSupportDialogContinuation extends V2.d_2 {
+public final class WeightSupportDialogContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

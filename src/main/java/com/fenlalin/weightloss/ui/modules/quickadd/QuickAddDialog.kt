@@ -9,7 +9,7 @@ import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.model.QuickAddAction
 import itemdecoration.SpacingItemDecoration
 
-class QuickAddDialog : HiltQuickAddDialogBase(R.layout.quick_add) {
+class QuickAddDialog : HiltQuickAddDialogBase(R.layout.fragment_quick_add) {
 
     override val viewModel: QuickAddViewModel by viewModels()
 

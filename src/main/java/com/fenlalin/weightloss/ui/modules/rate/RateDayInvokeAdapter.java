@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.ui.modules.rate;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries two callbacks. caseIndex 0 passes an Integer rating to onRatingChosen, and any other

@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.rate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Carries four click callbacks. caseIndex 0, 1 and 2 pick great, good and medium, and every other

@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.ui.modules.rate;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the activity as soon as its context is available, so fields are set before code that

@@ -8,7 +8,7 @@ import com.fenlalin.weightloss.databinding.FullscreenContentBinding
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 
 class BmiUpdateNonCalorieModeFragment :
-    BmiUpdateNonCalorieModeBaseFragment<FullscreenContentBinding>(R.layout.fullscreen_content) {
+    BmiUpdateNonCalorieModeBaseFragment<FullscreenContentBinding>(R.layout.fragment_bmi_update_non_calorie_mode) {
     override val viewModel by viewModels<BmiUpdateNonCalorieModeViewModel>()
     /**
      * Lazy so the binding is read only once the view exists, not when the fragment is constructed.

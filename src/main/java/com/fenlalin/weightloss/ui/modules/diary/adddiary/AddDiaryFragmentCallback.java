@@ -1,13 +1,13 @@
 package com.fenlalin.weightloss.ui.modules.diary.adddiary;
 
-import androidx.navigation.H0_2;
+import androidx.navigation.NavDirections;
 
 import java.util.List;
 
 import kotlin.Unit;
 
 // One callback class shared by several fragment observers; the index selects the handler.
-public final class AddDiaryFragmentCallback implements b3.l_2 {
+public final class AddDiaryFragmentCallback implements kotlin.jvm.functions.Function1 {
    public final int switching_field;
    public final AddDiaryFragment this$0;
 
@@ -36,7 +36,7 @@ public final class AddDiaryFragmentCallback implements b3.l_2 {
       case 4:
          return AddDiaryFragment.hideKeyboardOnEvent(this.this$0, (Unit)p0);
       case 5:
-         return AddDiaryFragment.clearInputFocus(this.this$0, (H0_2)p0);
+         return AddDiaryFragment.clearInputFocus(this.this$0, (NavDirections)p0);
       case 6:
          return AddDiaryFragment.showTooManyCaloriesDialog(this.this$0, (Unit)p0);
       case 7:

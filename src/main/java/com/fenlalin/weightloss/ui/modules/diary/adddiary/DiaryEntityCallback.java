@@ -5,7 +5,7 @@ import com.fenlalin.weightloss.data.local.entities.BaseDiaryEntity;
 
 import java.util.List;
 
-public final class DiaryEntityCallback implements b3.l_2 {
+public final class DiaryEntityCallback implements kotlin.jvm.functions.Function1 {
    public final int switching_field;
    public final DiaryEntryAdapter this$0;
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for AddDiaryFragment: supplies a component-backed context, a view model factory and
  * one-time member injection on attach.
  */
-public abstract class HiltAddDiaryFragmentBase extends BaseFragment implements N2.c_2 {
+public abstract class HiltAddDiaryFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private final Object componentManagerLock = new Object();
    private volatile FragmentComponentManager componentManager;
@@ -85,7 +85,7 @@ public abstract class HiltAddDiaryFragmentBase extends BaseFragment implements N
          // nothing.
          this.injected = true;
          AddDiaryFragmentInjector injector = (AddDiaryFragmentInjector)this.generatedComponent();
-         AddDiaryFragment fragment = (AddDiaryFragment)N2.e_2.unsafeCast(this);
+         AddDiaryFragment fragment = (AddDiaryFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
          ((FragmentComponentImpl)injector).injectAddDiaryFragment(fragment);
       }
 
@@ -104,7 +104,7 @@ public abstract class HiltAddDiaryFragmentBase extends BaseFragment implements N
          attachedToSameActivity = false;
       }
 
-      N2.d_2.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.ui.modules.diary.adddiary;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadDayContinuation extends V2.d_2 {
+public final class LoadDayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;

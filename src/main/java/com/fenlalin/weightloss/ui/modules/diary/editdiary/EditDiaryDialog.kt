@@ -17,7 +17,7 @@ import dialogs.DiaryItemAddedDialog
  * Bottom-sheet dialog for editing one diary entry. It supplies the view model and the view that
  * gets focus first to the base class.
  */
-class EditDiaryDialog : EditDiaryDialogBase(R.layout.edit_diary) {
+class EditDiaryDialog : EditDiaryDialogBase(R.layout.layout_dialog_item_edit) {
 
     override val viewModel: EditDiaryViewModel by viewModels()
     override val startingFocusView: View by lazy {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dialog.MessageDialog
 
 @AndroidEntryPoint
-class MealsFragment : MealsFragmentBase(R.layout.meals_fragment) {
+class MealsFragment : MealsFragmentBase(R.layout.fragment_meals) {
     override val viewModel: MealsViewModel by viewModels()
     /**
      * Lazy because the binding exists only once the view has been created, so this must not be

@@ -14,7 +14,7 @@ import com.fenlalin.weightloss.util.extension.hideSoftInput
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase<SearchCalorieBinding>(R.layout.search_calorie) {
+class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase<SearchCalorieBinding>(R.layout.fragment_calorie_search_dialog) {
 
     override val viewModel: SearchCalorieViewModel by viewModels()
 

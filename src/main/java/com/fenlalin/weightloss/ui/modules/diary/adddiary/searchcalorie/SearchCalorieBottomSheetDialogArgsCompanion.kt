@@ -16,7 +16,8 @@ object SearchCalorieBottomSheetDialogArgsCompanion {
      */
     fun fromBundle(bundle: Bundle): SearchCalorieBottomSheetDialogArgs {
         val diaryType: DiaryType
-        if (com.google.android.gms.gcm.b_2.x(bundle, "bundle", SearchCalorieBottomSheetDialogArgs::class.java, "diaryType")) {
+        bundle.classLoader = SearchCalorieBottomSheetDialogArgs::class.java.classLoader
+        if (bundle.containsKey("diaryType")) {
             // DiaryType must be Parcelable or Serializable to be read back. Java enums are
             // Serializable. Otherwise UnsupportedOperationException is thrown.
             if (Parcelable::class.java.isAssignableFrom(DiaryType::class.java) ||
