@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ImageBindingAdapters;
-import bindingadapters.ViewBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.fenlalin.weightloss.R;
 
 /**
@@ -117,11 +117,11 @@ public final class BadgePopupBindingImpl extends BadgePopupBinding implements co
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDescription((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(androidx.lifecycle.v0_2 ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(androidx.lifecycle.LiveData ViewModelDescription, int fieldId) {
         // Only a whole-value change of the LiveData marks it dirty. Other field ids return false
         // and cause no rebind.
         if (fieldId == com.fenlalin.weightloss.BR._all) {
@@ -146,7 +146,7 @@ public final class BadgePopupBindingImpl extends BadgePopupBinding implements co
         java.lang.String viewModelIconUrl = null;
         boolean viewModelShowWeekString = false;
         java.lang.String viewModelDescriptionGetValue = null;
-        androidx.lifecycle.v0_2 viewModelDescription = null;
+        androidx.lifecycle.LiveData viewModelDescription = null;
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelWeekString = null;
         boolean viewModelHideShareButton = false;
@@ -188,10 +188,10 @@ public final class BadgePopupBindingImpl extends BadgePopupBinding implements co
         if ((dirtyFlags & 0x6L) != 0) {
 
             ImageBindingAdapters.loadImage(this.badgeIcon, viewModelIconUrl);
-            ViewBindingAdapters.setInvisibility(this.btnShare, viewModelHideShareButton);
+            CommonBindingAdapters.setViewVisible(this.btnShare, !viewModelHideShareButton);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeek, viewModelWeekString);
-            ViewBindingAdapters.setVisibility(this.tvWeek, viewModelShowWeekString);
+            CommonBindingAdapters.setVisibility(this.tvWeek, viewModelShowWeekString);
         }
         // The callbacks are fixed final objects, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

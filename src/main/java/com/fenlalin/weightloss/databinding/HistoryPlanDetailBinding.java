@@ -133,13 +133,13 @@ public final class HistoryPlanDetailBinding extends HistoryPlanBinding implement
         // setContainedBinding. An unknown slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTitle((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
                 return onChangeToolbar((com.fenlalin.weightloss.databinding.TitleBarBinding) object, fieldId);
             case 2 :
-                return onChangeVmRewards((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeVmRewards((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeVmLoading((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeVmLoading((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public final class HistoryPlanDetailBinding extends HistoryPlanBinding implement
      * This handler and the three below mark their flag only when fieldId is 0, meaning the whole
      * value changed. Other property ids are ignored.
      */
-    private boolean onChangeVmTitle(androidx.lifecycle.v0_2<java.lang.String> VmTitle, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.LiveData<java.lang.String> VmTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -165,7 +165,7 @@ public final class HistoryPlanDetailBinding extends HistoryPlanBinding implement
         }
         return false;
     }
-    private boolean onChangeVmRewards(androidx.lifecycle.v0_2 VmRewards, int fieldId) {
+    private boolean onChangeVmRewards(androidx.lifecycle.LiveData VmRewards, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public final class HistoryPlanDetailBinding extends HistoryPlanBinding implement
         }
         return false;
     }
-    private boolean onChangeVmLoading(androidx.lifecycle.v0_2<java.lang.Boolean> VmLoading, int fieldId) {
+    private boolean onChangeVmLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -195,13 +195,13 @@ public final class HistoryPlanDetailBinding extends HistoryPlanBinding implement
         }
         com.fenlalin.weightloss.ui.modules.history.plan.HistoryPlanViewModel Vm = mVm;
         java.lang.String VmTitleGetValue = null;
-        androidx.lifecycle.v0_2 VmRewards = null;
+        androidx.lifecycle.LiveData VmRewards = null;
         java.util.List VmRewardsGetValue = null;
         int VmRewardsGetValueIsEmptyViewGONEViewVISIBLE = 0;
-        androidx.lifecycle.v0_2<java.lang.Boolean> VmLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> VmLoading = null;
         int VmLoadingViewGONEViewVISIBLE = 0;
         java.lang.Boolean VmLoadingGetValue = null;
-        androidx.lifecycle.v0_2<java.lang.String> VmTitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> VmTitle = null;
         boolean VmRewardsGetValueIsEmpty = false;
         boolean VmLoadingGetValueInt0 = false;
 

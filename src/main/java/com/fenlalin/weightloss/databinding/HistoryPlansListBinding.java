@@ -53,7 +53,7 @@ public abstract class HistoryPlansListBinding extends androidx.databinding.ViewD
     @Deprecated
     public static HistoryPlansListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout resource must be history_plans_list.
-        return (HistoryPlansListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.history_plans_list, root, attachToRoot, bindingComponent);
+        return (HistoryPlansListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_history_plan_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HistoryPlansListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class HistoryPlansListBinding extends androidx.databinding.ViewD
     @NonNull
     @Deprecated
     public static HistoryPlansListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HistoryPlansListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.history_plans_list, null, false, bindingComponent);
+        return (HistoryPlansListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_history_plan_list, null, false, bindingComponent);
     }
     /**
      * view must be the root of an inflated history_plans_list layout, or the cast in the overload
@@ -77,6 +77,6 @@ public abstract class HistoryPlansListBinding extends androidx.databinding.ViewD
     @NonNull
     @Deprecated
     public static HistoryPlansListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (HistoryPlansListBinding)bind(bindingComponent, view, R.layout.history_plans_list);
+        return (HistoryPlansListBinding)bind(bindingComponent, view, R.layout.fragment_history_plan_list);
     }
 }

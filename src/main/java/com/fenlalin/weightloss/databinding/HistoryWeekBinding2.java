@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import bindings.ViewBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.fenlalin.weightloss.ui.modules.diary.WeekData;
 import com.fenlalin.weightloss.ui.modules.history.week.HistoryWeekViewModel;
 
@@ -614,11 +614,11 @@ public final class HistoryWeekBinding2 extends HistoryWeekBinding implements com
         if ((dirtyFlags & 0xc02L) != 0) {
             // The activity list, total and divider take the inverse of the empty flag, while the
             // details include takes the flag itself.
-            ViewBindingAdapters.setVisibility(this.activityRecyclerView, vmActivityIsNotEmpty);
-            ViewBindingAdapters.setVisibility(this.layoutActivityDetails.getRoot(), vmActivityIsEmptyValue);
-            ViewBindingAdapters.setVisibility(this.tvTotalTitle, vmActivityIsNotEmpty);
-            ViewBindingAdapters.setVisibility(this.tvTotalValue, vmActivityIsNotEmpty);
-            ViewBindingAdapters.setVisibility(this.viewDivider, vmActivityIsNotEmpty);
+            CommonBindingAdapters.setVisibility(this.activityRecyclerView, vmActivityIsNotEmpty);
+            CommonBindingAdapters.setVisibility(this.layoutActivityDetails.getRoot(), vmActivityIsEmptyValue);
+            CommonBindingAdapters.setVisibility(this.tvTotalTitle, vmActivityIsNotEmpty);
+            CommonBindingAdapters.setVisibility(this.tvTotalValue, vmActivityIsNotEmpty);
+            CommonBindingAdapters.setVisibility(this.viewDivider, vmActivityIsNotEmpty);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             // Content descriptions are set only when the build SDK reports 4 or higher.

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fenlalin.weightloss.R;
 
-import adapters.ViewBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
 /**
  * Binds the home screen layout to HomeViewModel (vm) and MainViewModel (svm). Each observed source
@@ -829,7 +829,7 @@ public final class HomeFragmentBinding extends HomeBinding implements com.fenlal
         if ((dirtyFlags & 0x50100L) != 0) {
             // api target 1
 
-            ViewBindingAdapters.setVisibility(this.homeMission, vmMissionIsNull);
+            CommonBindingAdapters.setVisibility(this.homeMission, vmMissionIsNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeMissionTvTitle, vmMissionTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmMissionContent);
         }

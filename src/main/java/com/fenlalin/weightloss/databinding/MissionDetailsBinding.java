@@ -18,7 +18,7 @@ import com.fenlalin.weightloss.ui.modules.mission.details.MissionDetailsViewMode
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
 /**
- * Base binding for R.layout.mission_details. It holds the continue button, the texts, the included
+ * Base binding for R.layout.fragment_mission_details. It holds the continue button, the texts, the included
  * toolbar binding and the nullable vm variable.
  */
 public abstract class MissionDetailsBinding extends ViewDataBinding {
@@ -82,7 +82,7 @@ public abstract class MissionDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static MissionDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MissionDetailsBinding>inflateInternal(inflater, R.layout.mission_details, root, attachToRoot, component);
+        return ViewDataBinding.<MissionDetailsBinding>inflateInternal(inflater, R.layout.fragment_mission_details, root, attachToRoot, component);
     }
 
     @NonNull
@@ -90,13 +90,13 @@ public abstract class MissionDetailsBinding extends ViewDataBinding {
     public static MissionDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflated with no parent and never attached.
-        return ViewDataBinding.<MissionDetailsBinding>inflateInternal(inflater, R.layout.mission_details, null, false, component);
+        return ViewDataBinding.<MissionDetailsBinding>inflateInternal(inflater, R.layout.fragment_mission_details, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static MissionDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast, so the view must be the root of a mission_details layout.
-        return (MissionDetailsBinding)bind(component, view, R.layout.mission_details);
+        return (MissionDetailsBinding)bind(component, view, R.layout.fragment_mission_details);
     }
 }

@@ -130,7 +130,7 @@ public final class MissionDetailsBindingImpl extends MissionDetailsBinding imple
             case 1 :
                 // Local field 1 is the vm.mission registration made by
                 // updateLiveDataRegistration(1, ...).
-                return onChangeVmMission((androidx.lifecycle.v0_2) object, fieldId);
+                return onChangeVmMission((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
@@ -145,7 +145,7 @@ public final class MissionDetailsBindingImpl extends MissionDetailsBinding imple
         }
         return false;
     }
-    private boolean onChangeVmMission(androidx.lifecycle.v0_2<com.fenlalin.weightloss.data.local.entities.MissionEntity> VmMission, int fieldId) {
+    private boolean onChangeVmMission(androidx.lifecycle.LiveData<com.fenlalin.weightloss.data.local.entities.MissionEntity> VmMission, int fieldId) {
         // Flag 0x2 triggers a full re-read of the mission and everything derived from it.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -174,7 +174,7 @@ public final class MissionDetailsBindingImpl extends MissionDetailsBinding imple
         boolean vmMissionMissionEntityNotNull = false;
         int missionDetailsWeekTitleStrMissionStrTitleIsStrDetailsStrMonthValueInt0 = 0;
         java.lang.String vmMissionGetValueTitle = null;
-        androidx.lifecycle.v0_2<com.fenlalin.weightloss.data.local.entities.MissionEntity> vmMission = null;
+        androidx.lifecycle.LiveData<com.fenlalin.weightloss.data.local.entities.MissionEntity> vmMission = null;
 
         // 0xe = mission 0x2 | vm 0x4 | initial 0x8. Any one of them recomputes every
         // mission-derived value.

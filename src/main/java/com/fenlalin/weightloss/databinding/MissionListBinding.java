@@ -59,8 +59,8 @@ public abstract class MissionListBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     @NonNull
     public static MissionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast assumes R.layout.mission_list maps to this binding type.
-        return (MissionListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.mission_list, root, attachToRoot, bindingComponent);
+        // The cast assumes R.layout.fragment_mission_list maps to this binding type.
+        return (MissionListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mission_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class MissionListBinding extends androidx.databinding.ViewDataBi
     @NonNull
     public static MissionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, layout params from a parent are not applied to the root.
-        return (MissionListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.mission_list, null, false, bindingComponent);
+        return (MissionListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mission_list, null, false, bindingComponent);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class MissionListBinding extends androidx.databinding.ViewDataBi
      */
     @Deprecated
     public static MissionListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (MissionListBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.mission_list);
+        return (MissionListBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_mission_list);
     }
 }

@@ -55,7 +55,7 @@ public abstract class MissionListItemBinding extends androidx.databinding.ViewDa
     public static MissionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The inflated layout's binding is cast to this type, so it must come from
         // mission_list_item.
-        return (MissionListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.mission_list_item, root, attachToRoot, bindingComponent);
+        return (MissionListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_mission_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MissionListItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class MissionListItemBinding extends androidx.databinding.ViewDa
     @NonNull
     @Deprecated
     public static MissionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (MissionListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.mission_list_item, null, false, bindingComponent);
+        return (MissionListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_mission_list, null, false, bindingComponent);
     }
     @NonNull
     public static MissionListItemBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class MissionListItemBinding extends androidx.databinding.ViewDa
     @NonNull
     @Deprecated
     public static MissionListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (MissionListItemBinding)bind(bindingComponent, view, R.layout.mission_list_item);
+        return (MissionListItemBinding)bind(bindingComponent, view, R.layout.item_mission_list);
     }
 }

@@ -162,18 +162,18 @@ public abstract class ProfileProgressBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With attachToRoot true the inflated view is added to root, and the binding for the
         // layout root is returned either way.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.profile_progress, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_progress, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated()
     public static ProfileProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.profile_progress, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_progress, null, false, component);
     }
 
     @Deprecated()
     public static ProfileProgressBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for view belongs to profile_progress.
-        return (ProfileProgressBinding) bind(component, view, R.layout.profile_progress);
+        return (ProfileProgressBinding) bind(component, view, R.layout.fragment_progress);
     }
 
 }

@@ -15,7 +15,7 @@ import com.fenlalin.weightloss.R;
 /**
  * View binding for R.layout.reward_item. The root view itself also serves as mainContainer.
  */
-public final class RewardItemBinding implements E0.a_2 {
+public final class RewardItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -71,13 +71,13 @@ public final class RewardItemBinding implements E0.a_2 {
         // with its id still held in id.
         missingId: {
             id = R.id.check_reward;
-            ImageView checkReward = (ImageView) E0.b_2.findChildViewById(rootView, id);
+            ImageView checkReward = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (checkReward == null) {
                 break missingId;
             }
 
             id = R.id.description_reward;
-            TextView descriptionReward = (TextView) E0.b_2.findChildViewById(rootView, id);
+            TextView descriptionReward = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (descriptionReward == null) {
                 break missingId;
             }
@@ -87,7 +87,7 @@ public final class RewardItemBinding implements E0.a_2 {
             ConstraintLayout mainContainer = (ConstraintLayout) rootView;
 
             id = R.id.reward_image;
-            ImageView rewardImage = (ImageView) E0.b_2.findChildViewById(rootView, id);
+            ImageView rewardImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rewardImage == null) {
                 break missingId;
             }

@@ -53,7 +53,7 @@ public abstract class RewardsBinding extends androidx.databinding.ViewDataBindin
     @Deprecated
     public static RewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout resource must be rewards.
-        return (RewardsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rewards, root, attachToRoot, bindingComponent);
+        return (RewardsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rewards, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RewardsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class RewardsBinding extends androidx.databinding.ViewDataBindin
     @NonNull
     @Deprecated
     public static RewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (RewardsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rewards, null, false, bindingComponent);
+        return (RewardsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rewards, null, false, bindingComponent);
     }
     /**
      * view must be the root of an inflated rewards layout, or the cast in the overload below
@@ -77,6 +77,6 @@ public abstract class RewardsBinding extends androidx.databinding.ViewDataBindin
     @NonNull
     @Deprecated
     public static RewardsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (RewardsBinding)bind(bindingComponent, view, R.layout.rewards);
+        return (RewardsBinding)bind(bindingComponent, view, R.layout.fragment_rewards);
     }
 }

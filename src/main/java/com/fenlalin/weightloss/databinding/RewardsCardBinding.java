@@ -15,7 +15,7 @@ import com.fenlalin.weightloss.R;
 /**
  * View binding for rewards_card. It holds the root CardView and its two required children.
  */
-public final class RewardsCardBinding implements E0.a_2 {
+public final class RewardsCardBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -67,13 +67,13 @@ public final class RewardsCardBinding implements E0.a_2 {
     // Each id is set before its lookup. A break then reports the first view found missing.
     missingId: {
       id = R.id.header;
-      TextView header = (TextView) E0.b_2.findChildViewById(rootView, id);
+      TextView header = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.rcRewards;
-      RecyclerView rcRewards = (RecyclerView) E0.b_2.findChildViewById(rootView, id);
+      RecyclerView rcRewards = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rcRewards == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.home;
 
-import androidx.compose.foundation.pager.z0_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

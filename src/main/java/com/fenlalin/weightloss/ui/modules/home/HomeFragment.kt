@@ -25,7 +25,7 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : HomeFragmentHiltBase(R.layout.home) {
+class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
 
     private val args: HomeFragmentArgs by navArgs()
     override val viewModel: HomeViewModel by viewModels()

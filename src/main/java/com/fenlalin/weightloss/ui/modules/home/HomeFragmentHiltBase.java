@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for HomeFragment that wraps its context for Hilt and injects the fragment's fields once, on
  * the first attach.
  */
-public abstract class HomeFragmentHiltBase extends BaseFragment implements N2.c_2 {
+public abstract class HomeFragmentHiltBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -46,7 +46,7 @@ public abstract class HomeFragmentHiltBase extends BaseFragment implements N2.c_
         ContextWrapper componentContext = this.componentContext;
         // The wrapper from the first attach is kept, so re-attaching to a different activity fails
         // here rather than injecting against a stale context.
-        N2.d_2.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -102,7 +102,7 @@ public abstract class HomeFragmentHiltBase extends BaseFragment implements N2.c_
             // Set before injecting, so the second onAttach overload never injects twice.
             injected = true;
             HomeComponent component = ((HomeComponent) generatedComponent());
-            HomeFragment fragment = (HomeFragment) N2.e_2.unsafeCast(this);
+            HomeFragment fragment = (HomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             ((FragmentComponentImpl) component).injectHomeFragment(fragment);
         }
     }

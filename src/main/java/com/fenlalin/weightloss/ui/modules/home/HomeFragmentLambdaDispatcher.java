@@ -17,7 +17,7 @@ import app.tracking.model.WeekGuideInfo2;
  * Routes a one-argument callback to one of eighteen HomeFragment handlers by classId. The argument
  * is cast to that handler's type, so pairing an id with the wrong value throws ClassCastException.
  */
-public final class HomeFragmentLambdaDispatcher implements b3.l_2 {
+public final class HomeFragmentLambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final HomeFragment fragment;
 

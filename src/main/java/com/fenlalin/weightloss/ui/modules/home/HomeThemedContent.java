@@ -12,7 +12,7 @@ import theme.ThemeKt;
 /**
  * Compose content that puts the goals content for the given tabs inside WeightLossTheme.
  */
-public final class HomeThemedContent implements b3.p_2 {
+public final class HomeThemedContent implements kotlin.jvm.functions.Function2 {
     final List<String> $tabs;
 
     public HomeThemedContent(List<String> list) {

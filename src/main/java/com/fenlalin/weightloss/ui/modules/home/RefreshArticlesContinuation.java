@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for HomeViewModel.refreshArticles.
  */
-public final class RefreshArticlesContinuation extends V2.d_2 {
+public final class RefreshArticlesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for HomeViewModel.refreshCampaignBanner.
  */
-public final class RefreshCampaignBannerContinuation extends V2.d_2 {
+public final class RefreshCampaignBannerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

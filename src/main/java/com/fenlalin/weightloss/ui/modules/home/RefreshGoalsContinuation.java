@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for HomeViewModel.refreshGoals.
  */
-public final class RefreshGoalsContinuation extends V2.d_2 {
+public final class RefreshGoalsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

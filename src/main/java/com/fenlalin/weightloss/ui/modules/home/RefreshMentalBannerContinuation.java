@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for HomeViewModel.refreshMentalBanner.
  */
-public final class RefreshMentalBannerContinuation extends V2.d_2 {
+public final class RefreshMentalBannerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

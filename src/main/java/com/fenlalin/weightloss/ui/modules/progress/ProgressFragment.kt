@@ -12,7 +12,7 @@ import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProgressFragment : ProgressFragmentBase(R.layout.profile_progress) {
+class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
 
     override val viewModel: ProgressViewModel by viewModels()
 

@@ -1,7 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.progress;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * View types are compared against SECTION.ordinal(), so reordering the constants changes span

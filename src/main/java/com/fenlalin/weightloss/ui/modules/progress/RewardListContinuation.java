@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.progress;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

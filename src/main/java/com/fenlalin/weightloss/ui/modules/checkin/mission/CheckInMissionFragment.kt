@@ -9,7 +9,7 @@ import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
 class CheckInMissionFragment :
-    CheckInMissionFragmentBase(R.layout.check_in_mission) {
+    CheckInMissionFragmentBase(R.layout.fragment_check_in_mission) {
 
     override val startingFocusView: View by lazy {
         binding.backButton

@@ -8,7 +8,7 @@ import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
-class CheckInResultFragment : CheckInResultFragmentBase(R.layout.check_in_result) {
+class CheckInResultFragment : CheckInResultFragmentBase(R.layout.fragment_check_in_result) {
     override val viewModel: CheckInResultViewModel by viewModels()
     override val startingFocusView by lazy {
         binding.checkInTitle

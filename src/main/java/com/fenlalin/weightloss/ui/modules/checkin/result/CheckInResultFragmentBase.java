@@ -16,7 +16,7 @@ import com.fenlalin.weightloss.ui.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -86,7 +86,7 @@ public abstract class CheckInResultFragmentBase extends BaseFragment implements 
         // Guards against injecting twice when both onAttach overloads run for the same attach.
         if (!injected) {
             injected = true;
-            ((HiltFragmentComponent) (CheckInResultFragmentInjector) generatedComponent()).injectCheckInResultFragment((CheckInResultFragment) Casts.unsafeCast(this));
+            ((HiltFragmentComponent) (CheckInResultFragmentInjector) generatedComponent()).injectCheckInResultFragment((CheckInResultFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

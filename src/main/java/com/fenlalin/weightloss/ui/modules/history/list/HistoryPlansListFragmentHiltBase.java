@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the plan list fragment, which wraps its context in the component and injects itself
  * once.
  */
-public abstract class HistoryPlansListFragmentHiltBase extends BaseFragment implements hilt.ComponentManagerHolder {
+public abstract class HistoryPlansListFragmentHiltBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -99,7 +99,7 @@ public abstract class HistoryPlansListFragmentHiltBase extends BaseFragment impl
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentImpl) (HistoryPlansListFragmentInjector) generatedComponent()).injectHistoryPlansListFragment((HistoryPlansListFragment) hilt.Casts.unsafeCast(this));
+            ((FragmentComponentImpl) (HistoryPlansListFragmentInjector) generatedComponent()).injectHistoryPlansListFragment((HistoryPlansListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

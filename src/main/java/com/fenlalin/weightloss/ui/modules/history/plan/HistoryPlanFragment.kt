@@ -13,7 +13,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryPlanFragment : HistoryPlanFragmentHiltBase(R.layout.history_plan) {
+class HistoryPlanFragment : HistoryPlanFragmentHiltBase(R.layout.fragment_history_plan) {
 
     override val viewModel: HistoryPlanViewModel by viewModels()
     override val startingFocusView by lazy { binding.toolbar.backBtn }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the plan history fragment, which wraps its context in the component and injects itself
  * once.
  */
-public abstract class HistoryPlanFragmentHiltBase extends BaseFragment implements hilt.ComponentManagerHolder {
+public abstract class HistoryPlanFragmentHiltBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -109,7 +109,7 @@ public abstract class HistoryPlanFragmentHiltBase extends BaseFragment implement
         // The flag limits injection to one run per instance.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentImpl) (HistoryPlanFragmentInjector) generatedComponent()).injectHistoryPlanFragment((HistoryPlanFragment) hilt.Casts.unsafeCast(this));
+            ((FragmentComponentImpl) (HistoryPlanFragmentInjector) generatedComponent()).injectHistoryPlanFragment((HistoryPlanFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,7 +13,7 @@ import com.fenlalin.weightloss.ui.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -86,7 +86,7 @@ public abstract class AbstractHistoryWeekFragment extends BaseFragment implement
         // instance. It is set before injecting.
         if (!this.injected) {
             this.injected = true;
-            ((HistoryWeekComponent) this.generatedComponent()).injectHistoryWeekFragment((HistoryWeekFragment) Casts.unsafeCast(this));
+            ((HistoryWeekComponent) this.generatedComponent()).injectHistoryWeekFragment((HistoryWeekFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

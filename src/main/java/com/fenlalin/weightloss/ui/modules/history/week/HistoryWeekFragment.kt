@@ -19,7 +19,7 @@ import dialog.SavedToFavouritesDialog
 import decoration.SpacingItemDecoration
 
 @AndroidEntryPoint
-class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.history_week) {
+class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_history_week) {
 
     /**
      * viewModels() scopes the view model to this fragment, so it is kept across configuration
@@ -92,7 +92,7 @@ class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.history_week) {
 
                 // Selected day background
                 itemBinding.rootWeekItemContent.background = if (day.isSelectedDay) {
-                    Y.h_2.getDrawable(requireContext(), R.drawable.rounded_item_week)
+                    androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.rounded_item_week)
                 } else null
 
                 // Text color based on selection

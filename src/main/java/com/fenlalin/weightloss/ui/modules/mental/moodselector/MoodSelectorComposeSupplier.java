@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.mental.moodselector;
 
-import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.fenlalin.weightloss.data.api.model.InfoPage;
 import com.galmevex.betterhealth.compose.surveymonkey.SurveyAnswer;

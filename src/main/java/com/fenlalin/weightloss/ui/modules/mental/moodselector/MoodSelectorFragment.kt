@@ -11,7 +11,7 @@ import com.fenlalin.weightloss.util.extension.setTopInset
 import com.galmevex.betterhealth.widgets.moodselector.BHMoodSelector
 import mood.MoodAnswer
 
-class MoodSelectorFragment : HiltMoodSelectorFragment<MoodSelectorBinding, MoodSelectorViewModel>(R.layout.mood_selector) {
+class MoodSelectorFragment : HiltMoodSelectorFragment<MoodSelectorBinding, MoodSelectorViewModel>(R.layout.fragment_mood_selector) {
     
     override val viewModel: MoodSelectorViewModel by viewModels()
     

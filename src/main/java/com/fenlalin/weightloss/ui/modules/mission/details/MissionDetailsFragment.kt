@@ -9,7 +9,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MissionDetailsFragment : MissionDetailsFragmentBase(R.layout.mission_details) {
+class MissionDetailsFragment : MissionDetailsFragmentBase(R.layout.fragment_mission_details) {
 
     override val viewModel by viewModels<MissionDetailsViewModel>()
 

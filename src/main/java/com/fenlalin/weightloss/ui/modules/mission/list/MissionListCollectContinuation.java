@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stores the resumed result and re-enters emit with a null value. emit must therefore take its
  * state from this object, not from the argument.
  */
-public final class MissionListCollectContinuation extends V2.d_2 {
+public final class MissionListCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     java.lang.Object L$0;
     java.lang.Object result;

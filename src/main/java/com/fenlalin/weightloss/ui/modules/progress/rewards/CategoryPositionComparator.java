@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.ui.modules.progress.rewards;
 
 import java.util.Comparator;
 
-import kotlin.w_2;
+import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 
 /**

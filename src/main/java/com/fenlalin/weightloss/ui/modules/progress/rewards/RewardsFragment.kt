@@ -12,7 +12,7 @@ import com.fenlalin.weightloss.ui.modules.progress.rewards.adapter.RewardsAdapte
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
-class RewardsFragment : RewardsFragmentBase(R.layout.rewards) {
+class RewardsFragment : RewardsFragmentBase(R.layout.fragment_rewards) {
 
     override val viewModel: RewardsViewModel by viewModels()
 

@@ -14,15 +14,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.Casts;
-import hilt.ComponentManagerHolder;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for RewardsFragment. It wraps the context once, builds the component lazily and
  * injects at most once.
  */
-public abstract class RewardsFragmentBase extends BaseFragment implements ComponentManagerHolder {
+public abstract class RewardsFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     private boolean injected = false;
     private final Object componentManagerLock = new Object();
     private volatile FragmentComponentManager componentManager;
@@ -100,7 +100,7 @@ public abstract class RewardsFragmentBase extends BaseFragment implements Compon
         if (!this.injected) {
             this.injected = true;
             Object component = this.generatedComponent();
-            ((RewardsFragmentInjector)component).injectRewardsFragment((RewardsFragment) Casts.unsafeCast(this));
+            ((RewardsFragmentInjector)component).injectRewardsFragment((RewardsFragment) UnsafeCasts.unsafeCast(this));
             }
         }
 

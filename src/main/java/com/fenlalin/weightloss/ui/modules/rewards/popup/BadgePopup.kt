@@ -16,7 +16,7 @@ import timber.log.Timber
 import java.net.UnknownHostException
 
 @AndroidEntryPoint
-class BadgePopup : BasePopup<BadgePopupBinding, BadgePopupViewModel>(layoutRes = R.layout.badge_popup) {
+class BadgePopup : BasePopup<BadgePopupBinding, BadgePopupViewModel>(layoutRes = R.layout.layout_badge_pop_up) {
 
     override val viewModel: BadgePopupViewModel by viewModels()
     override val startingFocusView: View? by lazy {

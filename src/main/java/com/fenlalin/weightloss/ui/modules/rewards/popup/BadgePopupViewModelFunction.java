@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.rewards.popup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries two String formatters on viewModel. caseIndex 0 formats the description, and any other
