@@ -27,7 +27,7 @@ import com.fenlalin.weightloss.ui.modules.bmi.form.BmiFormViewModel;
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
 /**
- * Base binding for R.layout.bmi_form. It holds the views, the included toolbar binding and the
+ * Base binding for R.layout.fragment_bmi_form. It holds the views, the included toolbar binding and the
  * nullable vm variable. A subclass supplies the views and implements setVm.
  */
 public abstract class BmiFormBinding extends ViewDataBinding {
@@ -178,26 +178,26 @@ public abstract class BmiFormBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads with an explicit component all inflate or bind R.layout.bmi_form.
+     * The overloads with an explicit component all inflate or bind R.layout.fragment_bmi_form.
      */
     @NonNull
     @Deprecated
     public static BmiFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BmiFormBinding>inflateInternal(inflater, R.layout.bmi_form, root, attachToRoot, component);
+        return ViewDataBinding.<BmiFormBinding>inflateInternal(inflater, R.layout.fragment_bmi_form, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static BmiFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and never attached.
-        return ViewDataBinding.<BmiFormBinding>inflateInternal(inflater, R.layout.bmi_form, null, false, component);
+        return ViewDataBinding.<BmiFormBinding>inflateInternal(inflater, R.layout.fragment_bmi_form, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static BmiFormBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to BmiFormBinding, so the view must be the root of a bmi_form layout.
-        return (BmiFormBinding)bind(component, view, R.layout.bmi_form);
+        return (BmiFormBinding)bind(component, view, R.layout.fragment_bmi_form);
     }
 }

@@ -113,8 +113,8 @@ public abstract class InactiveSurveyBinding extends ViewDataBinding {
   @NonNull
   public static InactiveSurveyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // Every inflate overload ends here with R.layout.inactive_survey.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.inactive_survey, root, attachToRoot, bindingComponent);
+    // Every inflate overload ends here with R.layout.fragment_inactive_survey.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inactive_survey, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -136,7 +136,7 @@ public abstract class InactiveSurveyBinding extends ViewDataBinding {
   @NonNull
   public static InactiveSurveyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.inactive_survey, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inactive_survey, null, false, bindingComponent);
   }
 
   /**
@@ -157,7 +157,7 @@ public abstract class InactiveSurveyBinding extends ViewDataBinding {
    */
   @Deprecated
   public static InactiveSurveyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (InactiveSurveyBinding)bind(bindingComponent, view, R.layout.inactive_survey);
+    return (InactiveSurveyBinding)bind(bindingComponent, view, R.layout.fragment_inactive_survey);
   }
 
   /**

@@ -255,9 +255,9 @@ public final class InactiveSurveyBinding2 extends InactiveSurveyBinding implemen
 
                     // A null value unboxes to false and selects the second drawable.
                     if (vmIsDontShowAgainGetValueSafeUnboxVmIsDontShowAgainGetValue) {
-                        surveyAgainCheckDrawable = e.a_2.getDrawable(surveyAgainCheck.getContext(), 2131165469);
+                        surveyAgainCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(surveyAgainCheck.getContext(), 2131165469);
                     } else {
-                        surveyAgainCheckDrawable = e.a_2.getDrawable(surveyAgainCheck.getContext(), 2131165470);
+                        surveyAgainCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(surveyAgainCheck.getContext(), 2131165470);
                     }
             }
 

@@ -31,7 +31,7 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates R.layout.motivation_item with no binding component; when attachToRoot is true the new
+   * Inflates R.layout.item_onboarding_motivation with no binding component; when attachToRoot is true the new
    * view is added to root.
    */
   @NonNull
@@ -55,14 +55,14 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
   @Deprecated
   public static MotivationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MotivationItemBinding>inflateInternal(inflater, R.layout.motivation_item, root, attachToRoot, component);
+    return ViewDataBinding.<MotivationItemBinding>inflateInternal(inflater, R.layout.item_onboarding_motivation, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MotivationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MotivationItemBinding>inflateInternal(inflater, R.layout.motivation_item, null, false, component);
+    return ViewDataBinding.<MotivationItemBinding>inflateInternal(inflater, R.layout.item_onboarding_motivation, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MotivationItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MotivationItemBinding)bind(component, view, R.layout.motivation_item);
+    return (MotivationItemBinding)bind(component, view, R.layout.item_onboarding_motivation);
   }
 }

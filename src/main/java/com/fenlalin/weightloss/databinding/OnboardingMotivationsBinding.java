@@ -23,7 +23,7 @@ import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxLayout;
 
 /**
- * Binding for R.layout.onboarding_motivations. Each final field is a view from that layout. It is
+ * Binding for R.layout.fragment_onboarding_motivations. Each final field is a view from that layout. It is
  * assigned once in the constructor and stays non-null afterwards.
  */
 public abstract class OnboardingMotivationsBinding extends ViewDataBinding {
@@ -136,14 +136,14 @@ public abstract class OnboardingMotivationsBinding extends ViewDataBinding {
   public static OnboardingMotivationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends at this call, so the layout id here governs all of them.
-    return ViewDataBinding.<OnboardingMotivationsBinding>inflateInternal(inflater, R.layout.onboarding_motivations, root, attachToRoot, component);
+    return ViewDataBinding.<OnboardingMotivationsBinding>inflateInternal(inflater, R.layout.fragment_onboarding_motivations, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OnboardingMotivationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OnboardingMotivationsBinding>inflateInternal(inflater, R.layout.onboarding_motivations, null, false, component);
+    return ViewDataBinding.<OnboardingMotivationsBinding>inflateInternal(inflater, R.layout.fragment_onboarding_motivations, null, false, component);
   }
 
   /**
@@ -157,6 +157,6 @@ public abstract class OnboardingMotivationsBinding extends ViewDataBinding {
 
   @Deprecated
   public static OnboardingMotivationsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OnboardingMotivationsBinding)bind(component, view, R.layout.onboarding_motivations);
+    return (OnboardingMotivationsBinding)bind(component, view, R.layout.fragment_onboarding_motivations);
   }
 }

@@ -18,7 +18,7 @@ import com.fenlalin.weightloss.ui.modules.onboarding.page.OnboardingPageViewMode
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
 /**
- * Base binding for R.layout.onboarding_page. It exposes the page guidelines, the next button, the
+ * Base binding for R.layout.fragment_onboarding_page. It exposes the page guidelines, the next button, the
  * title, the subtitle and the top image, and holds the OnboardingPageViewModel.
  */
 public abstract class OnboardingPageBinding extends ViewDataBinding {
@@ -101,14 +101,14 @@ public abstract class OnboardingPageBinding extends ViewDataBinding {
   public static OnboardingPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller attaches the view itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.onboarding_page, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_onboarding_page, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static OnboardingPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.onboarding_page, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_onboarding_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,6 +120,6 @@ public abstract class OnboardingPageBinding extends ViewDataBinding {
   @NonNull
   public static OnboardingPageBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from onboarding_page instead of inflating a new one.
-    return (OnboardingPageBinding)ViewDataBinding.bind(component, view, R.layout.onboarding_page);
+    return (OnboardingPageBinding)ViewDataBinding.bind(component, view, R.layout.fragment_onboarding_page);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlalin.weightloss.R;
 
 /**
- * Base binding for R.layout.survey_item, exposing the check icon and the text. It declares no
+ * Base binding for R.layout.item_end_survey, exposing the check icon and the text. It declares no
  * layout variable, so there is no setter or getter.
  */
 public abstract class SurveyItemBinding2 extends ViewDataBinding {
@@ -49,14 +49,14 @@ public abstract class SurveyItemBinding2 extends ViewDataBinding {
   public static SurveyItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and no attaching, the caller adds the returned root to a container.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.survey_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_end_survey, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static SurveyItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.survey_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_end_survey, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,6 +68,6 @@ public abstract class SurveyItemBinding2 extends ViewDataBinding {
   @NonNull
   public static SurveyItemBinding2 bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from survey_item instead of inflating a new one.
-    return (SurveyItemBinding2)ViewDataBinding.bind(component, view, R.layout.survey_item);
+    return (SurveyItemBinding2)ViewDataBinding.bind(component, view, R.layout.item_end_survey);
   }
 }

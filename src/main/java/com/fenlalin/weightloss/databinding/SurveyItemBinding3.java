@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlalin.weightloss.R;
 
 /**
- * Base for bindings of R.layout.survey_item; subclasses supply the observed field count and the
+ * Base for bindings of R.layout.item_inactive_survey; subclasses supply the observed field count and the
  * looked-up views.
  */
 public abstract class SurveyItemBinding3 extends ViewDataBinding {
@@ -38,7 +38,7 @@ public abstract class SurveyItemBinding3 extends ViewDataBinding {
     public static SurveyItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
         // The shorter overloads all pass a null component and end at inflateInternal with
-        // R.layout.survey_item.
+        // R.layout.item_inactive_survey.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -54,17 +54,17 @@ public abstract class SurveyItemBinding3 extends ViewDataBinding {
 
     @Deprecated
     public static SurveyItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SurveyItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.survey_item, root, attachToRoot, component);
+        return (SurveyItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_inactive_survey, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SurveyItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SurveyItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.survey_item, null, false, component);
+        return (SurveyItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_inactive_survey, null, false, component);
     }
 
     @Deprecated
     public static SurveyItemBinding3 bind(@NonNull View view, @Nullable Object component) {
-        // The cast ties this method to views inflated from R.layout.survey_item.
-        return (SurveyItemBinding3)bind(component, view, R.layout.survey_item);
+        // The cast ties this method to views inflated from R.layout.item_inactive_survey.
+        return (SurveyItemBinding3)bind(component, view, R.layout.item_inactive_survey);
     }
 }

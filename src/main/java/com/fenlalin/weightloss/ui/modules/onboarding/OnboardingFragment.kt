@@ -9,7 +9,7 @@ import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.util.extension.navigateSafe
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 
-class OnboardingFragment : OnboardingFragmentBase(R.layout.onboarding) {
+class OnboardingFragment : OnboardingFragmentBase(R.layout.fragment_onboarding) {
     override val viewModel: OnboardingViewModel by viewModels()
 
     //onboarding 페이지를 보여줄 view pager 설정

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for OnboardingFragment that hooks Hilt injection into the Fragment lifecycle. inject()
  * requires the concrete instance to be an OnboardingFragment.
  */
-public abstract class OnboardingFragmentBase extends BaseFragment implements N2.c_2 {
+public abstract class OnboardingFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     
     /**
      * Lazily created manager of the generated component for this Fragment.
@@ -91,7 +91,7 @@ public abstract class OnboardingFragmentBase extends BaseFragment implements N2.
         // Read before initialization, so the check compares against the wrapper from an earlier
         // attach. On the first attach it is null and passes.
         ContextWrapper componentContext = this.componentContext;
-        N2.d_2.checkState(componentContext == null
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null
                 || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -136,7 +136,7 @@ public abstract class OnboardingFragmentBase extends BaseFragment implements N2.
             // injection is not retried.
             injected = true;
             OnboardingInjector injector = (OnboardingInjector) generatedComponent();
-            OnboardingFragment fragment = (OnboardingFragment) N2.e_2.unsafeCast(this);
+            OnboardingFragment fragment = (OnboardingFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectOnboardingFragment(fragment);
         }
     }

@@ -14,14 +14,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltsupport.ComponentManagerHolder;
-import hiltsupport.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SliderInstructionFragment: wraps its context and injects the fragment once it is
  * attached.
  */
-public abstract class HiltSliderInstructionFragment extends BaseFragment implements ComponentManagerHolder {
+public abstract class HiltSliderInstructionFragment extends BaseFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
@@ -84,7 +84,7 @@ public abstract class HiltSliderInstructionFragment extends BaseFragment impleme
       // Set before injecting, so repeated onAttach calls inject only once.
       if (!this.injected) {
          this.injected = true;
-         ((SliderInstructionFragmentInjector)this.generatedComponent()).injectSliderInstructionFragment((SliderInstructionFragment) hiltsupport.Casts.unsafeCast(this));
+         ((SliderInstructionFragmentInjector)this.generatedComponent()).injectSliderInstructionFragment((SliderInstructionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 

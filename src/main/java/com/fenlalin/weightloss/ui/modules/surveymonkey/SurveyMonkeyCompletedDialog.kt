@@ -8,7 +8,7 @@ import com.fenlalin.weightloss.R
  * Bottom sheet shown when the survey is already completed; its text comes from
  * CompletedDialogSheetContent.
  */
-class SurveyMonkeyCompletedDialog : SurveyMonkeyCompletedDialogBase(R.layout.compose_content) {
+class SurveyMonkeyCompletedDialog : SurveyMonkeyCompletedDialogBase(R.layout.dialog_survey_monkey_completed) {
 
     companion object {
         const val ARG_DESC = "arg_desc"

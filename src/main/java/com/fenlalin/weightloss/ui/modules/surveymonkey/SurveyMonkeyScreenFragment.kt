@@ -9,7 +9,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
 class SurveyMonkeyScreenFragment
     : SurveyMonkeyScreenFragmentBase(
-    R.layout.survey_monkey_screen
+    R.layout.fragment_survey_monkey
 ) {
 
     override val viewModel: SurveyMonkeyScreenViewModel by viewModels()

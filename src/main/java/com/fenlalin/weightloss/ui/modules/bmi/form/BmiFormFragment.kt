@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The fragment for the BMI form page.
  */
 @AndroidEntryPoint
-class BmiFormFragment : HiltBmiFormFragment(R.layout.bmi_form) {
+class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
     override val viewModel: BmiFormViewModel by viewModels()
 
     /**

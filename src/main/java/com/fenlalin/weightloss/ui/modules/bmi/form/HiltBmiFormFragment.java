@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class HiltBmiFormFragment extends BaseFragment implements N2.c_2 {
+public abstract class HiltBmiFormFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * volatile so the double-checked lock in componentManager() never hands another thread a
@@ -99,7 +99,7 @@ public abstract class HiltBmiFormFragment extends BaseFragment implements N2.c_2
         // once.
         if (!this.injected) {
             this.injected = true;
-            ((BmiFormFragmentInjector) generatedComponent()).injectBmiFormFragment((BmiFormFragment) N2.e_2.unsafeCast(this));
+            ((BmiFormFragmentInjector) generatedComponent()).injectBmiFormFragment((BmiFormFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class HiltBmiFormFragment extends BaseFragment implements N2.c_2
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment reattached to a different activity would keep the old wrapper and its
         // activity; this check fails fast instead.
-        N2.d_2.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

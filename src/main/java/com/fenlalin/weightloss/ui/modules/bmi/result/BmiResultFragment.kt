@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.pow
 
 @AndroidEntryPoint
-class BmiResultFragment : HiltBmiResultFragment(R.layout.bmi_result) {
+class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
 
     companion object {
         const val RESTART_PLAN_RESULT_START_NEW = 101

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base class for BmiResultFragment. It builds the component wrapper context and injects the
  * fragment once on its first attach.
  */
-public abstract class HiltBmiResultFragment extends BaseFragment implements di.ComponentManagerHolder {
+public abstract class HiltBmiResultFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -87,7 +87,7 @@ public abstract class HiltBmiResultFragment extends BaseFragment implements di.C
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if a retained fragment is reattached to another activity, because the cached
         // wrapper would still point at the old one.
-        di.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -103,7 +103,7 @@ public abstract class HiltBmiResultFragment extends BaseFragment implements di.C
             return;
         }
         this.injected = true;
-        ((FragmentComponentImpl) ((BmiResultFragmentComponent) generatedComponent())).injectBmiResultFragment((BmiResultFragment) di.Casts.unsafeCast(this));
+        ((FragmentComponentImpl) ((BmiResultFragmentComponent) generatedComponent())).injectBmiResultFragment((BmiResultFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnboardingActivityLevelFragment : OnboardingActivityLevelFragmentBase(
-    R.layout.fragment_onboarding_lifestyle_question_activity_level
+    R.layout.fragment_onboarding_activity
 ) {
     override val viewModel by viewModels<OnboardingActivityLevelViewModel>()
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for OnboardingBmiFragment that builds its component and injects it on attach. inject()
  * treats this as an OnboardingBmiFragment, so only that class should extend it.
  */
-public abstract class InjectableOnboardingBmiFragment extends BaseFragment implements N2.c_2 {
+public abstract class InjectableOnboardingBmiFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read in componentManager() never sees a half-built manager.
    */
@@ -55,7 +55,7 @@ public abstract class InjectableOnboardingBmiFragment extends BaseFragment imple
     ContextWrapper wrapper = componentContext;
     // Holds only on the first attach, or on a re-attach to the same activity the wrapper was built
     // from.
-    N2.d_2.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -112,7 +112,7 @@ public abstract class InjectableOnboardingBmiFragment extends BaseFragment imple
     if (!injected) {
       // Set before injecting, so a re-entrant call cannot inject a second time.
       injected = true;
-      ((OnboardingBmiFragmentInjector) generatedComponent()).injectOnboardingBmiFragment((OnboardingBmiFragment) N2.e_2.unsafeCast(this));
+      ((OnboardingBmiFragmentInjector) generatedComponent()).injectOnboardingBmiFragment((OnboardingBmiFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnboardingBmiFragment : InjectableOnboardingBmiFragment<IntroBmiBinding, OnboardingBmiViewModel>(
-    R.layout.intro_bmi
+    R.layout.fragment_onboarding_bmi
 ) {
 
     override val viewModel: OnboardingBmiViewModel by viewModels()

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for OnboardingAddMotivationFragment that builds its component and injects it on attach.
  * inject() casts this to OnboardingAddMotivationFragment, so no other subclass should extend it.
  */
-public abstract class InjectableOnboardingAddMotivationFragment extends BaseFragment implements N2.c_2 {
+public abstract class InjectableOnboardingAddMotivationFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked first read in componentManager() never sees a partly built manager.
    */
@@ -55,7 +55,7 @@ public abstract class InjectableOnboardingAddMotivationFragment extends BaseFrag
     ContextWrapper wrapper = componentContext;
     // Passes on the first attach, or when re-attached to the activity the existing wrapper already
     // points at.
-    N2.d_2.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -114,7 +114,7 @@ public abstract class InjectableOnboardingAddMotivationFragment extends BaseFrag
     if (!injected) {
       // Flag set first, so a nested call during injection does not inject again.
       injected = true;
-      ((OnboardingAddMotivationFragmentInjector) generatedComponent()).injectOnboardingAddMotivationFragment((OnboardingAddMotivationFragment) N2.e_2.unsafeCast(this));
+      ((OnboardingAddMotivationFragmentInjector) generatedComponent()).injectOnboardingAddMotivationFragment((OnboardingAddMotivationFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

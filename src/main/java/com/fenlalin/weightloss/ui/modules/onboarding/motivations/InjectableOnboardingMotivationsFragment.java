@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for OnboardingMotivationsFragment that builds its component and injects it on attach.
  * inject() casts this to OnboardingMotivationsFragment, so only that class should extend it.
  */
-public abstract class InjectableOnboardingMotivationsFragment extends BaseFragment implements N2.c_2 {
+public abstract class InjectableOnboardingMotivationsFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Volatile keeps the double-checked locking in componentManager() from publishing a half-built
    * manager.
@@ -55,7 +55,7 @@ public abstract class InjectableOnboardingMotivationsFragment extends BaseFragme
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // True on the first attach, or when the new activity is the one the wrapper was built from.
-    N2.d_2.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -112,7 +112,7 @@ public abstract class InjectableOnboardingMotivationsFragment extends BaseFragme
     if (!injected) {
       // Marked before injecting, so a re-entrant call cannot inject twice.
       injected = true;
-      ((OnboardingMotivationsFragmentInjector) generatedComponent()).injectOnboardingMotivationsFragment((OnboardingMotivationsFragment) N2.e_2.unsafeCast(this));
+      ((OnboardingMotivationsFragmentInjector) generatedComponent()).injectOnboardingMotivationsFragment((OnboardingMotivationsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.fenlalin.weightloss.R
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
-class OnboardingAddMotivationFragment : InjectableOnboardingAddMotivationFragment(R.layout.onboarding_add_motivation) {
+class OnboardingAddMotivationFragment : InjectableOnboardingAddMotivationFragment(R.layout.fragment_onboarding_add_motivation) {
 
     override val viewModel by viewModels<OnboardingAddMotivationViewModel>()
 

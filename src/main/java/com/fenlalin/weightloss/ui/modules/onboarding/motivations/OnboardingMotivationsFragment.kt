@@ -12,7 +12,7 @@ import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.api.model.Option
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
-class OnboardingMotivationsFragment : InjectableOnboardingMotivationsFragment(R.layout.onboarding_motivations) {
+class OnboardingMotivationsFragment : InjectableOnboardingMotivationsFragment(R.layout.fragment_onboarding_motivations) {
 
     override val viewModel by viewModels<OnboardingMotivationsViewModel>()
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption state for saveMotivationsData: label picks the resume point, and the spilled fields
  * keep values across a suspension.
  */
-public final class SaveMotivationsDataContinuation extends V2.d_2 {
+public final class SaveMotivationsDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   Object result;
   int label;
   Object spilled0;

@@ -12,7 +12,7 @@ import com.fenlalin.weightloss.util.extension.isPermissionGranted
 import com.fenlalin.weightloss.util.extension.singleClickListener
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
-class OnboardingNotificationsFragment : BaseOnboardingNotificationsFragment(R.layout.onboarding_notifications) {
+class OnboardingNotificationsFragment : BaseOnboardingNotificationsFragment(R.layout.fragment_onboarding_notifications) {
 
     override val viewModel: OnboardingNotificationsViewModel by viewModels()
     override val startingFocusView: View by lazy<MaterialButton> { binding.backButton }

@@ -10,7 +10,7 @@ import com.fenlalin.weightloss.databinding.OnboardingPageBinding
 import com.fenlalin.weightloss.ui.modules.onboarding.OnboardingFragment
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView
 
-class OnboardingPageFragment : BaseOnboardingPageFragment(R.layout.onboarding_page) {
+class OnboardingPageFragment : BaseOnboardingPageFragment(R.layout.fragment_onboarding_page) {
     override val viewModel: OnboardingPageViewModel by viewModels()
     /**
      * Lazy so the binding is read only on first use, after the view exists.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.databinding.SurveyItemBinding
+import com.fenlalin.weightloss.databinding.SurveyItemBinding2
 
 class EndSurveyAdapter :
     ListAdapter<EndSurveyItem, EndSurveyViewHolder>(EndSurveyItemDiffCallback) {
@@ -29,6 +29,6 @@ class EndSurveyAdapter :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = EndSurveyViewHolder(
-        SurveyItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        SurveyItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
     )
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlalin.weightloss.R
 
-class EndSurveyDialog : EndSurveyDialogBase(R.layout.end_survey) {
+class EndSurveyDialog : EndSurveyDialogBase(R.layout.dialog_end_survey) {
     override val viewModel: EndSurveyViewModel by viewModels()
 
     /**

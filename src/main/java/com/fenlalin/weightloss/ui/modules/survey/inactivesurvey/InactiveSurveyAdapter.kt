@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.databinding.SurveyItemBinding
+import com.fenlalin.weightloss.databinding.SurveyItemBinding3
 
 class InactiveSurveyAdapter : ListAdapter<InactiveSurveyItem, SurveyItemViewHolder>(
         ItemDiffCallback
@@ -34,7 +34,7 @@ class InactiveSurveyAdapter : ListAdapter<InactiveSurveyItem, SurveyItemViewHold
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             SurveyItemViewHolder(
-                    SurveyItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                    SurveyItemBinding3.inflate(LayoutInflater.from(parent.context), parent, false)
             )
 
 }

@@ -11,7 +11,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InactiveSurveyFragment : InactiveSurveyFragmentBase(R.layout.inactive_survey) {
+class InactiveSurveyFragment : InactiveSurveyFragmentBase(R.layout.fragment_inactive_survey) {
     override val viewModel by viewModels<InactiveSurveyViewModel>()
 
     override val startingFocusView: View by lazy { binding.backButton }
