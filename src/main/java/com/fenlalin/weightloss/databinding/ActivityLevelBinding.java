@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -79,7 +79,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
             // state the user gave it.
             if (vm != null) {
                 // read vm.sportInactive
-                D0_2 vmSportInactiveJavaLangObject = vm.getSportInactive();
+                MutableLiveData vmSportInactiveJavaLangObject = vm.getSportInactive();
                 if (vmSportInactiveJavaLangObject != null) {
                     vmSportInactiveJavaLangObject.setValue(checked);
                 }
@@ -95,7 +95,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
             SettingsActivityLevelViewModel vm = mVm;
             if (vm != null) {
                 // read vm.sportModerately
-                D0_2 vmSportModeratelyJavaLangObject = vm.getSportModerately();
+                MutableLiveData vmSportModeratelyJavaLangObject = vm.getSportModerately();
                 if (vmSportModeratelyJavaLangObject != null) {
                     vmSportModeratelyJavaLangObject.setValue(checked);
                 }
@@ -111,7 +111,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
             SettingsActivityLevelViewModel vm = mVm;
             if (vm != null) {
                 // read vm.sportActive
-                D0_2 vmSportActiveJavaLangObject = vm.getSportActive();
+                MutableLiveData vmSportActiveJavaLangObject = vm.getSportActive();
                 if (vmSportActiveJavaLangObject != null) {
                     vmSportActiveJavaLangObject.setValue(checked);
                 }
@@ -242,9 +242,9 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
       case 3 :
         return onChangeToolbar((TitleBarBinding) object, fieldId);
       case 4 :
-        return onChangeVmSportInactive((D0_2) object, fieldId);
+        return onChangeVmSportInactive((MutableLiveData) object, fieldId);
       case 5 :
-        return onChangeVmSportModerately((D0_2) object, fieldId);
+        return onChangeVmSportModerately((MutableLiveData) object, fieldId);
       case 6 :
         return onChangeVmSportActiveTitleString((LiveData) object, fieldId);
       case 7 :
@@ -254,7 +254,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
       case 9 :
         return onChangeVmSportModeratelySubtitleString((LiveData) object, fieldId);
       case 10 :
-        return onChangeVmSportActive((D0_2) object, fieldId);
+        return onChangeVmSportActive((MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -294,7 +294,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
     }
     return false;
   }
-  private boolean onChangeVmSportInactive(D0_2 VmSportInactive, int fieldId) {
+  private boolean onChangeVmSportInactive(MutableLiveData VmSportInactive, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -303,7 +303,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
     }
     return false;
   }
-  private boolean onChangeVmSportModerately(D0_2 VmSportModerately, int fieldId) {
+  private boolean onChangeVmSportModerately(MutableLiveData VmSportModerately, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -348,7 +348,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
     }
     return false;
   }
-  private boolean onChangeVmSportActive(D0_2 VmSportActive, int fieldId) {
+  private boolean onChangeVmSportActive(MutableLiveData VmSportActive, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x400L;

@@ -21,7 +21,7 @@ public final class BmiFormEthnicityListener implements InverseBindingListener{
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm.getEthnicityName()
-        androidx.lifecycle.D0_2<java.lang.String> vmGetEthnicityName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmGetEthnicityName = null;
         // vm
         com.fenlalin.weightloss.ui.modules.bmi.form.BmiFormViewModel vm = value.mVm;
 

@@ -22,7 +22,7 @@ public final class BmiFormMaleListener implements InverseBindingListener{
         // vm.isMale() != null
         boolean vmIsMaleJavaLangObjectNull = false;
         // vm.isMale()
-        androidx.lifecycle.D0_2<java.lang.Boolean> vmIsMale = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsMale = null;
 
 
 

@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.databinding;
 
-import adapters.ViewBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,7 +17,7 @@ import com.galmevex.betterhealth.widgets.common.HtmlBindingAdapters;
  * Binding for the BMI result screen. It observes nine LiveData values on the view model and routes
  * three button clicks back to it.
  */
-public final class BmiResultBinding2 extends BmiResultBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallbackListener {
+public final class BmiResultBinding2 extends BmiResultBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

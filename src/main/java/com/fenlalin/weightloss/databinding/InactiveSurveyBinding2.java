@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Binds the inactive-survey screen. It has three observed view model values, four click callbacks
  * and a two-way text field.
  */
-public final class InactiveSurveyBinding2 extends InactiveSurveyBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback.Listener  {
+public final class InactiveSurveyBinding2 extends InactiveSurveyBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -136,7 +136,7 @@ public final class InactiveSurveyBinding2 extends InactiveSurveyBinding implemen
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmOther((androidx.lifecycle.D0_2) object, fieldId);
+                return onChangeVmOther((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeVmIsDontShowAgain((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
@@ -144,7 +144,7 @@ public final class InactiveSurveyBinding2 extends InactiveSurveyBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmOther(androidx.lifecycle.D0_2<java.lang.String> Vm, int fieldId) {
+    private boolean onChangeVmOther(androidx.lifecycle.MutableLiveData<java.lang.String> Vm, int fieldId) {
         // Only field id 0, the whole value, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -185,7 +185,7 @@ public final class InactiveSurveyBinding2 extends InactiveSurveyBinding implemen
         androidx.lifecycle.LiveData<java.lang.Boolean> vmIsDontShowAgain = null;
         androidx.lifecycle.LiveData<java.lang.String> vmCharacterLimit = null;
         com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyViewModel vm = mVm;
-        androidx.lifecycle.D0_2<java.lang.String> vmOther = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmOther = null;
         boolean vmIsFromSplash = false;
         boolean vmIsFromSplashNot = false;
         java.lang.Boolean vmIsDontShowAgainGetValue = null;

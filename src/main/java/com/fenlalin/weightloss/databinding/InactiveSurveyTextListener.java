@@ -19,7 +19,7 @@ public final class InactiveSurveyTextListener implements androidx.databinding.In
         InactiveSurveyViewModel vm = binding.mVm;
         // Without a view model or holder, the typed text is dropped rather than stored.
         if (vm != null) {
-            androidx.lifecycle.D0_2 vmOther = vm.getOther();
+            androidx.lifecycle.MutableLiveData vmOther = vm.getOther();
             if (vmOther != null) {
                 vmOther.setValue(vmOtherGetValue);
             }

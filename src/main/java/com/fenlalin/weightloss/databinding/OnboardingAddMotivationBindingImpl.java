@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * callbacks call into the view model, and edits to the reason field flow back through an inverse
  * listener.
  */
-public final class OnboardingAddMotivationBindingImpl extends OnboardingAddMotivationBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback.Listener {
+public final class OnboardingAddMotivationBindingImpl extends OnboardingAddMotivationBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,8 +71,8 @@ public final class OnboardingAddMotivationBindingImpl extends OnboardingAddMotiv
         this.tvOnboardingHeaderTitleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback82 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 1);
-        mCallback83 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 2);
+        mCallback82 = new com.fenlalin.weightloss.generated.callback.ViewClickListener(this, 1);
+        mCallback83 = new com.fenlalin.weightloss.generated.callback.ViewClickListener(this, 2);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import com.fenlalin.weightloss.ui.modules.onboarding.notifications.OnboardingNot
  * two click handlers call into vm.
  */
 @SuppressWarnings("unchecked")
-public final class OnboardingNotificationsBindingImpl extends OnboardingNotificationsBinding implements ViewClickListener.Listener {
+public final class OnboardingNotificationsBindingImpl extends OnboardingNotificationsBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

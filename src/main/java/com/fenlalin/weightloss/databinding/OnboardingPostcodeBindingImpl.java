@@ -45,7 +45,7 @@ public final class OnboardingPostcodeBindingImpl extends OnboardingPostcodeBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(postcodeEdit);
             // localize variables for thread safety
             // vm.postcode
-            androidx.lifecycle.v0_2<java.lang.String> vmPostcode = null;
+            androidx.lifecycle.LiveData<java.lang.String> vmPostcode = null;
             // Reads mVm once, so a setVm on another thread cannot swap the model between the null
             // check and the write.
             com.fenlalin.weightloss.ui.modules.onboarding.postcode.OnboardingPostcodeViewModel vm = mVm;
@@ -159,11 +159,11 @@ public final class OnboardingPostcodeBindingImpl extends OnboardingPostcodeBindi
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered field; every other slot reports no change.
-                return onChangeVmPostcode((androidx.lifecycle.D0_2) object, fieldId);
+                return onChangeVmPostcode((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPostcode(androidx.lifecycle.D0_2<java.lang.String> VmPostcode, int fieldId) {
+    private boolean onChangeVmPostcode(androidx.lifecycle.MutableLiveData<java.lang.String> VmPostcode, int fieldId) {
         switch (fieldId) {
             // 0 stands for a change of the whole value
             case 0: {
@@ -187,7 +187,7 @@ public final class OnboardingPostcodeBindingImpl extends OnboardingPostcodeBindi
         }
         java.lang.String vmPostcodeGetValue = null;
         com.fenlalin.weightloss.ui.modules.onboarding.postcode.OnboardingPostcodeViewModel vm = mVm;
-        androidx.lifecycle.v0_2<java.lang.String> vmPostcode = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmPostcode = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -15,7 +15,7 @@ import com.fenlalin.weightloss.ui.modules.onboarding.privacy.OnboardingPrivacyVi
  * Binds OnboardingPrivacyViewModel to the privacy step. Dirty bits: 0x1 readyGetStarted, 0x2
  * isTermsChecked, 0x4 isAgeChecked, 0x8 vm replaced, 0x10 full invalidation.
  */
-public final class OnboardingPrivacyBinding2 extends OnboardingPrivacyBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback {
+public final class OnboardingPrivacyBinding2 extends OnboardingPrivacyBinding implements com.fenlalin.weightloss.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

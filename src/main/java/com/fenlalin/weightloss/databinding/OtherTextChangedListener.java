@@ -16,7 +16,7 @@ public final class OtherTextChangedListener implements androidx.databinding.Inve
             // vm
             com.fenlalin.weightloss.ui.modules.survey.endsurvey.EndSurveyViewModel Vm = binding.mVm;
             // vm.getOther()
-            androidx.lifecycle.D0_2<java.lang.String> VmOther = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> VmOther = null;
             // vm != null
             boolean VmJavaLangObjectNull = false;
 

@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.onboarding
 
+import com.fenlalin.weightloss.databinding.OnboardingBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -16,8 +17,8 @@ class OnboardingFragment : OnboardingFragmentBase(R.layout.fragment_onboarding) 
     private fun initializeViewPager() {
         val adapter =
             OnboardingPagerAdapter(this)
-        binding.onboardingViewPager.adapter = adapter
-        val pager = binding.onboardingViewPager
+        (binding as OnboardingBinding).onboardingViewPager.adapter = adapter
+        val pager = (binding as OnboardingBinding).onboardingViewPager
         pager.adapter = adapter
         // Reaching the last page, by swipe or by the next button, goes straight to the privacy
         // screen.
@@ -47,13 +48,13 @@ class OnboardingFragment : OnboardingFragmentBase(R.layout.fragment_onboarding) 
     fun onChildNextButtonSelected() {
         // ViewPager2 clamps the index past the last page. Reaching the last page already navigates
         // away.
-        binding.onboardingViewPager.let { it.currentItem = it.currentItem + 1 }
+        (binding as OnboardingBinding).onboardingViewPager.let { it.currentItem = it.currentItem + 1 }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        with(binding.root) {
+        (binding as OnboardingBinding).vm = viewModel
+        with((binding as OnboardingBinding).root) {
             // Bottom padding follows the system insets so content stays clear of the navigation
             // bar.
             setBottomPaddingToBottomInsets()

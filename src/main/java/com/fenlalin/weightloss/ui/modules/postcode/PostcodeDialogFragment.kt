@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.postcode
 
+import com.fenlalin.weightloss.databinding.PostcodeBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -7,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
-import com.fenlalin.weightloss.databinding.PostcodeBinding
+import com.fenlalin.weightloss.data(binding as PostcodeBinding).PostcodeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PostcodeDialogFragment : HiltPostcodeDialogFragment<PostcodeBinding>(R.layout.dialog_postcode) {
 
-    override val startingFocusView: View by lazy { binding.header }
+    override val startingFocusView: View by lazy { (binding as PostcodeBinding).header }
 
     @Inject
     lateinit var preferenceRepository: PreferenceRepository
@@ -33,13 +34,13 @@ class PostcodeDialogFragment : HiltPostcodeDialogFragment<PostcodeBinding>(R.lay
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.postcodeButtonSkip.setOnClickListener {
+        (binding as PostcodeBinding).postcodeButtonSkip.setOnClickListener {
             dismiss()
         }
 
-        binding.postcodeButtonContinue.setOnClickListener {
+        (binding as PostcodeBinding).postcodeButtonContinue.setOnClickListener {
 
-            val postcode = binding.postcodeEdit.text.toString().trim()
+            val postcode = (binding as PostcodeBinding).postcodeEdit.text.toString().trim()
             val regex =
                 "^([Gg][Ii][Rr] 0[Aa]{2})|((([A-Za-z][0-9]{1,2})|(([A-Za-z][A-Ha-hJ-Yj-y][0-9]{1,2})|(([A-Za-z][0-9][A-Za-z])|([A-Za-z][A-Ha-hJ-Yj-y][0-9]?[A-Za-z])))) [0-9][A-Za-z]{2})\$".toRegex()
             // matches() requires the whole string to match, and only one space is allowed between
@@ -64,10 +65,10 @@ class PostcodeDialogFragment : HiltPostcodeDialogFragment<PostcodeBinding>(R.lay
                         }
                         dismiss()
                     } else {
-                        binding.postcodeError.visibility = View.VISIBLE
+                        (binding as PostcodeBinding).postcodeError.visibility = View.VISIBLE
                     }
                 } else {
-                    binding.postcodeError.visibility = View.VISIBLE
+                    (binding as PostcodeBinding).postcodeError.visibility = View.VISIBLE
                 }
             }
         }

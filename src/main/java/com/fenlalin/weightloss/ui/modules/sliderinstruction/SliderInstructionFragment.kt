@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.sliderinstruction
 
+import com.fenlalin.weightloss.databinding.SliderInstructionBinding
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -7,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.databinding.SliderInstructionBinding
+import com.fenlalin.weightloss.data(binding as SliderInstructionBinding).SliderInstructionBinding
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
@@ -19,19 +20,19 @@ class SliderInstructionFragment :
      * Lazy, so binding is first read on access after the view exists, not during construction.
      */
     override val startingFocusView: View by lazy {
-        binding.toolbar.backBtn
+        (binding as SliderInstructionBinding).toolbar.backBtn
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
+        (binding as SliderInstructionBinding).vm = viewModel
 
         // Runs after super.onViewCreated so binding is ready. The guideline clears the top inset
         // and the root padding clears the bottom one.
-        binding.top.setGuidelineBeginToTopInset()
-        binding.root.setBottomPaddingToBottomInsets()
+        (binding as SliderInstructionBinding).top.setGuidelineBeginToTopInset()
+        (binding as SliderInstructionBinding).root.setBottomPaddingToBottomInsets()
 
-        binding.toolbar.backBtn.setOnClickListener {
+        (binding as SliderInstructionBinding).toolbar.backBtn.setOnClickListener {
             viewModel.navigateBack()
         }
         initializeContent()
@@ -43,9 +44,9 @@ class SliderInstructionFragment :
      */
     @SuppressLint("SetTextI18n")
     private fun initializeContent() {
-        binding.tvContent.text = "To make the calorie slider more accessible, it is possible to change the calories using a connected keyboard."
-        binding.tvListHeader.text = "With the focus on the + or - button:"
-        binding.tvListItem1.text = "Press spacebar to change by 1 calorie"
-        binding.tvListItem2.text = "Press enter to change by 10 calories"
+        (binding as SliderInstructionBinding).tvContent.text = "To make the calorie slider more accessible, it is possible to change the calories using a connected keyboard."
+        (binding as SliderInstructionBinding).tvListHeader.text = "With the focus on the + or - button:"
+        (binding as SliderInstructionBinding).tvListItem1.text = "Press spacebar to change by 1 calorie"
+        (binding as SliderInstructionBinding).tvListItem2.text = "Press enter to change by 10 calories"
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.galmevex.betterhealth.compose.button.BHFilledButton
-import theme.AppTypography
+import app.ui.theme.Typography as AppTypography
 
 /**
  * Emits its items without a layout of its own. The caller's scope, such as SheetSurface's Column,

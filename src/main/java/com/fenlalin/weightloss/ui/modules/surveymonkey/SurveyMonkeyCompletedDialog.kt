@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.surveymonkey
 
+import com.fenlalin.weightloss.databinding.ComposeContentBinding
 import android.os.Bundle
 import android.view.View
 import com.fenlalin.weightloss.R
@@ -19,7 +20,7 @@ class SurveyMonkeyCompletedDialog : SurveyMonkeyCompletedDialogBase(R.layout.dia
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.composeContent.apply {
+        (binding as ComposeContentBinding).composeContent.apply {
             setContent(
                 content = {
                     SheetSurface {

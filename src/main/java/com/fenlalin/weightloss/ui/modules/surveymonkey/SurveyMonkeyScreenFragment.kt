@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.surveymonkey
 
+import com.fenlalin.weightloss.databinding.SurveyMonkeyScreenBinding
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -16,14 +17,14 @@ class SurveyMonkeyScreenFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
+        (binding as SurveyMonkeyScreenBinding).vm = viewModel
 
-        setGuidelineBeginToTopInset(binding.top)
+        setGuidelineBeginToTopInset((binding as SurveyMonkeyScreenBinding).top)
 
         // Each new question list replaces the whole composition. Observing on viewLifecycleOwner
         // stops updates once the fragment's view is destroyed.
         viewModel.surveyData.observe(viewLifecycleOwner) { surveyData ->
-            binding.composeSurvey.apply {
+            (binding as SurveyMonkeyScreenBinding).composeSurvey.apply {
                 // Disposes the composition with the view tree, not the fragment, so it never
                 // outlives a destroyed view.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.bmi.form;
 
-public final class BmiFormCallback implements b3.l_2 {
+public final class BmiFormCallback implements kotlin.jvm.functions.Function1 {
 
     public final int caseId;
     public final BmiFormFragment fragment;
@@ -10,7 +10,7 @@ public final class BmiFormCallback implements b3.l_2 {
         this.fragment = bmiFormFragment;
     }
 
-    @Override // b3.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Cases 0 and 2 take raw field text; 1 and 3 take a w_2 unit value; every other id is the
         // age text handler.
@@ -18,11 +18,11 @@ public final class BmiFormCallback implements b3.l_2 {
             case 0:
                 return BmiFormFragment.onHeightTextChanged(this.fragment, (String) obj);
             case 1:
-                return BmiFormFragment.onHeightUnitChanged(this.fragment, (kotlin.w_2) obj);
+                return BmiFormFragment.onHeightUnitChanged(this.fragment, (kotlin.Pair) obj);
             case 2:
                 return BmiFormFragment.onWeightTextChanged(this.fragment, (String) obj);
             case 3:
-                return BmiFormFragment.onWeightUnitChanged(this.fragment, (kotlin.w_2) obj);
+                return BmiFormFragment.onWeightUnitChanged(this.fragment, (kotlin.Pair) obj);
             default:
                 return BmiFormFragment.onAgeTextChanged(this.fragment, (String) obj);
         }

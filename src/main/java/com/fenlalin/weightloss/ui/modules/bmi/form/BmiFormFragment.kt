@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.bmi.form
 
+import com.fenlalin.weightloss.databinding.BmiFormBinding
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -25,17 +26,17 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
      * Lazy so binding is read only on first use, after the view exists, not when the fragment is
      * constructed.
      */
-    override val startingFocusView: View by lazy { binding.toolbar.backBtn }
+    override val startingFocusView: View by lazy { (binding as BmiFormBinding).toolbar.backBtn }
 
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as BmiFormBinding).vm = viewModel
+        (binding as BmiFormBinding).top.setGuidelineBeginToTopInset()
         // Configure back event handling
-        binding.toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
+        (binding as BmiFormBinding).toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
 
         initializeEthnicDropdown()
         initializeValidationDialogObserver()
@@ -52,7 +53,7 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
      * If the user first clicked on the dropdown and pressed enter key then, dropdown menu will show the data.
      */
     private fun initializeEthnicDropdown() {
-        binding.dropdownEthnic.setAdapter(
+        (binding as BmiFormBinding).dropdownEthnic.setAdapter(
             NoFilterArrayAdapter(
                 requireContext(),
                 android.R.layout.select_dialog_item,
@@ -61,17 +62,17 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
         )
         // Enter is handled on both the input layout and the dropdown itself, so it opens the list
         // from whichever of them has focus.
-        binding.ti.setOnKeyListener { _, keyCode, _ ->
+        (binding as BmiFormBinding).ti.setOnKeyListener { _, keyCode, _ ->
             // Show the dropdown when the hardware 'Enter' key is pressed.
-            if (keyCode == KeyEvent.KEYCODE_ENTER) binding.dropdownEthnic.showDropDown()
+            if (keyCode == KeyEvent.KEYCODE_ENTER) (binding as BmiFormBinding).dropdownEthnic.showDropDown()
             // Returning false leaves the key event unconsumed, so default handling still runs
             // after the list is opened. The event's action is ignored, so both the press and the
             // release of Enter call showDropDown.
             false
         }
-        binding.dropdownEthnic.setOnKeyListener { _, keyCode, _ ->
+        (binding as BmiFormBinding).dropdownEthnic.setOnKeyListener { _, keyCode, _ ->
             // Show the dropdown when the hardware 'Enter' key is pressed.
-            if (keyCode == KeyEvent.KEYCODE_ENTER) binding.dropdownEthnic.showDropDown()
+            if (keyCode == KeyEvent.KEYCODE_ENTER) (binding as BmiFormBinding).dropdownEthnic.showDropDown()
             false
         }
     }
@@ -97,7 +98,7 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
         // The accessibility info is set again on every height change so the spoken description
         // follows the current value. A blank value falls back to a hint naming the accepted units.
         viewModel.height.observe(viewLifecycleOwner) { height ->
-            binding.tvHeightValue.onInitializeAccessibilityNodeInfo { info ->
+            (binding as BmiFormBinding).tvHeightValue.onInitializeAccessibilityNodeInfo { info ->
                 info.contentDescription = if (height.isBlank()) "Centimeters or feet and inches." else height
                 info.roleDescription = "Editable box"
                 info.actionList.clear()
@@ -113,7 +114,7 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
      */
     private fun initializeWeightObserver() {
         viewModel.weight.observe(viewLifecycleOwner) { weight ->
-            binding.tvWeightValue.onInitializeAccessibilityNodeInfo { info ->
+            (binding as BmiFormBinding).tvWeightValue.onInitializeAccessibilityNodeInfo { info ->
                 info.contentDescription = if (weight.isBlank()) "Kilograms or stones and pounds." else weight
                 info.roleDescription = "Editable box"
                 info.actionList.clear()
@@ -156,7 +157,7 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
      * Asks for confirmation before resetting the form.
      */
     private fun setOnResetClickListener() {
-        binding.btnReset.setOnClickListener {
+        (binding as BmiFormBinding).btnReset.setOnClickListener {
             // The form is reset only on "Yes". "Cancel" closes the dialog and keeps the entered
             // data.
             AlertDialog.Builder(requireContext())

@@ -1,12 +1,12 @@
 package com.fenlalin.weightloss.ui.modules.bmi.form;
 
-import androidx.compose.ui.semantics.Y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.galmevex.betterhealth.compose.button.FilledButtonLabel;
 
 import kotlin.text.H_2;
 
-public final class BmiFormStringCallback implements b3.l_2 {
+public final class BmiFormStringCallback implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     /**
      * The same text is used by every case. Cases 3 and 4 pass it as the first argument, with obj
@@ -19,13 +19,13 @@ public final class BmiFormStringCallback implements b3.l_2 {
         this.text = text;
     }
 
-    @Override // b3.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                return BmiFormFragment.applyHeightAccessibility(this.text, (androidx.core.view.accessibility.t_2) obj);
+                return BmiFormFragment.applyHeightAccessibility(this.text, (androidx.core.view.accessibility.AccessibilityNodeInfoCompat) obj);
             case 1:
-                return BmiFormFragment.applyWeightAccessibility(this.text, (androidx.core.view.accessibility.t_2) obj);
+                return BmiFormFragment.applyWeightAccessibility(this.text, (androidx.core.view.accessibility.AccessibilityNodeInfoCompat) obj);
             case 2:
                 return FilledButtonLabel.applyContentDescription(this.text, (Y_2) obj);
             case 3:

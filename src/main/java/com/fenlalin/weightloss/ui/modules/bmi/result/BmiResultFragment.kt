@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.bmi.result
 
+import com.fenlalin.weightloss.databinding.BmiResultBinding
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -49,17 +50,17 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
     }
 
     override val viewModel: BmiResultViewModel by viewModels()
-    override val startingFocusView: View by lazy { binding.toolbar.backBtn }
+    override val startingFocusView: View by lazy { (binding as BmiResultBinding).toolbar.backBtn }
 
     private fun initializeAddBmiCaloriesButtons() {
         // The boolean sets the direction: false steps down, true steps up.
-        binding.addBmiCaloriesMinus.initializeListeners(binding.seekbarDailyTarget, false)
-        binding.addBmiCaloriesPlus.initializeListeners(binding.seekbarDailyTarget, true)
+        (binding as BmiResultBinding).addBmiCaloriesMinus.initializeListeners((binding as BmiResultBinding).seekbarDailyTarget, false)
+        (binding as BmiResultBinding).addBmiCaloriesPlus.initializeListeners((binding as BmiResultBinding).seekbarDailyTarget, true)
     }
 
     private fun initializeBmiResultText() {
         viewModel.appSuitability.observe(viewLifecycleOwner) {
-            binding.tvBmiResultsWarningText.apply {
+            (binding as BmiResultBinding).tvBmiResultsWarningText.apply {
                 setHtml(it)
                 removeLinksUnderline()
             }
@@ -68,7 +69,7 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
         viewModel.bmiRange.observe(viewLifecycleOwner) { bmiRange ->
             val weightStatus = bmiRange.category.lowercase()
             // Only "healthy" reads as "a healthy weight"; other categories are used as they are.
-            binding.tvBmiResultsExplanation.text = if (weightStatus == "healthy") {
+            (binding as BmiResultBinding).tvBmiResultsExplanation.text = if (weightStatus == "healthy") {
                 "Your result suggests you are a $weightStatus weight"
             } else {
                 "Your result suggests you are $weightStatus"
@@ -117,9 +118,9 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
                 approxYellowPoint2, approxYellowPoint3, approxRedPoint3, approxRedPoint4
             )
         )
-        binding.seekbarBmiResults.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        (binding as BmiResultBinding).seekbarBmiResults.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         // Remove the default padding of the seekbar
-        binding.seekbarBmiResults.setPadding(0, 0, 0, 0)
+        (binding as BmiResultBinding).seekbarBmiResults.setPadding(0, 0, 0, 0)
     }
 
     @SuppressLint("SetTextI18n")
@@ -134,13 +135,13 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
                 ( viewModel.selectedProgress.value ?:
                 (calorieTarget.currentDailyTarget?.let { it - calorieTarget.min }
                     ?: (maxProgress / 2))).let { progress ->
-                    binding.tvDailyTargetProgressValue.text = getCaloriesTextNumber(calorieTarget.min + progress)
-                    binding.tvDailyTargetLowerValue.text = "${getCaloriesTextNumber(calorieTarget.min)}\ncalories"
-                    binding.tvDailyTargetHigherValue.text = "${getCaloriesTextNumber(calorieTarget.max)}\ncalories"
-                    binding.tvDailyTargetLowerValue.contentDescription = "Minimum ${getCaloriesTextNumber(calorieTarget.min)} calories"
-                    binding.tvDailyTargetHigherValue.contentDescription = "Maximum ${getCaloriesTextNumber(calorieTarget.max)} calories"
+                    (binding as BmiResultBinding).tvDailyTargetProgressValue.text = getCaloriesTextNumber(calorieTarget.min + progress)
+                    (binding as BmiResultBinding).tvDailyTargetLowerValue.text = "${getCaloriesTextNumber(calorieTarget.min)}\ncalories"
+                    (binding as BmiResultBinding).tvDailyTargetHigherValue.text = "${getCaloriesTextNumber(calorieTarget.max)}\ncalories"
+                    (binding as BmiResultBinding).tvDailyTargetLowerValue.contentDescription = "Minimum ${getCaloriesTextNumber(calorieTarget.min)} calories"
+                    (binding as BmiResultBinding).tvDailyTargetHigherValue.contentDescription = "Maximum ${getCaloriesTextNumber(calorieTarget.max)} calories"
 
-                    binding.seekbarDailyTarget.apply {
+                    (binding as BmiResultBinding).seekbarDailyTarget.apply {
                         max = maxProgress
                         this.progress = progress
                         setStateDescriptionCompat("${calorieTarget.min + progress} calories")
@@ -150,17 +151,17 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
                         setOnSeekBarChangeListener(CalorieSeekBarListener(calorieTarget, this@BmiResultFragment, this))
                     }
 
-                    binding.layoutTargetProgress.visibility = View.VISIBLE
-                    binding.layoutSetDailyTarget.visibility = View.VISIBLE
-                    binding.tvDailyTargetLowerValue.visibility = View.VISIBLE
-                    binding.tvDailyTargetHigherValue.visibility = View.VISIBLE
-                    binding.tvDailyTargetExplanationTitle.visibility = View.VISIBLE
-                    binding.layoutDailyTarget.visibility = View.VISIBLE
-                    binding.tvDailyTargetSettingsText.visibility = View.VISIBLE
+                    (binding as BmiResultBinding).layoutTargetProgress.visibility = View.VISIBLE
+                    (binding as BmiResultBinding).layoutSetDailyTarget.visibility = View.VISIBLE
+                    (binding as BmiResultBinding).tvDailyTargetLowerValue.visibility = View.VISIBLE
+                    (binding as BmiResultBinding).tvDailyTargetHigherValue.visibility = View.VISIBLE
+                    (binding as BmiResultBinding).tvDailyTargetExplanationTitle.visibility = View.VISIBLE
+                    (binding as BmiResultBinding).layoutDailyTarget.visibility = View.VISIBLE
+                    (binding as BmiResultBinding).tvDailyTargetSettingsText.visibility = View.VISIBLE
                 }
             } else {
-                binding.layoutDailyTarget.visibility = View.GONE
-                binding.tvDailyTargetExplanationTitle.visibility = View.GONE
+                (binding as BmiResultBinding).layoutDailyTarget.visibility = View.GONE
+                (binding as BmiResultBinding).tvDailyTargetExplanationTitle.visibility = View.GONE
             }
         }
     }
@@ -208,7 +209,7 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
                     viewModel.navigateBack()
                 }
                 .setPositiveButton("Save") { _, _ ->
-                    viewModel.saveNewCalorieTarget(binding.seekbarDailyTarget.progress)
+                    viewModel.saveNewCalorieTarget((binding as BmiResultBinding).seekbarDailyTarget.progress)
                 }
                 .show()
         }
@@ -228,7 +229,7 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackCallback()
         }
-        binding.toolbar.backBtn.setOnClickListener {
+        (binding as BmiResultBinding).toolbar.backBtn.setOnClickListener {
             viewModel.onBackCallback()
         }
     }
@@ -246,7 +247,7 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
                 .setTitle("Start new plan")
                 .setMessage("Are you sure you want to start a new plan?")
                 .setPositiveButton("Yes") { _, _ ->
-                    viewModel.restartPlan(binding.seekbarDailyTarget.progress)
+                    viewModel.restartPlan((binding as BmiResultBinding).seekbarDailyTarget.progress)
                 }
                 .setNegativeButton("Cancel") { _, _ ->
                 }
@@ -256,8 +257,8 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as BmiResultBinding).vm = viewModel
+        (binding as BmiResultBinding).top.setGuidelineBeginToTopInset()
 
         initializeBmiResultText()
         initializeBmiSeekBar()
@@ -285,13 +286,13 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
      *  above 50: end of the seekbar
      */
     private fun setBmiPosition(seekBarWidth: Float, bmiValue: Double, bounds: List<Double>) {
-        val bmiTextArrow = binding.ivBmiArrowResult
+        val bmiTextArrow = (binding as BmiResultBinding).ivBmiArrowResult
 
         // These are the labels' current offsets, so setSeekBarBmiValues must already have placed
         // them. Otherwise every branch interpolates from stale positions.
-        val xA = binding.layoutBmiValueFirst.translationX
-        val xB = binding.layoutBmiValueSecond.translationX
-        val xC = binding.layoutBmiValueThird.translationX
+        val xA = (binding as BmiResultBinding).layoutBmiValueFirst.translationX
+        val xB = (binding as BmiResultBinding).layoutBmiValueSecond.translationX
+        val xC = (binding as BmiResultBinding).layoutBmiValueThird.translationX
 
 
         // Branch order matters because the ranges share their ends. An exact cut-off lands on its
@@ -351,9 +352,9 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
      *  Positioning BMI value texts on the seekbar.
      */
     fun setSeekBarBmiValues(seekBarWidth: Float) {
-        binding.layoutBmiValueFirst.translationX = (seekBarWidth * APPROX_GREEN_POINT_1).toFloat()
-        binding.layoutBmiValueSecond.translationX = (seekBarWidth * APPROX_GREEN_POINT_2).toFloat()
-        binding.layoutBmiValueThird.translationX = (seekBarWidth * APPROX_YELLOW_POINT).toFloat()
+        (binding as BmiResultBinding).layoutBmiValueFirst.translationX = (seekBarWidth * APPROX_GREEN_POINT_1).toFloat()
+        (binding as BmiResultBinding).layoutBmiValueSecond.translationX = (seekBarWidth * APPROX_GREEN_POINT_2).toFloat()
+        (binding as BmiResultBinding).layoutBmiValueThird.translationX = (seekBarWidth * APPROX_YELLOW_POINT).toFloat()
     }
 
     /**
@@ -366,12 +367,12 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
         } else {
             listOf(18.5, 25.00, 30.00)
         }
-        binding.tvBmiValueFirst.text = bmiCutOffPoints.getOrNull(0)?.toString() ?: "18.5"
-        binding.tvBmiValueSecond.text = bmiCutOffPoints.getOrNull(1)?.toString() ?: "25.0"
-        binding.tvBmiValueThird.text = bmiCutOffPoints.getOrNull(2)?.toString() ?: "30.0"
+        (binding as BmiResultBinding).tvBmiValueFirst.text = bmiCutOffPoints.getOrNull(0)?.toString() ?: "18.5"
+        (binding as BmiResultBinding).tvBmiValueSecond.text = bmiCutOffPoints.getOrNull(1)?.toString() ?: "25.0"
+        (binding as BmiResultBinding).tvBmiValueThird.text = bmiCutOffPoints.getOrNull(2)?.toString() ?: "30.0"
 
         // measuredWidth is 0 before layout, which would pin the arrow to 0, so this needs a
         // laid-out seekbar.
-        setBmiPosition(binding.seekbarBmiResults.measuredWidth.toFloat(), bmiValue, bmiCutOffPoints)
+        setBmiPosition((binding as BmiResultBinding).seekbarBmiResults.measuredWidth.toFloat(), bmiValue, bmiCutOffPoints)
     }
 }

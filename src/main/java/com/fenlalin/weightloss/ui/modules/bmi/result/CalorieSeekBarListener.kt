@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.bmi.result
 
+import com.fenlalin.weightloss.databinding.BmiResultBinding
 import android.widget.SeekBar
 import com.fenlalin.weightloss.util.extension.getCaloriesTextNumber
 import com.fenlalin.weightloss.util.extension.setStateDescriptionCompat
@@ -11,11 +12,11 @@ class CalorieSeekBarListener(private val bmiCalorieTarget: BmiCalorieTarget, pri
             // label shows 1500.
             val progress = seekBar.progress + bmiCalorieTarget.min as Int
             val formattedProgress = getCaloriesTextNumber(progress)
-            fragment.binding.tvDailyTargetProgressValue.text = formattedProgress
+            (fragment.binding as BmiResultBinding).tvDailyTargetProgressValue.text = formattedProgress
             setStateDescriptionCompat(thisWith, "$formattedProgress calories")
             // This announces on every change, including programmatic ones, because fromUser is
             // never checked.
-            fragment.binding.tvDailyTargetProgressValue.announceForAccessibility("$formattedProgress calories")
+            (fragment.binding as BmiResultBinding).tvDailyTargetProgressValue.announceForAccessibility("$formattedProgress calories")
         }
     }
 
@@ -27,7 +28,7 @@ class CalorieSeekBarListener(private val bmiCalorieTarget: BmiCalorieTarget, pri
         seekBar?.let {
             val progress = seekBar.progress + bmiCalorieTarget.min as Int
             val formattedProgress = getCaloriesTextNumber(progress)
-            fragment.binding.tvDailyTargetProgressValue.text = formattedProgress
+            (fragment.binding as BmiResultBinding).tvDailyTargetProgressValue.text = formattedProgress
             // The raw offset without min is stored, and only once dragging stops.
             fragment.viewModel.selectedProgress.value = (seekBar.progress)
             setStateDescriptionCompat(thisWith, "$formattedProgress calories")

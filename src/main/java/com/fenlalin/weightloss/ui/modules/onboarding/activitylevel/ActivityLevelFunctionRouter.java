@@ -1,7 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.activitylevel;
 
-import androidx.navigation.M1_2;
-import androidx.navigation.Z0_2;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import com.fenlalin.weightloss.data.api.model.Option;
 import com.fenlalin.weightloss.data.api.model.RewardItem;
@@ -27,7 +27,7 @@ import com.fenlalin.weightloss.ui.modules.splashscreen.SplashScreenFragment;
 /**
  * Single-argument function that dispatches to one of several static functions chosen by {@code classId}.
  */
-public final class ActivityLevelFunctionRouter implements b3.l_2 {
+public final class ActivityLevelFunctionRouter implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction and the only selector of the target. Renumbering the cases changes the
      * behaviour of every existing instance.
@@ -108,11 +108,11 @@ public final class ActivityLevelFunctionRouter implements b3.l_2 {
                 return TutorialViewModel.skipTextOf((ScreenContent) p0);
             // Case 28 and the default take navigation builder objects rather than screen content.
             case 28:
-                return SplashScreenFragment.configureNavOptions((Z0_2) p0);
+                return SplashScreenFragment.configureNavOptions((NavOptionsBuilder) p0);
             // Catches every id other than 0 to 28, including negatives. An unknown id is not
-            // rejected but sent here, where its argument is still cast to M1_2.
+            // rejected but sent here, where its argument is still cast to PopUpToBuilder.
             default:
-                return SplashScreenFragment.configurePopUpTo((M1_2) p0);
+                return SplashScreenFragment.configurePopUpTo((PopUpToBuilder) p0);
         }
     }
 }

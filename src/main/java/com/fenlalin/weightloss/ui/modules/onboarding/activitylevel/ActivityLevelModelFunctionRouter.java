@@ -5,7 +5,7 @@ import com.fenlalin.weightloss.data.api.model.ScreenContent;
 /**
  * Single-argument function bound to a view model that dispatches to the function chosen by {@code classId}.
  */
-public final class ActivityLevelModelFunctionRouter implements b3.l_2 {
+public final class ActivityLevelModelFunctionRouter implements kotlin.jvm.functions.Function1 {
     public final int classId;
     /**
      * Passed as the first argument to every target, so each call acts on this one view model.

@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.activitylevel
 
+import com.fenlalin.weightloss.databinding.OnboardingActivityLevelBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -16,13 +17,13 @@ class OnboardingActivityLevelFragment : OnboardingActivityLevelFragmentBase(
     /**
      * lazy delays reading binding until first use, after the view exists.
      */
-    override val startingFocusView: View by lazy { binding.backButton }
+    override val startingFocusView: View by lazy { (binding as OnboardingActivityLevelBinding).backButton }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Layout bindings read titles and toggles from vm.
-        binding.vm = viewModel
+        (binding as OnboardingActivityLevelBinding).vm = viewModel
         // Offsets the top guideline by the top inset.
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as OnboardingActivityLevelBinding).top.setGuidelineBeginToTopInset()
     }
 }

@@ -1,10 +1,11 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.bmi
 
+import com.fenlalin.weightloss.databinding.IntroBmiBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.databinding.IntroBmiBinding
+import com.fenlalin.weightloss.data(binding as IntroBmiBinding).IntroBmiBinding
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,15 +16,15 @@ class OnboardingBmiFragment : InjectableOnboardingBmiFragment<IntroBmiBinding, O
 
     override val viewModel: OnboardingBmiViewModel by viewModels()
 
-    override val startingFocusView: View by lazy { binding.backButton }
+    override val startingFocusView: View by lazy { (binding as IntroBmiBinding).backButton }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Outside onboarding this screen is skipped and the form opened straight away, before the
         // binding gets its view model.
         viewModel.skipToFormIfNeeded()
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as IntroBmiBinding).vm = viewModel
+        (binding as IntroBmiBinding).top.setGuidelineBeginToTopInset()
         // Runs last, once the view is bound, and only navigates when form data came in the
         // arguments.
         viewModel.navigateToResultIfNeeded()

@@ -8,7 +8,7 @@ import java.util.List;
  * The variant is fixed at construction, and the same adapter goes to whichever screen's submit
  * method it selects.
  */
-public final class MotivationsSelectionCallback implements b3.l_2 {
+public final class MotivationsSelectionCallback implements kotlin.jvm.functions.Function1 {
   public final int variant;
   public final MotivationsAdapter viewModel;
 

@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.motivations
 
+import com.fenlalin.weightloss.databinding.OnboardingAddMotivationBinding
 import android.os.Bundle
 import android.view.View
 
@@ -14,17 +15,17 @@ class OnboardingAddMotivationFragment : InjectableOnboardingAddMotivationFragmen
 
     override val viewModel by viewModels<OnboardingAddMotivationViewModel>()
 
-    override val startingFocusView: View by lazy { binding.backButton }
+    override val startingFocusView: View by lazy { (binding as OnboardingAddMotivationBinding).backButton }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as OnboardingAddMotivationBinding).vm = viewModel
+        (binding as OnboardingAddMotivationBinding).top.setGuidelineBeginToTopInset()
         initializeErrorMessageObserver()
         initializeMotivationItemAddObserver()
 
         // Update the remaining character count as the user types
-        binding.etOwnReason.addTextChangedListener { text ->
+        (binding as OnboardingAddMotivationBinding).etOwnReason.addTextChangedListener { text ->
             val currentLength = text?.length ?: 0
             setOwnReasonCharactersCount(currentLength)
         }
@@ -32,12 +33,12 @@ class OnboardingAddMotivationFragment : InjectableOnboardingAddMotivationFragmen
     internal fun setOwnReasonCharactersCount(count: Int) {
         // The count shown is MAX_CHARS minus the typed length, so 30 characters gives "Character
         // limit: 70".
-        binding.tvCharactersLeft.setText("Character limit: " + (OnboardingAddMotivationViewModel.MAX_CHARS - count))
+        (binding as OnboardingAddMotivationBinding).tvCharactersLeft.setText("Character limit: " + (OnboardingAddMotivationViewModel.MAX_CHARS - count))
     }
 
     private fun initializeErrorMessageObserver() {
         viewModel.messageErrorRes.observe(viewLifecycleOwner) {
-            binding.tiOwnReason.error = it
+            (binding as OnboardingAddMotivationBinding).tiOwnReason.error = it
         }
     }
 

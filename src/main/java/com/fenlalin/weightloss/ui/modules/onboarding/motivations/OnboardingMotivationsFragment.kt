@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.motivations
 
+import com.fenlalin.weightloss.databinding.OnboardingMotivationsBinding
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -16,12 +17,12 @@ class OnboardingMotivationsFragment : InjectableOnboardingMotivationsFragment(R.
 
     override val viewModel by viewModels<OnboardingMotivationsViewModel>()
 
-    override val startingFocusView: View by lazy { binding.backButton }
+    override val startingFocusView: View by lazy { (binding as OnboardingMotivationsBinding).backButton }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as OnboardingMotivationsBinding).vm = viewModel
+        (binding as OnboardingMotivationsBinding).top.setGuidelineBeginToTopInset()
         initializeRecyclerView()
         initializeAddNewItemObserver()
         initializeErrorMessageObserver()
@@ -31,7 +32,7 @@ class OnboardingMotivationsFragment : InjectableOnboardingMotivationsFragment(R.
         val motivationStateAdapter = MotivationsAdapter()
         // Each click toggles that item's selection in the view model.
         motivationStateAdapter.setOnItemClickListener(viewModel::toggleItem)
-        with(binding.motivationsRecycler) {
+        with((binding as OnboardingMotivationsBinding).motivationsRecycler) {
             layoutManager = LinearLayoutManager(context)
             adapter = motivationStateAdapter
         }
@@ -57,11 +58,11 @@ class OnboardingMotivationsFragment : InjectableOnboardingMotivationsFragment(R.
         viewModel.selectedItemsErrorMessage.observe(viewLifecycleOwner) { error ->
             error?.let {
                 // Scroll to the selection error and announce it for accessibility
-                val itemError = binding.itemsListLayout.findViewById<TextView>(R.id.tvItemSelectionError)
+                val itemError = (binding as OnboardingMotivationsBinding).itemsListLayout.findViewById<TextView>(R.id.tvItemSelectionError)
                 // Posting waits until layout has run, so itemError.bottom is the laid-out position
                 // of the error text.
-                binding.nestedScroll.post {
-                    binding.nestedScroll.smoothScrollTo(0, itemError.bottom)
+                (binding as OnboardingMotivationsBinding).nestedScroll.post {
+                    (binding as OnboardingMotivationsBinding).nestedScroll.smoothScrollTo(0, itemError.bottom)
                     itemError.announceForAccessibility(error)
                 }
             }

@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.notifications
 
+import com.fenlalin.weightloss.databinding.OnboardingNotificationsBinding
 import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Bundle
@@ -15,7 +16,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 class OnboardingNotificationsFragment : BaseOnboardingNotificationsFragment(R.layout.fragment_onboarding_notifications) {
 
     override val viewModel: OnboardingNotificationsViewModel by viewModels()
-    override val startingFocusView: View by lazy<MaterialButton> { binding.backButton }
+    override val startingFocusView: View by lazy<MaterialButton> { (binding as OnboardingNotificationsBinding).backButton }
 
     /**
      * Registered during construction, because result launchers must be registered before the
@@ -31,7 +32,7 @@ class OnboardingNotificationsFragment : BaseOnboardingNotificationsFragment(R.la
      */
     @SuppressLint("InlinedApi")
     private fun initializeNotificationAllowButton() {
-        binding.btnNotificationsAllow.singleClickListener { _ ->
+        (binding as OnboardingNotificationsBinding).btnNotificationsAllow.singleClickListener { _ ->
             onAllowButtonClicked()
         }
     }
@@ -57,8 +58,8 @@ class OnboardingNotificationsFragment : BaseOnboardingNotificationsFragment(R.la
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as OnboardingNotificationsBinding).vm = viewModel
+        (binding as OnboardingNotificationsBinding).top.setGuidelineBeginToTopInset()
         initializeNotificationAllowButton()
     }
 }

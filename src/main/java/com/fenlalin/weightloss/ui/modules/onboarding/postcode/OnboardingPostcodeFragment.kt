@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.postcode
 
+import com.fenlalin.weightloss.databinding.OnboardingPostcodeBinding
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -15,20 +16,20 @@ class OnboardingPostcodeFragment : BaseOnboardingPostcodeFragment(R.layout.fragm
     override val viewModel: OnboardingPostcodeViewModel by viewModels()
 
     override val startingFocusView: View? by lazy {
-        binding.backButton
+        (binding as OnboardingPostcodeBinding).backButton
     }
 
     override fun onResume() {
         super.onResume()
         // Hide any error left from before the screen was paused, so it shows only after a fresh
         // failed submit.
-        binding.postcodeError.isVisible = false
+        (binding as OnboardingPostcodeBinding).postcodeError.isVisible = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as OnboardingPostcodeBinding).vm = viewModel
+        (binding as OnboardingPostcodeBinding).top.setGuidelineBeginToTopInset()
         initializeOnTextChangedListener()
         initializeInvalidAlertDialog()
     }
@@ -37,15 +38,15 @@ class OnboardingPostcodeFragment : BaseOnboardingPostcodeFragment(R.layout.fragm
         viewModel.showInvalidAlertDialog.observe(viewLifecycleOwner) {
             // Announce the error text first so screen reader users hear why the postcode was
             // rejected.
-            binding.postcodeError.let { it.announceForAccessibility(it.text) }
-            binding.postcodeError.isVisible = true
+            (binding as OnboardingPostcodeBinding).postcodeError.let { it.announceForAccessibility(it.text) }
+            (binding as OnboardingPostcodeBinding).postcodeError.isVisible = true
         }
     }
 
     private fun initializeOnTextChangedListener() {
         // Any edit clears the error until the next submit.
-        binding.postcodeEdit.doOnTextChanged { _, _, _, _ ->
-            binding.postcodeError.isVisible = false
+        (binding as OnboardingPostcodeBinding).postcodeEdit.doOnTextChanged { _, _, _, _ ->
+            (binding as OnboardingPostcodeBinding).postcodeError.isVisible = false
         }
     }
 }

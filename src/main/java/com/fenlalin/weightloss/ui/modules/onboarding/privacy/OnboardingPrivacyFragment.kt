@@ -1,12 +1,13 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.privacy
 
+import com.fenlalin.weightloss.databinding.OnboardingPrivacyBinding
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import com.google.android.material.button.MaterialButton
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.databinding.OnboardingPrivacyBinding
+import com.fenlalin.weightloss.data(binding as OnboardingPrivacyBinding).OnboardingPrivacyBinding
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
 /**
@@ -20,8 +21,8 @@ class OnboardingPrivacyFragment : HiltOnboardingPrivacyFragment<OnboardingPrivac
     override val viewModel: OnboardingPrivacyViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as OnboardingPrivacyBinding).vm = viewModel
+        (binding as OnboardingPrivacyBinding).top.setGuidelineBeginToTopInset()
         initializeAlertDialog()
     }
 
@@ -33,7 +34,7 @@ class OnboardingPrivacyFragment : HiltOnboardingPrivacyFragment<OnboardingPrivac
     }
 
     private val backButton: MaterialButton
-        get() = binding.backButton
+        get() = (binding as OnboardingPrivacyBinding).backButton
 
     private fun initializeAlertDialog() {
         // Tied to the view lifecycle so the observer is removed with the view and a recreated view

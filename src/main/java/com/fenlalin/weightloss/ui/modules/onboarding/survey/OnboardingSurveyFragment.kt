@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.survey
 
+import com.fenlalin.weightloss.databinding.OnboardingSurveyBinding
 import android.os.Bundle
 import android.view.View
 
@@ -16,7 +17,7 @@ class OnboardingSurveyFragment : HiltOnboardingSurveyFragment(2131493046) {
 
     override val viewModel: OnboardingSurveyViewModel by viewModels()
 
-    override val startingFocusView: View by lazy { binding.backButton }
+    override val startingFocusView: View by lazy { (binding as OnboardingSurveyBinding).backButton }
 
     private fun initializeAlertDialog() {
         // Observed with viewLifecycleOwner so the observer is removed with the view, not kept for
@@ -41,7 +42,7 @@ class OnboardingSurveyFragment : HiltOnboardingSurveyFragment(2131493046) {
         // Clicks go to the view model, which toggles the item and publishes a new list that comes
         // back through items.
         adapter.onItemClickListener = { viewModel.onItemSelected(it) }
-        binding.surveyRecycler.apply {
+        (binding as OnboardingSurveyBinding).surveyRecycler.apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
         }
@@ -52,8 +53,8 @@ class OnboardingSurveyFragment : HiltOnboardingSurveyFragment(2131493046) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        setGuidelineBeginToTopInset(binding.top)
+        (binding as OnboardingSurveyBinding).vm = viewModel
+        setGuidelineBeginToTopInset((binding as OnboardingSurveyBinding).top)
         initializeRecyclerView()
         initializeAlertDialog()
     }

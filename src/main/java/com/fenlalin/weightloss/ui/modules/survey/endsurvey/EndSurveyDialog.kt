@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.survey.endsurvey
 
+import com.fenlalin.weightloss.databinding.EndSurveyBinding2
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -13,13 +14,13 @@ class EndSurveyDialog : EndSurveyDialogBase(R.layout.dialog_end_survey) {
     /**
      * Lazy so the binding is not read while the dialog is being constructed.
      */
-    override val startingFocusView: View by lazy { binding.surveyHeader }
+    override val startingFocusView: View by lazy { (binding as EndSurveyBinding2).surveyHeader }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Exposes the view model to the layout's data-binding expressions.
-        binding.vm = viewModel
+        (binding as EndSurveyBinding2).vm = viewModel
 
         initializeRecyclerView()
         initializeAlertDialog()
@@ -39,7 +40,7 @@ class EndSurveyDialog : EndSurveyDialogBase(R.layout.dialog_end_survey) {
         val endSurveyAdapter = EndSurveyAdapter()
         // Clicks go to the view model, which toggles the item and publishes a new list.
         endSurveyAdapter.onItemClickListener = viewModel::onItemSelected
-        binding.surveyRecycler.apply {
+        (binding as EndSurveyBinding2).surveyRecycler.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = endSurveyAdapter
         }

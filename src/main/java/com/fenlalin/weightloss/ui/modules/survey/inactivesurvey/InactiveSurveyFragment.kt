@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.survey.inactivesurvey
 
+import com.fenlalin.weightloss.databinding.InactiveSurveyBinding
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -14,14 +15,14 @@ import dagger.hilt.android.AndroidEntryPoint
 class InactiveSurveyFragment : InactiveSurveyFragmentBase(R.layout.fragment_inactive_survey) {
     override val viewModel by viewModels<InactiveSurveyViewModel>()
 
-    override val startingFocusView: View by lazy { binding.backButton }
+    override val startingFocusView: View by lazy { (binding as InactiveSurveyBinding).backButton }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vm = viewModel
+        (binding as InactiveSurveyBinding).vm = viewModel
 
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as InactiveSurveyBinding).top.setGuidelineBeginToTopInset()
 
         initializeRecyclerView()
 
@@ -45,9 +46,9 @@ class InactiveSurveyFragment : InactiveSurveyFragmentBase(R.layout.fragment_inac
 
         adapter.onItemClickListener = viewModel::onItemSelected
 
-        binding.surveyRecycler.layoutManager = LinearLayoutManager(binding.surveyRecycler.context)
+        (binding as InactiveSurveyBinding).surveyRecycler.layoutManager = LinearLayoutManager((binding as InactiveSurveyBinding).surveyRecycler.context)
 
-        binding.surveyRecycler.adapter = adapter
+        (binding as InactiveSurveyBinding).surveyRecycler.adapter = adapter
 
         // submitList diffs with ItemDiffCallback, so toggling one option rebinds just that row.
         viewModel.items.observe(viewLifecycleOwner, adapter::submitList)
