@@ -1,0 +1,9 @@
+package app.article.item
+
+/**
+ * One CMS block of an article page: its type ("text", "link", "bullet_list", ...) and its HTML body.
+ */
+interface ArticleContentModel {
+    val body: String?
+    val type: String
+}

@@ -1,0 +1,32 @@
+package com.fenlalin.weightloss.ui.modules.discover.category
+
+/**
+ * How a discover screen section or item is laid out. A CMS page type maps to the entry whose
+ * lowercase name equals it (fromPageType).
+ */
+enum class CategoryLayoutType {
+    ROOT_PAGE,
+    ARTICLE_LIST,
+    ARTICLE_LIST_ITEM,
+    ARTICLE_LIST_SMALL_ITEMS,
+    ARTICLE_LIST_SMALL_ITEM_ELEMENT,
+    ARTICLE_CAROUSEL,
+    ARTICLE_GRID,
+    HORIZONTAL_ARTICLE_LIST,
+    CAROUSEL_SMALL_ITEMS,
+    CAROUSEL_LARGE_ITEMS,
+    CAROUSEL_DOUBLE_ITEMS,
+    HERO_ITEM,
+    SECOND_HAND_SCREEN_VIEW_TYPE,
+    THIRD_HAND_SCREEN_VIEW_TYPE,
+    FOURTH_HAND_SCREEN_VIEW_TYPE,
+    SECOND_HAND_HIGHLIGHT_SCREEN_VIEW_TYPE,
+    THIRD_HAND_HIGHLIGHT_SCREEN_VIEW_TYPE,
+    FOURTH_HAND_HIGHLIGHT_SCREEN_VIEW_TYPE,
+    WEB_VIEW_MEDICINE_SCREEN_WHY_SLIM_TYPE,
+    WEB_VIEW_MEDICINE_SCREEN_WHAT_TO_EXPECT_TYPE,
+    UNSUPPORTED,
+    UNKNOWN;
+
+    companion object
+}
