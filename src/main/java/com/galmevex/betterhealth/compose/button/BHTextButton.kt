@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import theme.BetterHealthTheme
+import com.galmevex.betterhealth.compose.theme.BetterHealthTheme
 
 /**
  * The caller's modifier is applied to the button itself.

@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import theme.colorScheme
 
 @Composable
 fun FilledButtonContent(
@@ -55,7 +54,7 @@ fun FilledButtonContent(
                     // (5dp, 5dp).
                     val inset = 5.dp.toPx()
                     drawRoundRect(
-                        color = colorScheme.onPrimary,
+                        color = buttonColors.contentColor,
                         style = Stroke(width = 2.dp.toPx()),
                         topLeft = Offset(inset, inset),
                         size = Size(size.width - inset * 2, size.height - inset * 2),

@@ -14,15 +14,15 @@ import androidx.compose.ui.unit.dp
 
 import com.galmevex.betterhealth.R
 
-import theme.AppColors
-import theme.AppTypography
+import com.galmevex.betterhealth.compose.theme.BHColors
+import app.ui.theme.Typography
 
 @Composable
 fun RowScope.TextButtonLabel(label: String) {
     Text(
         text = label,
-        color = AppColors.strongBlue,
-        style = AppTypography.bodyRegularBold,
+        color = BHColors.strongBlue,
+        style = Typography.bodyRegularBold,
     )
     Spacer(Modifier.width(4.dp))
     // The icon is decorative, so only the label is announced. Padding applies inside the 24dp
@@ -31,6 +31,6 @@ fun RowScope.TextButtonLabel(label: String) {
         painter = painterResource(R.drawable.bh_indicator_right),
         contentDescription = null,
         modifier = Modifier.size(24.dp).padding(5.dp),
-        tint = AppColors.strongBlue,
+        tint = BHColors.strongBlue,
     )
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-import theme.BetterHealthColors
+import com.galmevex.betterhealth.compose.theme.BHColors
 
 /**
  * The invoke operator takes a ColumnScope, so an instance can be called like a composable
@@ -33,7 +33,7 @@ class BHCardContentLambda (
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(BetterHealthColors.bhCardHeaderBackground)
+                    .background(BHColors.bhCardHeaderBackground)
             ) {
                 header?.invoke()
             }

@@ -1,23 +1,23 @@
 package com.galmevex.betterhealth.compose.card;
 
-import androidx.compose.material3.TextKt;
+import com.galmevex.betterhealth.compose.theme.BetterHealthThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.DialogHandler;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /* compiled from: BHCard.kt */
-public final class CardDescriptionText implements DialogHandler {
+public final class CardDescriptionText implements Function2 {
     /**
      * Description text shown under the card title. CardHeaderContent only builds this object with
      * a non-null string.
      */
     final String $it;
 
-    @Override // functions.DialogHandler
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class CardDescriptionText implements DialogHandler {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2133699355, $changed, -1, "com.galmevex.betterhealth.compose.card.BHCard.<anonymous>.<anonymous>.<anonymous> (BHCard.kt:45)");
         }
-        TextKt.Text__4IGK_g(this.$it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        BetterHealthThemeKt.BHText(this.$it, null, 0L, null, $composer, 0, 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,20 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.ActionCallback;
-import functions.DialogHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /* compiled from: BHCard.kt */
-public final class CardFooterContent implements DialogHandler {
+public final class CardFooterContent implements Function2 {
     /**
      * Label and click handler for the optional footer button.
      */
     final String $buttonLabel;
-    final ActionCallback $onButtonClick;
+    final Function0 $onButtonClick;
 
-    @Override // functions.DialogHandler
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class CardFooterContent implements DialogHandler {
         }
     }
 
-    public CardFooterContent(String buttonLabel, ActionCallback onButtonClick) {
+    public CardFooterContent(String buttonLabel, Function0 onButtonClick) {
         this.$buttonLabel = buttonLabel;
         this.$onButtonClick = onButtonClick;
     }

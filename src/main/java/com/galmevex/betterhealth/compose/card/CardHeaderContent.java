@@ -6,19 +6,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.DialogHandler;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /* compiled from: BHCard.kt */
-public final class CardHeaderContent implements DialogHandler {
+public final class CardHeaderContent implements Function2 {
     /**
      * The description may be null; the title is always passed through.
      */
     final String description;
     final String title;
 
-    @Override // functions.DialogHandler
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
@@ -37,14 +37,14 @@ public final class CardHeaderContent implements DialogHandler {
         }
         // rememberComposableLambda keeps one lambda per key across recompositions. Key -347205797
         // matches the trace key in CardTitleText.
-        ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-347205797, true, new CardTitleText(this.title), $composer, 54);
+        Function2 titleLambda = ComposableLambdaKt.rememberComposableLambda(-347205797, true, new CardTitleText(this.title), $composer, 54);
         String str = this.description;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // The replace group wraps the conditional remember, so a description that switches between
         // null and non-null does not shift the slots that follow.
         composerImpl.startReplaceGroup(1795550818);
         // A null description gives a null lambda, and the header then has no description row.
-        ComposableLambda descriptionLambda = str == null ? null : ComposableLambdaKt.rememberComposableLambda(-2133699355, true, new CardDescriptionText(str), composerImpl, 54);
+        Function2 descriptionLambda = str == null ? null : ComposableLambdaKt.rememberComposableLambda(-2133699355, true, new CardDescriptionText(str), composerImpl, 54);
         composerImpl.endReplaceGroup();
         CardKt.BHCardHeader(titleLambda, descriptionLambda, composerImpl, 6, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -4,22 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.DialogHandler;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /* compiled from: BHCard.kt */
-public final class CardHeaderDescriptionContent implements DialogHandler {
+public final class CardHeaderDescriptionContent implements Function2 {
     /**
      * Wraps the description slot so BHCardHeader can place it inside its own layout.
      */
-    final DialogHandler $description;
+    final Function2 $description;
 
-    public CardHeaderDescriptionContent(DialogHandler description) {
+    public CardHeaderDescriptionContent(Function2 description) {
         this.$description = description;
     }
 
-    @Override // functions.DialogHandler
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

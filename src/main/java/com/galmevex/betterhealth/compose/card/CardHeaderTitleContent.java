@@ -4,22 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.DialogHandler;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /* compiled from: BHCard.kt */
-public final class CardHeaderTitleContent implements DialogHandler {
+public final class CardHeaderTitleContent implements Function2 {
     /**
      * Wraps the title slot so BHCardHeader can place it inside its own layout.
      */
-    final DialogHandler $title;
+    final Function2 $title;
 
-    public CardHeaderTitleContent(DialogHandler title) {
+    public CardHeaderTitleContent(Function2 title) {
         this.$title = title;
     }
 
-    @Override // functions.DialogHandler
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

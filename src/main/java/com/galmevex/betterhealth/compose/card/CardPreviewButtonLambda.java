@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.ActionCallback;
-import functions.DialogHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /* compiled from: BHCard.kt */
-public final class CardPreviewButtonLambda implements DialogHandler {
+public final class CardPreviewButtonLambda implements Function2 {
     /**
      * Previews a full card titled "Beat the cravings" with a "View all" button, using lambda_3 as
      * the card content.
@@ -31,7 +31,7 @@ public final class CardPreviewButtonLambda implements DialogHandler {
         return unit;
     }
 
-    @Override // functions.DialogHandler
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
@@ -58,11 +58,11 @@ public final class CardPreviewButtonLambda implements DialogHandler {
         // The handler is built on first composition only, so the card always receives the same
         // instance.
         if (it == Composer.Companion.getEmpty()) {
-            final ActionCallback actionCallback = new DismissAction(17);
+            final Function0 actionCallback = new DismissAction(17);
             composerImpl.updateRememberedValue(actionCallback);
             it = actionCallback;
         }
-        ActionCallback onButtonClick = (ActionCallback) it;
+        Function0 onButtonClick = (Function0) it;
         composerImpl.endReplaceGroup();
         CardKt.BHCard(null, "Beat the cravings", null, "View all", onButtonClick, CardComposables.INSTANCE.getLambda_3$lib_compose_release(), composerImpl, 224304, 5);
         if (ComposerKt.isTraceInProgress()) {

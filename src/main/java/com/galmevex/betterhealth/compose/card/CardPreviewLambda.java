@@ -7,21 +7,21 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import functions.DialogHandler;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import units.Dimension;
 
 /* compiled from: BHCard.kt */
-public final class CardPreviewLambda implements DialogHandler {
+public final class CardPreviewLambda implements Function2 {
     /**
      * Stateless singleton with preview text, wrapped by lambda_3 and used as the card content in
      * CardPreviewButtonLambda.
      */
     public static final CardPreviewLambda INSTANCE = new CardPreviewLambda();
 
-    @Override // functions.DialogHandler
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -7,21 +7,21 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import functions.DialogHandler;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import units.Dimension;
 
 /* compiled from: BHCard.kt */
-public final class CardPreviewTextLambda implements DialogHandler {
+public final class CardPreviewTextLambda implements Function2 {
     /**
      * Stateless singleton holding the preview text content, wrapped by lambda_1 in
      * CardComposables.
      */
     public static final CardPreviewTextLambda INSTANCE = new CardPreviewTextLambda();
 
-    @Override // functions.DialogHandler
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

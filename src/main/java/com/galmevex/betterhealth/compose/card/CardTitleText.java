@@ -1,22 +1,22 @@
 package com.galmevex.betterhealth.compose.card;
 
-import androidx.compose.material3.TextKt;
+import com.galmevex.betterhealth.compose.theme.BetterHealthThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.DialogHandler;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /* compiled from: BHCard.kt */
-public final class CardTitleText implements DialogHandler {
+public final class CardTitleText implements Function2 {
     /**
      * Renders the card title as plain Text. The title is fixed when the object is built.
      */
     final String $title;
 
-    @Override // functions.DialogHandler
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class CardTitleText implements DialogHandler {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-347205797, $changed, -1, "com.galmevex.betterhealth.compose.card.BHCard.<anonymous>.<anonymous> (BHCard.kt:43)");
         }
-        TextKt.Text__4IGK_g(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        BetterHealthThemeKt.BHText(this.$title, null, 0L, null, $composer, 0, 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

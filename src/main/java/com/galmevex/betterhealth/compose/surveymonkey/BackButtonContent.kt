@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
-import theme.AppTypography
+import app.ui.theme.Typography
 import uikit.R
 
 /** Content of the back text button: a left arrow icon followed by the "Back" label. */
@@ -31,7 +31,7 @@ val BackButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = "Back",
             color = MaterialTheme.colorScheme.primary,
-            style = AppTypography.bodyRegularBold
+            style = Typography.bodyRegularBold
         )
     }
 }

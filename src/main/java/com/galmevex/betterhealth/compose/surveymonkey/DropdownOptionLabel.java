@@ -1,8 +1,8 @@
 package com.galmevex.betterhealth.compose.surveymonkey;
 
-import androidx.compose.material3.TextKt;
+import com.galmevex.betterhealth.compose.theme.BetterHealthThemeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class DropdownOptionLabel implements Function2 {
         this.opt = surveyOption;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class DropdownOptionLabel implements Function2 {
             androidx.compose.runtime.ComposerKt.traceEventStart(837753180, changed, -1, "com.galmevex.betterhealth.compose.surveymonkey.DropdownSelect.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SurveyQuestionScreen.kt:240)");
         }
         // Only the text is supplied; every other style argument is left at its default.
-        TextKt.Text__4IGK_g(this.opt.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        BetterHealthThemeKt.BHText(this.opt.getLabel(), null, 0L, null, composer, 0, 14);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

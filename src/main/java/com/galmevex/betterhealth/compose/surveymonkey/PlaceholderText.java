@@ -1,12 +1,12 @@
 package com.galmevex.betterhealth.compose.surveymonkey;
 
-import androidx.compose.material3.TextKt;
+import com.galmevex.betterhealth.compose.theme.BetterHealthThemeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import theme.AppColors;
+import com.galmevex.betterhealth.compose.theme.BHColors;
 import app.ui.theme.Typography;
 
 /**
@@ -19,7 +19,7 @@ public final class PlaceholderText implements Function2 {
         this.placeholder = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class PlaceholderText implements Function2 {
         }
         // A null or empty placeholder draws nothing.
         if (this.placeholder != null && this.placeholder.length() != 0) {
-            TextKt.Text__4IGK_g(this.placeholder, null, AppColors.INSTANCE.getDarkGray_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.INSTANCE.getBodyRegular(), composer, 384, 1572864, 65530);
+            BetterHealthThemeKt.BHText(this.placeholder, null, BHColors.INSTANCE.getDarkGray(), Typography.INSTANCE.getBodyRegular(), composer, 0, 2);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -51,9 +51,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.galmevex.betterhealth.compose.button.BHFilledButton
 import org.json.JSONObject
 import resources.R
-import theme.BHColors
-import theme.BHTypography
-import theme.BetterHealthTheme
+import com.galmevex.betterhealth.compose.theme.BHColors
+import app.ui.theme.Typography
+import com.galmevex.betterhealth.compose.theme.BetterHealthTheme
 
 @Composable
 fun SurveyWizardPreview() {
@@ -699,7 +699,7 @@ fun BHCheckboxItem(
                 modifier = Modifier
                     .weight(1f)
                     .padding(end = 12.dp),
-                style = BHTypography.bodyRegularBold,
+                style = Typography.bodyRegularBold,
             )
             Box(
                 modifier = Modifier
@@ -755,7 +755,7 @@ fun BHRadioItem(
                 modifier = Modifier
                     .weight(1f)
                     .padding(end = 12.dp),
-                style = BHTypography.bodyRegularBold,
+                style = Typography.bodyRegularBold,
             )
 
             // Кастомный радио
@@ -800,7 +800,7 @@ fun BHTextField(
         if (!label.isNullOrBlank()) {
             Text(
                 text = label,
-                style = BHTypography.bodyRegularBold,
+                style = Typography.bodyRegularBold,
                 color = Color.Black,
                 modifier = Modifier.padding(bottom = 4.dp),
             )

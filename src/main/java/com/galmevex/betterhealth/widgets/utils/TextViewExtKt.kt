@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.widgets.utils
 import android.content.res.ColorStateList
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
-import Y.h_2
+import androidx.core.content.ContextCompat
 
 var TextView.colorStateList: ColorStateList?
   get() = textColors
@@ -16,6 +16,6 @@ var TextView.colorStateList: ColorStateList?
 var TextView.textColor: Int
   get() = currentTextColor
   set(value) {
-    // The setter takes a value passed to h_2, while the getter returns the resolved current color.
-    this.colorStateList = h_2.getColorStateList(this.context, value)
+    // The setter takes a colour resource id, while the getter returns the resolved current color.
+    this.colorStateList = ContextCompat.getColorStateList(this.context, value)
   }
