@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.components.settings.SettingsSection;
 import com.galmevex.betterhealth.widgets.R;
-import com.galmevex.betterhealth.widgets.common.HeadingTextView;
+import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
 /**
  * Binding for the bh_settings_item_header layout, showing one SettingsSection. The view fields are

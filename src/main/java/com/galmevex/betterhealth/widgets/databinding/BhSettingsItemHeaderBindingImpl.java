@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 public class BhSettingsItemHeaderBindingImpl extends BhSettingsItemHeaderBinding {
@@ -37,7 +37,7 @@ public class BhSettingsItemHeaderBindingImpl extends BhSettingsItemHeaderBinding
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]
-            , (com.galmevex.betterhealth.widgets.common.HeadingTextView) bindings[1]
+            , (com.fenlalin.weightloss.ui.widgets.HeadingTextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         // Only views with binding expressions have their tag cleared; the divider is left as
@@ -74,7 +74,7 @@ public class BhSettingsItemHeaderBindingImpl extends BhSettingsItemHeaderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.settingItem == variableId) {
+        if (ViewModelBindingIds.settingItem == variableId) {
             setSettingItem((com.galmevex.betterhealth.components.settings.SettingsSection) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class BhSettingsItemHeaderBindingImpl extends BhSettingsItemHeaderBinding
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.settingItem);
+        notifyPropertyChanged(ViewModelBindingIds.settingItem);
         super.requestRebind();
     }
 

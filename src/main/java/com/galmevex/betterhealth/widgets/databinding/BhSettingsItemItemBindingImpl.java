@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 public class BhSettingsItemItemBindingImpl extends BhSettingsItemItemBinding {
@@ -79,7 +79,7 @@ public class BhSettingsItemItemBindingImpl extends BhSettingsItemItemBinding {
         boolean variableSet = true;
         // Returns false for any other id. A matching id with a value of the wrong type fails the
         // cast.
-        if (BR.settingItem == variableId) {
+        if (ViewModelBindingIds.settingItem == variableId) {
             setSettingItem((com.galmevex.betterhealth.components.settings.SettingsMenuItem) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class BhSettingsItemItemBindingImpl extends BhSettingsItemItemBinding {
             // OR-ing keeps a pending invalidate flag. Either flag passes the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.settingItem);
+        notifyPropertyChanged(ViewModelBindingIds.settingItem);
         super.requestRebind();
     }
 

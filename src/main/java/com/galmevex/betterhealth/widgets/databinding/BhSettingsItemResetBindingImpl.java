@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 public class BhSettingsItemResetBindingImpl extends BhSettingsItemResetBinding {
 
@@ -68,7 +68,7 @@ public class BhSettingsItemResetBindingImpl extends BhSettingsItemResetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id. A value of the wrong type fails the cast.
-        if (BR.settingItem == variableId) {
+        if (ViewModelBindingIds.settingItem == variableId) {
             setSettingItem((com.galmevex.betterhealth.components.settings.SettingsResetButton) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class BhSettingsItemResetBindingImpl extends BhSettingsItemResetBinding {
             // OR-ing keeps a pending invalidate flag. Either flag passes the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.settingItem);
+        notifyPropertyChanged(ViewModelBindingIds.settingItem);
         super.requestRebind();
     }
 

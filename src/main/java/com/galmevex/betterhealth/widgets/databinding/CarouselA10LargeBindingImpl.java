@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cardbinding.CardBindingAdapters;
+import com.galmevex.betterhealth.widgets.card.CardBindingAdapters;
 
 import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.WidgetViewIds;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 public final class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBinding  {
 
     @Nullable
-    private static final androidx.databinding.A_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.article.item.ArticlePage;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -71,7 +71,7 @@ public final class CarouselDoubleSubitemBindingImpl extends CarouselDoubleSubite
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.infoPage2);
+        notifyPropertyChanged(ViewModelBindingIds.infoPage2);
         super.requestRebind();
     }
     public void setInfoPage1(@Nullable ArticlePage infoPage1) {
@@ -79,7 +79,7 @@ public final class CarouselDoubleSubitemBindingImpl extends CarouselDoubleSubite
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.infoPage1);
+        notifyPropertyChanged(ViewModelBindingIds.infoPage1);
         super.requestRebind();
     }
     public void setHideImage(@Nullable Boolean hideImage) {
@@ -87,7 +87,7 @@ public final class CarouselDoubleSubitemBindingImpl extends CarouselDoubleSubite
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.hideImage);
+        notifyPropertyChanged(ViewModelBindingIds.hideImage);
         super.requestRebind();
     }
     // endregion
@@ -205,13 +205,13 @@ public final class CarouselDoubleSubitemBindingImpl extends CarouselDoubleSubite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.infoPage2 == variableId) {
+        if (ViewModelBindingIds.infoPage2 == variableId) {
             setInfoPage2((ArticlePage) variable);
         }
-        else if (BR.infoPage1 == variableId) {
+        else if (ViewModelBindingIds.infoPage1 == variableId) {
             setInfoPage1((ArticlePage) variable);
         }
-        else if (BR.hideImage == variableId) {
+        else if (ViewModelBindingIds.hideImage == variableId) {
             setHideImage((java.lang.Boolean) variable);
         }
         else {
@@ -238,9 +238,9 @@ public final class CarouselDoubleSubitemBindingImpl extends CarouselDoubleSubite
         return false;
     }
     private boolean onChangeItem1(com.galmevex.betterhealth.widgets.databinding.BhCarouselHorizontalSubitemBinding Item1, int fieldId) {
-        // Only a whole-binding change (BR._all) sets the bit. Any other field id is ignored and
+        // Only a whole-binding change (ViewModelBindingIds._all) sets the bit. Any other field id is ignored and
         // returns false.
-        if (fieldId == BR._all) {
+        if (fieldId == ViewModelBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -249,7 +249,7 @@ public final class CarouselDoubleSubitemBindingImpl extends CarouselDoubleSubite
         return false;
     }
     private boolean onChangeItem2(com.galmevex.betterhealth.widgets.databinding.BhCarouselHorizontalSubitemBinding Item2, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == ViewModelBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -37,7 +37,7 @@ public final class CarouselTestimonialLargeSubitemBindingImpl extends CarouselTe
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[1]
-            , (com.galmevex.betterhealth.widgets.common.HeadingTextView) bindings[5]
+            , (com.fenlalin.weightloss.ui.widgets.HeadingTextView) bindings[5]
             );
         this.description.setTag(null);
         this.generalItemTestimonialsContainer.setTag(null);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.galmevex.betterhealth.widgets.LayoutIds;
-import com.galmevex.betterhealth.widgets.common.HeadingTextView;
+import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 import com.galmevex.betterhealth.widgets.text.BHEllipsizeTextView;
 
 /**

@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.WidgetViewIds;
-import com.galmevex.betterhealth.widgets.common.HeadingTextView;
+import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 import com.galmevex.betterhealth.widgets.common.HtmlBindingAdapters;
 import com.galmevex.betterhealth.widgets.text.BHEllipsizeTextView;
 

@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.widgets.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Concrete small-carousel binding. Text values go to the card header and footer, and fullWidth
@@ -64,27 +64,27 @@ public final class CarouselWlpSmallViewBinding extends CarouselWlpSmallBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (com.galmevex.betterhealth.widgets.BR.bodyDescription == variableId) {
+        if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.bodyDescription == variableId) {
             setBodyDescription((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.BR.categoryLabel == variableId) {
+        else if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.categoryLabel == variableId) {
             setCategoryLabel((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.BR.imageUrl == variableId) {
+        else if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.BR.buttonTitle == variableId) {
+        else if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.buttonTitle == variableId) {
             setButtonTitle((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.BR.fullWidth == variableId) {
+        else if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.fullWidth == variableId) {
             // Casting to Boolean accepts null. executeBindings later turns a null fullWidth into
             // false.
             setFullWidth((java.lang.Boolean) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.BR.buttonAccessibilityLabel == variableId) {
+        else if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.buttonAccessibilityLabel == variableId) {
             setButtonAccessibilityLabel((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.BR.bodyTitle == variableId) {
+        else if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public final class CarouselWlpSmallViewBinding extends CarouselWlpSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(ViewModelBindingIds.bodyDescription);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public final class CarouselWlpSmallViewBinding extends CarouselWlpSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.buttonTitle);
+        notifyPropertyChanged(ViewModelBindingIds.buttonTitle);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public final class CarouselWlpSmallViewBinding extends CarouselWlpSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.fullWidth);
+        notifyPropertyChanged(ViewModelBindingIds.fullWidth);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public final class CarouselWlpSmallViewBinding extends CarouselWlpSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.buttonAccessibilityLabel);
+        notifyPropertyChanged(ViewModelBindingIds.buttonAccessibilityLabel);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public final class CarouselWlpSmallViewBinding extends CarouselWlpSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Binds six variables onto the card: category, thumbnail, completion overlay, title and content
@@ -64,23 +64,23 @@ public final class MissionCardBinding extends CarouselWlpSmallSubitemBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.isCompleted == variableId) {
+        if (ViewModelBindingIds.isCompleted == variableId) {
             // Casts to Boolean, so null is allowed. safeUnbox later treats a null as false.
             setIsCompleted((Boolean) variable);
         }
-        else if (BR.categoryLabel == variableId) {
+        else if (ViewModelBindingIds.categoryLabel == variableId) {
             setCategoryLabel((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BR.contentDescription == variableId) {
+        else if (ViewModelBindingIds.contentDescription == variableId) {
             setContentDescription((String) variable);
         }
-        else if (BR.hideImage == variableId) {
+        else if (ViewModelBindingIds.hideImage == variableId) {
             setHideImage((Boolean) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
         else {
@@ -97,7 +97,7 @@ public final class MissionCardBinding extends CarouselWlpSmallSubitemBinding  {
             // contentDescription, 0x10 hideImage, 0x20 bodyTitle.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isCompleted);
+        notifyPropertyChanged(ViewModelBindingIds.isCompleted);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public final class MissionCardBinding extends CarouselWlpSmallSubitemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.categoryLabel);
+        notifyPropertyChanged(ViewModelBindingIds.categoryLabel);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public final class MissionCardBinding extends CarouselWlpSmallSubitemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(ViewModelBindingIds.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public final class MissionCardBinding extends CarouselWlpSmallSubitemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.contentDescription);
+        notifyPropertyChanged(ViewModelBindingIds.contentDescription);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public final class MissionCardBinding extends CarouselWlpSmallSubitemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.hideImage);
+        notifyPropertyChanged(ViewModelBindingIds.hideImage);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public final class MissionCardBinding extends CarouselWlpSmallSubitemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
 

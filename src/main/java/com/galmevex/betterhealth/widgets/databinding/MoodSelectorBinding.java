@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.galmevex.betterhealth.widgets.LayoutIds;
 import com.galmevex.betterhealth.widgets.button.BHButton;
-import com.galmevex.betterhealth.widgets.common.HeadingTextView;
+import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
 /**
  * View holder for the mood selector with no bindable variables. It keeps only final references to

@@ -49,7 +49,7 @@ public final class MoodSelectorBindingImpl extends MoodSelectorBinding  {
 				, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
 				, (androidx.constraintlayout.widget.Guideline) bindings[3]
 				, (android.widget.TextView) bindings[6]
-				, (com.galmevex.betterhealth.widgets.common.HeadingTextView) bindings[5]
+				, (com.fenlalin.weightloss.ui.widgets.HeadingTextView) bindings[5]
 				, (androidx.constraintlayout.widget.Guideline) bindings[1]
 		);
 		// Only the root is tagged. The other views are found through the id map.

@@ -2,7 +2,7 @@ package com.galmevex.betterhealth.widgets.databinding;
 
 import android.view.View;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -95,28 +95,28 @@ public final class ProgressSummaryBinding extends MainTestimonialBinding  {
         // Unknown ids return false. The casts throw ClassCastException for a value of the wrong
         // type.
         boolean variableSet = true;
-        if (BR.topTip == variableId) {
+        if (ViewModelBindingIds.topTip == variableId) {
             setTopTip((String) variable);
         }
-        else if (BR.progressSoFar == variableId) {
+        else if (ViewModelBindingIds.progressSoFar == variableId) {
             setProgressSoFar((String) variable);
         }
-        else if (BR.onButtonClick == variableId) {
+        else if (ViewModelBindingIds.onButtonClick == variableId) {
             setOnButtonClick((android.view.View.OnClickListener) variable);
         }
-        else if (BR.hardestPart == variableId) {
+        else if (ViewModelBindingIds.hardestPart == variableId) {
             setHardestPart((String) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
-        else if (BR.yearsSmoked == variableId) {
+        else if (ViewModelBindingIds.yearsSmoked == variableId) {
             setYearsSmoked((String) variable);
         }
-        else if (BR.lifeImproved == variableId) {
+        else if (ViewModelBindingIds.lifeImproved == variableId) {
             setLifeImproved((String) variable);
         }
-        else if (BR.author == variableId) {
+        else if (ViewModelBindingIds.author == variableId) {
             setAuthor((String) variable);
         }
         else {
@@ -131,7 +131,7 @@ public final class ProgressSummaryBinding extends MainTestimonialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.topTip);
+        notifyPropertyChanged(ViewModelBindingIds.topTip);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public final class ProgressSummaryBinding extends MainTestimonialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.progressSoFar);
+        notifyPropertyChanged(ViewModelBindingIds.progressSoFar);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public final class ProgressSummaryBinding extends MainTestimonialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.onButtonClick);
+        notifyPropertyChanged(ViewModelBindingIds.onButtonClick);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public final class ProgressSummaryBinding extends MainTestimonialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.hardestPart);
+        notifyPropertyChanged(ViewModelBindingIds.hardestPart);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public final class ProgressSummaryBinding extends MainTestimonialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public final class ProgressSummaryBinding extends MainTestimonialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.author);
+        notifyPropertyChanged(ViewModelBindingIds.author);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public final class ProgressSummaryBinding extends MainTestimonialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.yearsSmoked);
+        notifyPropertyChanged(ViewModelBindingIds.yearsSmoked);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public final class ProgressSummaryBinding extends MainTestimonialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.lifeImproved);
+        notifyPropertyChanged(ViewModelBindingIds.lifeImproved);
         super.requestRebind();
     }
 

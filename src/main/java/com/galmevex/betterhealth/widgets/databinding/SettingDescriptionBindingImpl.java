@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -65,7 +65,7 @@ public final class SettingDescriptionBindingImpl extends SettingDescriptionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.settingItem == variableId) {
+        if (ViewModelBindingIds.settingItem == variableId) {
             // A value of another type for this id throws ClassCastException.
             setSettingItem((settings.DescriptionSettingItem) variable);
         }
@@ -83,7 +83,7 @@ public final class SettingDescriptionBindingImpl extends SettingDescriptionBindi
             // text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.settingItem);
+        notifyPropertyChanged(ViewModelBindingIds.settingItem);
         super.requestRebind();
     }
 

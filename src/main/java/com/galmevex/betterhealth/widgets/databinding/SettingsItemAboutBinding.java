@@ -18,7 +18,7 @@ abstract public class SettingsItemAboutBinding extends androidx.databinding.View
 	@androidx.annotation.NonNull
 	public final android.widget.TextView content;
 	@androidx.annotation.NonNull
-	public final com.galmevex.betterhealth.widgets.common.HeadingTextView headerTitle;
+	public final com.fenlalin.weightloss.ui.widgets.HeadingTextView headerTitle;
 	@androidx.annotation.NonNull
 	public final com.google.android.material.button.MaterialButton policyButton;
 	@androidx.annotation.NonNull
@@ -33,7 +33,7 @@ abstract public class SettingsItemAboutBinding extends androidx.databinding.View
 	public SettingsItemAboutBinding(Object _bindingComponent, View _root, int _localFieldCount
 		, com.google.android.material.button.MaterialButton a11yButton
 		, android.widget.TextView content
-		, com.galmevex.betterhealth.widgets.common.HeadingTextView headerTitle
+		, com.fenlalin.weightloss.ui.widgets.HeadingTextView headerTitle
 		, com.google.android.material.button.MaterialButton policyButton
 		, com.google.android.material.button.MaterialButton termsButton) {
 		super(_bindingComponent, _root, _localFieldCount);

@@ -28,7 +28,7 @@ public final class SettingsItemAboutBindingImpl extends SettingsItemAboutBinding
 		super(bindingComponent, root, 0
 				, (com.google.android.material.button.MaterialButton) bindings[5]
 				, (android.widget.TextView) bindings[2]
-				, (com.galmevex.betterhealth.widgets.common.HeadingTextView) bindings[1]
+				, (com.fenlalin.weightloss.ui.widgets.HeadingTextView) bindings[1]
 				, (com.google.android.material.button.MaterialButton) bindings[4]
 				, (com.google.android.material.button.MaterialButton) bindings[3]
 		);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.LayoutIds;
-import com.galmevex.betterhealth.widgets.common.HeadingTextView;
+import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 import settings.SettingItem4;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.WidgetViewIds;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
-import com.galmevex.betterhealth.widgets.common.HeadingTextView;
+import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 import settings.SettingItem4;
 
 public final class SettingsItemHeaderBindingImpl extends SettingsItemHeaderBinding {
