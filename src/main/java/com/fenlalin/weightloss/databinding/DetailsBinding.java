@@ -48,8 +48,8 @@ public abstract class DetailsBinding extends androidx.databinding.ViewDataBindin
     @Deprecated
     @NonNull
     public static DetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast assumes R.layout.details maps to this binding type.
-        return (DetailsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.details, root, attachToRoot, bindingComponent);
+        // The cast assumes R.layout.layout_activity_details maps to this binding type.
+        return (DetailsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_activity_details, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class DetailsBinding extends androidx.databinding.ViewDataBindin
     @NonNull
     public static DetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root is never attached and gets no parent layout params.
-        return (DetailsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.details, null, false, bindingComponent);
+        return (DetailsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_activity_details, null, false, bindingComponent);
     }
 
     public static DetailsBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class DetailsBinding extends androidx.databinding.ViewDataBindin
     @Deprecated
     public static DetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the details layout, or the cast to DetailsBinding does not hold.
-        return (DetailsBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.details);
+        return (DetailsBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.layout_activity_details);
     }
 }

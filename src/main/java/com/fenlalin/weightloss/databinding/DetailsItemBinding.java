@@ -62,18 +62,18 @@ public abstract class DetailsItemBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With attachToRoot true the view is added to root, and the binding for the inflated
         // layout root is returned.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.details_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_sharable_generic_details, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated()
     public static DetailsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.details_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_sharable_generic_details, null, false, component);
     }
 
     @Deprecated()
     public static DetailsItemBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a details_item inflation for this cast to hold.
-        return (DetailsItemBinding) bind(component, view, R.layout.details_item);
+        return (DetailsItemBinding) bind(component, view, R.layout.layout_sharable_generic_details);
     }
 
 }

@@ -65,7 +65,7 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. Every inflate overload ends in inflateInternal with
-    // R.layout.info_panel.
+    // R.layout.dialog_root_detection_alert.
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
   public static InfoPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.info_panel, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_root_detection_alert, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -101,7 +101,7 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
   @NonNull
   public static InfoPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.info_panel, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_root_detection_alert, null, false, bindingComponent);
   }
 
   /**
@@ -122,6 +122,6 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
    */
   @Deprecated
   public static InfoPanelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (InfoPanelBinding)bind(bindingComponent, view, R.layout.info_panel);
+    return (InfoPanelBinding)bind(bindingComponent, view, R.layout.dialog_root_detection_alert);
   }
 }

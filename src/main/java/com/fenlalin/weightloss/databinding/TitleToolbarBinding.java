@@ -15,7 +15,7 @@ import com.fenlalin.weightloss.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
- * Base binding for R.layout.title_toolbar with a single variable, the title text.
+ * Base binding for R.layout.custom_toolbar_youtube with a single variable, the title text.
  */
 public abstract class TitleToolbarBinding extends ViewDataBinding {
 
@@ -60,7 +60,7 @@ public abstract class TitleToolbarBinding extends ViewDataBinding {
 
     /**
      * The shorter overloads pass a null component on to the deprecated ones, which inflate
-     * R.layout.title_toolbar.
+     * R.layout.custom_toolbar_youtube.
      */
     public static TitleToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
@@ -79,17 +79,17 @@ public abstract class TitleToolbarBinding extends ViewDataBinding {
 
     @Deprecated
     public static TitleToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TitleToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.title_toolbar, root, attachToRoot, component);
+        return (TitleToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_toolbar_youtube, root, attachToRoot, component);
     }
 
     @Deprecated
     public static TitleToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TitleToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.title_toolbar, null, false, component);
+        return (TitleToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_toolbar_youtube, null, false, component);
     }
 
     @Deprecated
     public static TitleToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast ties this method to views inflated from R.layout.title_toolbar.
-        return (TitleToolbarBinding)bind(component, view, R.layout.title_toolbar);
+        // The cast ties this method to views inflated from R.layout.custom_toolbar_youtube.
+        return (TitleToolbarBinding)bind(component, view, R.layout.custom_toolbar_youtube);
     }
 }

@@ -74,7 +74,7 @@ class MainActivity : HiltBaseActivity() {
         // This must run before any observer calls checkIntent(intent), so a launch from recents
         // does not replay the old notification action.
         resetNotificationIntent()
-        binding = DataBindingUtil.setContentView(this, R.layout.main)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         // The restart flag is cleared before relaunching, so the new process does not restart
         // again. makeRestartActivityTask clears the existing task, and exit(0) ends this process
         // so the relaunch starts in a fresh one.

@@ -12,7 +12,7 @@ import base.BindingDialog
 import kotlin.system.exitProcess
 
 /** Closing this dialog, by its button or by dismissing it, exits the app. */
-class RootDetectionAlertDialog : BindingDialog<InfoPanelBinding>(R.layout.info_panel){
+class RootDetectionAlertDialog : BindingDialog<InfoPanelBinding>(R.layout.dialog_root_detection_alert){
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @SuppressLint("CustomSplashScreen")
-class SplashScreenFragment : HiltSplashScreenFragment<SplashScreenBinding, SplashScreenViewModel>(R.layout.splash_screen) {
+class SplashScreenFragment : HiltSplashScreenFragment<SplashScreenBinding, SplashScreenViewModel>(R.layout.fragment_splash_screen) {
 
     override val viewModel: SplashScreenViewModel by viewModels()
 
