@@ -89,7 +89,7 @@ class AnalyticsRepository @Inject constructor(
             Bundle().apply {
                 putString("user", preferenceRepository.userId)
                 putString("screen_name", screenName)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
             }
         saveEventToDb("screen_view", bundle)
         Firebase.analytics.logEvent("screen_view", bundle)
@@ -100,7 +100,7 @@ class AnalyticsRepository @Inject constructor(
             Bundle().apply {
                 putString("user", preferenceRepository.userId)
                 putString("button_cta", buttonCta)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
             }
         saveEventToDb("button_click", bundle)
         Firebase.analytics.logEvent("button_click", bundle)
@@ -114,7 +114,7 @@ class AnalyticsRepository @Inject constructor(
             Bundle().apply {
                 putString("user", preferenceRepository.userId)
                 putString(settingKey, settingValue)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
             }
         saveEventToDb("user_settings", bundle)
         Firebase.analytics.logEvent("user_settings", bundle)
@@ -198,7 +198,7 @@ class AnalyticsRepository @Inject constructor(
                     // Waist is rounded to whole centimetres. roundToInt throws if the value is
                     // NaN.
                     putString("waist", "${day.getWaistInCm().roundToInt()} cm")
-                    putString("date", DateUtils.currentTimeInISO8601)
+                    putString("date", DateUtils.getCurrentTimeInISO8601())
                 }
             saveEventToDb(eventName, bundle)
             Firebase.analytics.logEvent(eventName, bundle)
@@ -210,7 +210,7 @@ class AnalyticsRepository @Inject constructor(
                     putString("user", preferenceRepository.userId)
                     putString("weight", String.format(Locale.ENGLISH, "%.1f", day.weightInMetric) + " kg")
                     putString("waist", "${day.getWaistInCm().roundToInt()} cm")
-                    putString("date", DateUtils.currentTimeInISO8601)
+                    putString("date", DateUtils.getCurrentTimeInISO8601())
                 }
             saveEventToDb(eventName, bundle)
             Firebase.analytics.logEvent(eventName, bundle)
@@ -221,7 +221,7 @@ class AnalyticsRepository @Inject constructor(
                 putString("user", preferenceRepository.userId)
                 putString("weight", String.format(Locale.ENGLISH, "%.1f", day.weightInMetric) + " kg")
                 putString("waist", "${day.getWaistInCm().roundToInt()} cm")
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 // Day is sent as a Long here, but as an Int in caloriesOnOffChanged.
                 putLong("day", currentDay.toLong())
                 putInt("plan_num", preferenceRepository.currentPlanNumber)
@@ -248,7 +248,7 @@ class AnalyticsRepository @Inject constructor(
                 putString("user", preferenceRepository.userId)
                 putInt("is_on", if (isOn) 1 else 0)
                 // On a plan update the date is the literal text "null", not an absent value.
-                putString("date", if (isPlanUpdate) "null" else DateUtils.currentTimeInISO8601)
+                putString("date", if (isPlanUpdate) "null" else DateUtils.getCurrentTimeInISO8601())
                 putInt("week", currentWeek)
                 putInt("day", currentDay)
                 putInt("plan_num", preferenceRepository.currentPlanNumber)
@@ -262,7 +262,7 @@ class AnalyticsRepository @Inject constructor(
         customVal: String?,
     ) {
         // The timestamp is read once, so both goal events from one call carry the same date.
-        val date = DateUtils.currentTimeInISO8601
+        val date = DateUtils.getCurrentTimeInISO8601()
         // Null or blank selections skip this event. Either, both or neither event can be sent.
         if (!checkedItems.isNullOrBlank()) {
             val bundle =
@@ -343,7 +343,7 @@ class AnalyticsRepository @Inject constructor(
                 putString("frequency", getFrequency(daily, weekly))
                 putString("reminder_time", reminderTime)
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
             }
         saveEventToDb("reminder_set", bundle)
         Firebase.analytics.logEvent("reminder_set", bundle)
@@ -354,7 +354,7 @@ class AnalyticsRepository @Inject constructor(
             Bundle().apply {
                 putString("food", food)
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
             }
         saveEventToDb("calorie_search", bundle)
         Firebase.analytics.logEvent("calorie_search", bundle)
@@ -364,7 +364,7 @@ class AnalyticsRepository @Inject constructor(
         val bundle =
             Bundle().apply {
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 putString("target", target)
                 putInt("plan_num", preferenceRepository.currentPlanNumber)
             }
@@ -376,7 +376,7 @@ class AnalyticsRepository @Inject constructor(
         val bundle =
             Bundle().apply {
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 putString("enabled", if (enabled) "yes" else "no")
             }
         saveEventToDb("notifications_enabled", bundle)
@@ -393,7 +393,7 @@ class AnalyticsRepository @Inject constructor(
                 putString("week_num", weekNum.toString())
                 putString("reward_slug", rewardSlug)
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 // The Double is printed unformatted, so 2.0 becomes "2.0 cm".
                 putString("waist_loss", "$waistLoss cm")
                 putInt("plan_num", preferenceRepository.currentPlanNumber)
@@ -412,7 +412,7 @@ class AnalyticsRepository @Inject constructor(
                 putString("week_num", weekNum.toString())
                 putString("reward_slug", rewardSlug)
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 // The caller supplies the weight text already formatted; only " kg" is appended.
                 putString("weight_loss", "$weightLoss kg")
                 putInt("plan_num", preferenceRepository.currentPlanNumber)
@@ -439,7 +439,7 @@ class AnalyticsRepository @Inject constructor(
         val bundle =
             Bundle().apply {
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 putString("article_title", articleTitle)
                 putString("article_slug", articleSlug)
                 putString("source", source)
@@ -467,7 +467,7 @@ class AnalyticsRepository @Inject constructor(
                     putString("week_num", it.toString())
                 }
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 putInt("plan_num", preferenceRepository.currentPlanNumber)
             }
         saveEventToDb("milestone_awarded", bundle)
@@ -489,7 +489,7 @@ class AnalyticsRepository @Inject constructor(
                 putString("weight_delta", "$weightDelta kg")
                 putString("reward_slug", "goalWeight")
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 putInt("plan_num", preferenceRepository.currentPlanNumber)
             }
         saveEventToDb("target_weight_awarded", bundle)
@@ -502,7 +502,7 @@ class AnalyticsRepository @Inject constructor(
         otherApps: String,
     ) {
         // The timestamp is read once before the bundle is built.
-        val timeInISO8601 = DateUtils.currentTimeInISO8601
+        val timeInISO8601 = DateUtils.getCurrentTimeInISO8601()
         val bundle =
             Bundle().apply {
                 putString("user", preferenceRepository.userId)
@@ -528,7 +528,7 @@ class AnalyticsRepository @Inject constructor(
                 putString("food_id", caloriesResponse.foodId ?: "")
                 putLong("g", caloriesResponse.g?.toLong() ?: 0)
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 caloriesResponse.ml?.let {
                     putLong("ml", it.toLong())
                 }
@@ -567,7 +567,7 @@ class AnalyticsRepository @Inject constructor(
                 // An empty group is sent as "not set". Locale.ROOT keeps lowercasing independent
                 // of the device language.
                 putString("ethnic_group", ethnicGroup.ifEmpty { "not set" }.lowercase(Locale.ROOT))
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
             }
         saveEventToDb("BMI", bundle)
         Firebase.analytics.logEvent("BMI", bundle)
@@ -595,10 +595,10 @@ class AnalyticsRepository @Inject constructor(
                     startDay.date.let {
                         // The stored date is reformatted as ISO 8601. If parse returns null,
                         // plan_start_date is stored as null.
-                        DateUtils.dbDateFormat.parse(it)?.time?.let { time -> DateUtils.iso8601Format.format(time) }
+                        DateUtils.getDbDateFormat().parse(it)?.time?.let { time -> DateUtils.getIso8601Format().format(time) }
                     },
                 )
-                putString("plan_end_date", DateUtils.currentTimeInISO8601)
+                putString("plan_end_date", DateUtils.getCurrentTimeInISO8601())
                 putInt("plan_length", planLength)
                 putInt("week", week)
                 putInt("day", day)
@@ -636,7 +636,7 @@ class AnalyticsRepository @Inject constructor(
         val bundle =
             Bundle().apply {
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 putString("week", weekly)
                 putString("start_weight", String.format(Locale.ENGLISH, "%.1f", start) + " kg")
                 putString("end_weight", String.format(Locale.ENGLISH, "%.1f", end) + " kg")
@@ -650,7 +650,7 @@ class AnalyticsRepository @Inject constructor(
         val bundle =
             Bundle().apply {
                 putString("user", preferenceRepository.userId)
-                putString("date", DateUtils.currentTimeInISO8601)
+                putString("date", DateUtils.getCurrentTimeInISO8601())
                 putString("notification", notificationName)
             }
         saveEventToDb("notification_app_open", bundle)

@@ -220,6 +220,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
     ): Boolean {
         var hasErrors = false
         week.apply {
+            val days = days
             if (days != null) {
                 val startDay = days.filter { it.title == "Start of the week" }
                 val endDay = days.filter { it.title == "End of the week" }
@@ -231,16 +232,16 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
                 // A valid week has exactly 9 entries with distinct ids, titles and dayIndex
                 // values, including "Start of the week" and "End of the week", but only 7 distinct
                 // dates. So two of the nine entries share a date with another entry.
-                if (this.days.size != 9 || startDay.isEmpty() || endDay.isEmpty() || differentDayTitles.size != 9 ||
+                if (days.size != 9 || startDay.isEmpty() || endDay.isEmpty() || differentDayTitles.size != 9 ||
                     differentDayDates.size != 7 || differentDayIds.size != 9 || daysIndex.size != 9
                 ) {
                     // log only the first two bad weeks
                     if (count <= 1) {
                         val weekId = id
                         val weekIdx = idx
-                        val numDays = this.days.size
+                        val numDays = days.size
                         val daysText =
-                            this.days.joinToString { day -> "dayId = ${day.id}, dayIndex = ${day.dayIndex} date = ${day.date}, title = ${day.title}" }
+                            days.joinToString { day -> "dayId = ${day.id}, dayIndex = ${day.dayIndex} date = ${day.date}, title = ${day.title}" }
                         Timber.w("$TAG: Week id = $weekId Week ids = $weekIdx, has incorrect num of days: $numDays :: $daysText")
                     }
                     hasErrors = true
@@ -435,7 +436,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
             idx = idx,
             name = name,
             rate = rate,
-            daysId = days?.mapNotNull { it.id } ?: emptyList()
+            dayIds = days?.mapNotNull { it.id } ?: emptyList()
         )
 
     private fun DayEntity.toCheckedDayText() = "dayId=${this.id}"

@@ -30,16 +30,14 @@ class SaveBadgeUseCase @Inject constructor(
         weekNumber: Int? = null,
         debugMessage: String?,
     ): BadgeEntity {
-        // The reward column stores the debug message, not reward data. A missing message or week
-        // number is stored as an empty string, not null.
+        // A missing week number is stored as an empty string, not null.
         return BadgeEntity(
             null,
             isGiven = true,
-            isRead = false,
-            reward = debugMessage ?: "",
+            isBadgeShown = false,
             weekId = weekNumber?.toString() ?: "",
             slug = reward.slug,
-            dateCreated = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
+            date = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
         )
     }
 
@@ -101,15 +99,11 @@ class SaveBadgeUseCase @Inject constructor(
 
         // Send milestone awarded analytics
         analyticsRepository.sendMilestoneAwarded(
-            milestone = reward.slug,
-            weekNumber = actualWeekNumber,
+            rewardSlug = reward.slug,
+            weekIndex = actualWeekNumber,
         )
 
         // Return the saved badge as a RewardItem
-        return reward.toRewardItem(
-            feedVisible = true,
-            debugMessage = debugMessage ?: "",
-            weekId = badge.weekId,
-        )
+        return reward.toRewardItem(extra = debugMessage ?: "")
     }
 }
