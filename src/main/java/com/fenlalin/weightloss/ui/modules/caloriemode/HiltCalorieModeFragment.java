@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base class for CalorieModeFragment. It supplies the component context and injects the
  * fragment once on its first attach.
  */
-public abstract class HiltCalorieModeFragment extends BaseFragment implements di.ComponentManagerHolder {
+public abstract class HiltCalorieModeFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -86,7 +86,7 @@ public abstract class HiltCalorieModeFragment extends BaseFragment implements di
         ContextWrapper contextWrapper = this.componentContext;
         // Rejects reattachment to a different activity, because the wrapper cached from the first
         // attach would be wrong.
-        di.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -101,7 +101,7 @@ public abstract class HiltCalorieModeFragment extends BaseFragment implements di
             return;
         }
         this.injected = true;
-        ((FragmentComponentImpl) ((CalorieModeFragmentComponent) generatedComponent())).injectCalorieModeFragment((CalorieModeFragment) di.Casts.unsafeCast(this));
+        ((FragmentComponentImpl) ((CalorieModeFragmentComponent) generatedComponent())).injectCalorieModeFragment((CalorieModeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

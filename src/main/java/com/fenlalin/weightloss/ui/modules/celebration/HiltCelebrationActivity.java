@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Hilt base class for CelebrationActivityOld. It injects once, when the context becomes available,
  * and manages the saved-state holder.
  */
-public abstract class HiltCelebrationActivity extends BaseActivity implements di.ComponentManagerHolder {
+public abstract class HiltCelebrationActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -52,7 +52,7 @@ public abstract class HiltCelebrationActivity extends BaseActivity implements di
     private void initSavedStateHandleHolder() {
         // The holder is set only when the application is a component manager. Otherwise it stays
         // null and onDestroy skips it.
-        if (getApplication() instanceof di.ComponentManager) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are supplied only when the holder reports itself invalid.
             if (this.savedStateHandleHolder.isInvalid()) {
@@ -77,7 +77,7 @@ public abstract class HiltCelebrationActivity extends BaseActivity implements di
             return;
         }
         this.injected = true;
-        ((ActivityComponentImpl) ((CelebrationActivityOldComponent) generatedComponent())).injectCelebrationActivityOld((CelebrationActivityOld) di.Casts.unsafeCast(this));
+        ((ActivityComponentImpl) ((CelebrationActivityOldComponent) generatedComponent())).injectCelebrationActivityOld((CelebrationActivityOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base class for CelebrationFragmentOld on top of TaggedFragment. It injects once on its
  * first attach.
  */
-public abstract class HiltCelebrationFragmentOld extends TaggedFragment implements di.ComponentManagerHolder {
+public abstract class HiltCelebrationFragmentOld extends TaggedFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -85,7 +85,7 @@ public abstract class HiltCelebrationFragmentOld extends TaggedFragment implemen
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment reattached to a different activity fails here, because its cached wrapper
         // belongs to the previous one.
-        di.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -97,7 +97,7 @@ public abstract class HiltCelebrationFragmentOld extends TaggedFragment implemen
             return;
         }
         this.injected = true;
-        ((FragmentComponentImpl) ((CelebrationFragmentOldComponent) generatedComponent())).injectCelebrationFragmentOld((CelebrationFragmentOld) di.Casts.unsafeCast(this));
+        ((FragmentComponentImpl) ((CelebrationFragmentOldComponent) generatedComponent())).injectCelebrationFragmentOld((CelebrationFragmentOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -37,8 +37,8 @@ import com.fenlalin.weightloss.util.extension.getGroup
 import com.fenlalin.weightloss.util.extension.getOnlyWeekDays
 import com.fenlalin.weightloss.util.extension.isEndOfWeek
 import com.fenlalin.weightloss.util.extension.isFirstDayOfWeek
-import dialog.DialogButton
-import dialog.DialogContent
+import com.fenlalin.weightloss.util.dialog.DialogButton
+import com.fenlalin.weightloss.util.dialog.DialogContent
 import app.tracking.model.CalorieDetails
 import app.tracking.model.WeekGuideInfo
 import java.time.LocalDate

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * Base for the full-screen activity, which lazily builds its component and injects itself once.
  */
-public abstract class FullScreenActivityHiltBase extends BaseActivity implements hilt.ComponentManagerHolder {
+public abstract class FullScreenActivityHiltBase extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private SavedStateHandleHolder savedStateHandleHolder;
     private final Object componentManagerLock = new Object();
@@ -65,7 +65,7 @@ public abstract class FullScreenActivityHiltBase extends BaseActivity implements
     }
 
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof hilt.ComponentManager) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Creation extras are attached only to a holder that reports itself invalid. A valid
             // holder keeps its existing state.
@@ -89,7 +89,7 @@ public abstract class FullScreenActivityHiltBase extends BaseActivity implements
         // are expected to use a single thread.
         if (!this.injected) {
             this.injected = true;
-            ((ActivityComponentImpl) (FullScreenActivityInjector) generatedComponent()).injectFullScreenContentActivityOld((FullScreenContentActivityOld) hilt.Casts.unsafeCast(this));
+            ((ActivityComponentImpl) (FullScreenActivityInjector) generatedComponent()).injectFullScreenContentActivityOld((FullScreenContentActivityOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the full-screen fragment, which wraps its context in the component and injects itself
  * once.
  */
-public abstract class FullScreenFragmentHiltBase extends TaggedFragment implements hilt.ComponentManagerHolder {
+public abstract class FullScreenFragmentHiltBase extends TaggedFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -57,7 +57,7 @@ public abstract class FullScreenFragmentHiltBase extends TaggedFragment implemen
         if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        hilt.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -93,7 +93,7 @@ public abstract class FullScreenFragmentHiltBase extends TaggedFragment implemen
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentImpl) (FullScreenFragmentInjector) generatedComponent()).injectFullScreenContentFragmentOld((FullScreenFragment) hilt.Casts.unsafeCast(this));
+            ((FragmentComponentImpl) (FullScreenFragmentInjector) generatedComponent()).injectFullScreenContentFragmentOld((FullScreenFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

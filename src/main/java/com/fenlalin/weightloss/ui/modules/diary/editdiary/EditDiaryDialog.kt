@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.databinding.EditDiaryBinding
 import com.fenlalin.weightloss.util.extension.hideSoftInput
-import dialogs.DiaryItemAddedDialog
+import com.fenlalin.weightloss.ui.modules.success.SuccessDialog
 
 /**
  * Bottom-sheet dialog for editing one diary entry. It supplies the view model and the view that
@@ -100,7 +100,7 @@ class EditDiaryDialog : EditDiaryDialogBase(R.layout.layout_dialog_item_edit) {
 
     private fun initializeShowSuccessDiaryAddedDialogObserver() {
         viewModel.showSuccessDiaryAddedDialog.observe(viewLifecycleOwner) {
-            val diaryItemAddedDialog = DiaryItemAddedDialog.createDiaryItemAddedDialog()
+            val diaryItemAddedDialog = SuccessDialog.createDiaryItemAddedDialog()
             // The child fragment manager ties this dialog to the edit dialog rather than to the
             // activity.
             diaryItemAddedDialog.show(childFragmentManager)

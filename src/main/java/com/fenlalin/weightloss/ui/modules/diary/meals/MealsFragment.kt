@@ -15,7 +15,7 @@ import com.fenlalin.weightloss.databinding.MealsFragmentBinding
 import com.fenlalin.weightloss.ui.modules.rate.RateYourDayActivityOld
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.MessageDialog
+import com.fenlalin.weightloss.ui.modules.success.SuccessDialog
 
 @AndroidEntryPoint
 class MealsFragment : MealsFragmentBase(R.layout.fragment_meals) {
@@ -55,14 +55,14 @@ class MealsFragment : MealsFragmentBase(R.layout.fragment_meals) {
     }
 
     private fun onGreatDayChanged() {
-        val dialogGreatWork = MessageDialog.createGreatWorkDialog()
+        val dialogGreatWork = SuccessDialog.createGreatWorkDialog()
         // The dialog is shown through childFragmentManager, so its nav controller is the one
         // hosting this fragment, and dismissing it leaves the meals screen.
         dialogGreatWork.setOnDismissAction{ popBackStackOnDismiss(dialogGreatWork) }
         dialogGreatWork.show(childFragmentManager)
     }
 
-    private fun popBackStackOnDismiss(dialogGreatWork: MessageDialog) {
+    private fun popBackStackOnDismiss(dialogGreatWork: SuccessDialog) {
         dialogGreatWork.findNavController().popBackStack()
     }
 
