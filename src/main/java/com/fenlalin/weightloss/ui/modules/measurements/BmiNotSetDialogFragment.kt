@@ -79,5 +79,7 @@ class BmiNotSetDialogFragment : BmiNotSetDialogHiltBase() {
         }
     }
 
-    companion object
+    companion object {
+        fun newInstance(): BmiNotSetDialogFragment = BmiNotSetDialogFragment()
+    }
 }

@@ -33,7 +33,7 @@ class MeasurementsActivityOld : MeasurementsActivityHiltBase() {
         val viewBinding: ContainerFrameBinding = ContainerFrameBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
         // Both extras are copied into the view model before loadData is called.
-        viewModel.fromOnboarding = intent.getBooleanExtra(IS_FROM_ONBOARDING, false)
+        viewModel.isFromOnboarding = intent.getBooleanExtra(IS_FROM_ONBOARDING, false)
         // This is -1 when the extra is absent, meaning no day was passed in.
         viewModel.dayId = intent.getIntExtra(DAY_ID, -1)
         viewModel.loadData()

@@ -47,6 +47,8 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
 
     companion object {
         const val TAG_MEASUREMENTS_FRAGMENT = "measurementsFragmentTag"
+
+        fun newInstance(): MeasurementsFragment = MeasurementsFragment()
     }
 
     override val viewModel: MeasurementsViewModel by viewModels()

@@ -100,5 +100,7 @@ class RateDayFragment : BaseFragment() {
     companion object {
         const val TAG_RATE_DAY = "RateFragment"
         const val DAY_ID = "day_id"
+
+        fun newInstance(): RateDayFragment = RateDayFragment()
     }
 }

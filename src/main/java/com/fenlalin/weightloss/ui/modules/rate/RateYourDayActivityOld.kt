@@ -16,7 +16,7 @@ class RateYourDayActivityOld : HiltRateYourDayActivityBase() {
         setContentView(ContainerFrameBinding.inflate(layoutInflater).root)
         setTransparentStatusBar()
         if (savedInstanceState == null) {
-            addFragment(RateDayFragmentFactory.newInstance(), R.id.container_frame, "rateDayFragmentTag")
+            addFragment(RateDayFragment.newInstance(), R.id.container_frame, "rateDayFragmentTag")
         }
     }
 }
