@@ -67,7 +67,7 @@ class BmiResultViewModel @Inject constructor(
     val rangePoints
         get() = _rangePoints.asLiveData<Double>()
 
-    private val _bmiCalorieTarget = MutableLiveData<CalorieTarget?>()
+    private val _bmiCalorieTarget = MutableLiveData<BmiCalorieTarget?>()
     val bmiCalorieTarget
         get() = _bmiCalorieTarget.asLiveData()
 
@@ -419,7 +419,7 @@ class BmiResultViewModel @Inject constructor(
      * together with the user's current daily target and the range description
      * @param bmiRange - data for current category
      */
-    private fun getCalorieTarget(bmiRange: BmiRange): CalorieTarget {
+    private fun getCalorieTarget(bmiRange: BmiRange): BmiCalorieTarget {
         // Only Obese and Overweight lower the minimum. Every other category gets min equal to max,
         // e.g. a woman who is Overweight gets 1400–2000 and a Healthy one 2000–2000.
         val isOverweight = bmiRange.category == "Obese" || bmiRange.category == "Overweight"
@@ -453,7 +453,7 @@ class BmiResultViewModel @Inject constructor(
         // A stored target of 0 counts as no target. user is null here if loadUser has not
         // finished, which also gives null.
         val currentTarget = user?.dailyTargetCalories?.takeIf { it != 0 }
-        return CalorieTarget(currentTarget, minCalories, maxCalories, paragraph, null)
+        return BmiCalorieTarget(currentTarget, minCalories, maxCalories, paragraph, null)
     }
 
     /**
