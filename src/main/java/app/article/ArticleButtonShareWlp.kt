@@ -1,7 +1,6 @@
 package app.article
 
 import app.level.ShareButtonModel
-import callback.ActionCallback
 
 /**
  * Fixed id -2: the four overridden fields satisfy ShareButtonModel, and equality also includes
@@ -12,5 +11,5 @@ data class ArticleButtonShareWlp(
     override val shareButtonTitle: String,
     override val shareButtonDescription: String,
     override val shareButtonAccessibilityLabel: String,
-    val onClickCallback: ActionCallback,
+    val onClickCallback: () -> Unit,
 ) : ArticleContentItem(ArticleItemType.SHARE, -2), ShareButtonModel

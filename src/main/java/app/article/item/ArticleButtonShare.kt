@@ -1,6 +1,5 @@
 package app.article.item
 
-import callback.ActionCallback
 import app.level.ShareButtonModel
 
 /**
@@ -12,5 +11,5 @@ data class ArticleButtonShare(
     override val shareButtonDescription: String,
     override val shareButtonAccessibilityLabel: String,
 
-    val onClickCallback: ActionCallback
+    val onClickCallback: () -> Unit
 ) : ArticleItem(ArticleType.SHARE, -2), ShareButtonModel

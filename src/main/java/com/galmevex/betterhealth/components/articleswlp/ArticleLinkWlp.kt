@@ -1,13 +1,13 @@
 package com.galmevex.betterhealth.components.articleswlp
 
-import com.galmevex.betterhealth.components.articles.ArticlePageContent
+import app.article.item.ArticleContentModel
 
 /**
  * Data-class equality also compares onClickCallback; lambdas normally match only by identity, not
  * behaviour.
  */
 data class ArticleLinkWlp(
-    val content: ArticlePageContent,
+    val content: ArticleContentModel,
     val contentDescription: String?,
     val contentId: Int,
     val url: String?,

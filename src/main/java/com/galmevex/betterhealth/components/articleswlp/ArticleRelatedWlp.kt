@@ -1,6 +1,6 @@
 package com.galmevex.betterhealth.components.articleswlp
 
-import com.galmevex.betterhealth.components.articles.ArticlePage
+import app.article.item.ArticlePage
 
 /**
  * contentId is passed positionally as id; the type is always ARTICLE.

@@ -1,6 +1,6 @@
 package com.galmevex.betterhealth.components.carousel
 
-import com.galmevex.betterhealth.components.articles.ArticlePage
+import app.article.item.ArticlePage
 
 interface ArticlePageWrapper {
     val infoPage: ArticlePage

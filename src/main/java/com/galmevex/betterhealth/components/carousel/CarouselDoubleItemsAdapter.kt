@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.components.carousel
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.galmevex.betterhealth.components.articles.ArticlePage
+import app.article.item.ArticlePage
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselDoubleSubitemBinding
 
 /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.galmevex.betterhealth.components.articles.ArticlePage
+import app.article.item.ArticlePage
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselLargeSubitemBinding
 
 class CarouselLargeItemsAdapter :

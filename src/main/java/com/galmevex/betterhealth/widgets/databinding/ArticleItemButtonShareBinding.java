@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.article.ArticleButtonShare;
+import app.article.item.ArticleButtonShare;
 import com.galmevex.betterhealth.widgets.LayoutIds;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.article.ArticleButtonShare;
+import app.article.item.ArticleButtonShare;
 import app.level.Level;
 
 /**

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.article.ArticleHeader;
+import app.article.item.ArticleHeader;
 
 import com.galmevex.betterhealth.widgets.LayoutIds;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import articles.ArticleHeader;
+import app.article.item.ArticleHeader;
 
 /**
  * Base binding for the bh_article_item_header layout. The four view fields are fixed at

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.article.ArticleHeader;
+import app.article.item.ArticleHeader;
 
 /**
  * Binds an ArticleHeader to the header views. A null header clears the title and description and

@@ -15,7 +15,7 @@ import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 
-import models.ArticleHeader;
+import app.article.item.ArticleHeader;
 
 /**
  * Binds an ArticleHeader to six views. Dirty bit 1 means the header changed and bit 2 means a full

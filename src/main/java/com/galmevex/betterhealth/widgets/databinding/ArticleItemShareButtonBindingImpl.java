@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import app.article.item.ArticleButtonShare;
 import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
-import style.ShareButtonStyle;
+import app.level.Level;
 
 /**
  * Binds the article share row: a LinearLayout root holding one included share-button layout. The
@@ -195,7 +195,7 @@ public final class ArticleItemShareButtonBindingImpl extends ArticleItemButtonSh
                     }
 
 
-                    shareButtonStyleExtended = (shareButtonStyle) == (ShareButtonStyle.EXTENDED.getValue());
+                    shareButtonStyleExtended = (shareButtonStyle) == (Level.EXTENDED.getValue());
                     if ((dirtyFlags & 0x18L) != 0) {
                         if (shareButtonStyleExtended) {
                                 dirtyFlags |= 0x40L;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.components.articles.ArticleHeader;
+import app.article.item.ArticleHeader;
 import com.galmevex.betterhealth.widgets.R;
 
 /**

@@ -173,7 +173,7 @@ public class BhArticlewlpItemButtonShareBindingImpl extends BhArticlewlpItemButt
                 // read button.getShareButtonStyle()
                 java.lang.String buttonShareButtonStyle = null;
                 // read ShareButtonStyle.EXTENDED.getValue()
-                java.lang.String shareButtonStyleEXTENDEDValue = com.galmevex.betterhealth.components.share.ShareButtonStyle.EXTENDED.getValue();
+                java.lang.String shareButtonStyleEXTENDEDValue = app.level.Level.EXTENDED.getValue();
 
                 if (button != null) {
                     // read button.getShareButtonStyle()

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.components.articles.ArticlePage;
+import app.article.item.ArticlePage;
 import com.galmevex.betterhealth.widgets.R;
 
 /**

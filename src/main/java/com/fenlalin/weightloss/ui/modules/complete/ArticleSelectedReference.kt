@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.complete
 
-import articles.ArticleRelatedWlp
+import com.galmevex.betterhealth.components.articleswlp.ArticleRelatedWlp
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 

@@ -1,7 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.complete
 
 import app.article.ArticleContentItem
-import app.article.ArticleHeader
+import app.article.item.ArticleHeader
 import app.article.ArticleItem
 import article.RelatedArticleItem
 import app.article.ArticleBulletList

@@ -3,7 +3,7 @@ package com.fenlalin.weightloss.ui.modules.discover.article
 import androidx.core.text.HtmlCompat
 import app.article.ArticleBulletList
 import app.article.ArticleContent
-import app.article.ArticleHeader
+import app.article.item.ArticleHeader
 import app.article.ArticleItem
 import com.galmevex.betterhealth.components.articleswlp.ArticleRelatedWlp
 import app.article.ArticleWhiteBulletList

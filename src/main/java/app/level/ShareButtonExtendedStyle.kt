@@ -1,0 +1,8 @@
+package app.level
+
+/**
+ * Which of the two expanded share buttons is the filled one.
+ */
+enum class ShareButtonExtendedStyle {
+    PRIMARY, SECONDARY
+}
