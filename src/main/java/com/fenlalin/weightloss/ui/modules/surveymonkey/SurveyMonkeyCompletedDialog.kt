@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.surveymonkey
 
+import com.fenlalin.weightloss.databinding.ComposeContentBinding
 import android.os.Bundle
 import android.view.View
 import com.fenlalin.weightloss.R
@@ -8,7 +9,7 @@ import com.fenlalin.weightloss.R
  * Bottom sheet shown when the survey is already completed; its text comes from
  * CompletedDialogSheetContent.
  */
-class SurveyMonkeyCompletedDialog : SurveyMonkeyCompletedDialogBase(R.layout.compose_content) {
+class SurveyMonkeyCompletedDialog : SurveyMonkeyCompletedDialogBase(R.layout.dialog_survey_monkey_completed) {
 
     companion object {
         const val ARG_DESC = "arg_desc"
@@ -19,7 +20,7 @@ class SurveyMonkeyCompletedDialog : SurveyMonkeyCompletedDialogBase(R.layout.com
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.composeContent.apply {
+        (binding as ComposeContentBinding).composeContent.apply {
             setContent(
                 content = {
                     SheetSurface {
