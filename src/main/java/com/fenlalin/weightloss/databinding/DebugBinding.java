@@ -13,7 +13,7 @@ import com.fenlalin.weightloss.R;
 import com.fenlalin.weightloss.ui.modules.debug.DebugViewModel;
 
 /**
- * Base for bindings of R.layout.debug. It holds the DebugViewModel that the layout reads, which is
+ * Base for bindings of R.layout.fragment_debug. It holds the DebugViewModel that the layout reads, which is
  * set through setVm.
  */
 public abstract class DebugBinding extends ViewDataBinding {
@@ -50,14 +50,14 @@ public abstract class DebugBinding extends ViewDataBinding {
   @NonNull
   public static DebugBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.debug, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_debug, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DebugBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.debug, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_debug, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,6 +68,6 @@ public abstract class DebugBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DebugBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DebugBinding)ViewDataBinding.bind(component, view, R.layout.debug);
+    return (DebugBinding)ViewDataBinding.bind(component, view, R.layout.fragment_debug);
   }
 }

@@ -64,18 +64,18 @@ public abstract class DependencyItemBinding extends ViewDataBinding {
     @Deprecated()
     public static DependencyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dependency_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_license_view_holder, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated()
     public static DependencyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dependency_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_license_view_holder, null, false, component);
     }
 
     @Deprecated()
     public static DependencyItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires view to be the root of a dependency_item inflation.
-        return (DependencyItemBinding) bind(component, view, R.layout.dependency_item);
+        return (DependencyItemBinding) bind(component, view, R.layout.item_license_view_holder);
     }
 
 }

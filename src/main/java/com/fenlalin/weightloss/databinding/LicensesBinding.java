@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlalin.weightloss.R;
 
 /**
- * Base binding for R.layout.licenses. It declares no variable, so nothing is bound from a view
+ * Base binding for R.layout.fragment_settings_licenses. It declares no variable, so nothing is bound from a view
  * model.
  */
 public abstract class LicensesBinding extends ViewDataBinding {
@@ -67,7 +67,7 @@ public abstract class LicensesBinding extends ViewDataBinding {
     @Deprecated
     public static LicensesBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LicensesBinding>inflateInternal(inflater, R.layout.licenses, root, attachToRoot, component);
+        return ViewDataBinding.<LicensesBinding>inflateInternal(inflater, R.layout.fragment_settings_licenses, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,13 +75,13 @@ public abstract class LicensesBinding extends ViewDataBinding {
     public static LicensesBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflated with no parent and never attached.
-        return ViewDataBinding.<LicensesBinding>inflateInternal(inflater, R.layout.licenses, null, false, component);
+        return ViewDataBinding.<LicensesBinding>inflateInternal(inflater, R.layout.fragment_settings_licenses, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static LicensesBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast, so the view must be the root of a licenses layout.
-        return (LicensesBinding)bind(component, view, R.layout.licenses);
+        return (LicensesBinding)bind(component, view, R.layout.fragment_settings_licenses);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlalin.weightloss.R;
 
 /**
- * Binding for R.layout.name_body. It has no variables and only gives typed access to its two text
+ * Binding for R.layout.adapter_firebase_event. It has no variables and only gives typed access to its two text
  * views.
  */
 public abstract class NameBodyBinding extends ViewDataBinding {
@@ -49,14 +49,14 @@ public abstract class NameBodyBinding extends ViewDataBinding {
   @Deprecated
   public static NameBodyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // All inflate overloads end at this call with R.layout.name_body.
-    return ViewDataBinding.<NameBodyBinding>inflateInternal(inflater, R.layout.name_body, root, attachToRoot, component);
+    // All inflate overloads end at this call with R.layout.adapter_firebase_event.
+    return ViewDataBinding.<NameBodyBinding>inflateInternal(inflater, R.layout.adapter_firebase_event, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static NameBodyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<NameBodyBinding>inflateInternal(inflater, R.layout.name_body, null, false, component);
+    return ViewDataBinding.<NameBodyBinding>inflateInternal(inflater, R.layout.adapter_firebase_event, null, false, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class NameBodyBinding extends ViewDataBinding {
 
   @Deprecated
   public static NameBodyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NameBodyBinding)bind(component, view, R.layout.name_body);
+    return (NameBodyBinding)bind(component, view, R.layout.adapter_firebase_event);
   }
 }

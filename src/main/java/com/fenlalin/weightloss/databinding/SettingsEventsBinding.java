@@ -16,7 +16,7 @@ import com.fenlalin.weightloss.R;
 import com.fenlalin.weightloss.ui.modules.settings.events.FirebaseEventViewModel;
 
 /**
- * Base binding for R.layout.settings_events; its one variable is a FirebaseEventViewModel.
+ * Base binding for R.layout.fragment_firebase_event; its one variable is a FirebaseEventViewModel.
  */
 public abstract class SettingsEventsBinding extends ViewDataBinding {
 
@@ -63,7 +63,7 @@ public abstract class SettingsEventsBinding extends ViewDataBinding {
 
     /**
      * The shorter overloads pass a null component and end at inflateInternal with
-     * R.layout.settings_events.
+     * R.layout.fragment_firebase_event.
      */
     public static SettingsEventsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
@@ -82,17 +82,17 @@ public abstract class SettingsEventsBinding extends ViewDataBinding {
 
     @Deprecated
     public static SettingsEventsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SettingsEventsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.settings_events, root, attachToRoot, component);
+        return (SettingsEventsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_firebase_event, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SettingsEventsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SettingsEventsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.settings_events, null, false, component);
+        return (SettingsEventsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_firebase_event, null, false, component);
     }
 
     @Deprecated
     public static SettingsEventsBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast ties this method to views inflated from R.layout.settings_events.
-        return (SettingsEventsBinding)bind(component, view, R.layout.settings_events);
+        // The cast ties this method to views inflated from R.layout.fragment_firebase_event.
+        return (SettingsEventsBinding)bind(component, view, R.layout.fragment_firebase_event);
     }
 }

@@ -75,8 +75,8 @@ public abstract class SettingsNotificationsBinding extends androidx.databinding.
     @Deprecated
     @NonNull
     public static SettingsNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast assumes R.layout.settings_notifications maps to this binding type.
-        return (SettingsNotificationsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.settings_notifications, root, attachToRoot, bindingComponent);
+        // The cast assumes R.layout.fragment_settings_notifications maps to this binding type.
+        return (SettingsNotificationsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_notifications, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class SettingsNotificationsBinding extends androidx.databinding.
     @NonNull
     public static SettingsNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and never attaches, so no parent layout params are applied.
-        return (SettingsNotificationsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.settings_notifications, null, false, bindingComponent);
+        return (SettingsNotificationsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_notifications, null, false, bindingComponent);
     }
 
     public static SettingsNotificationsBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class SettingsNotificationsBinding extends androidx.databinding.
     @Deprecated
     public static SettingsNotificationsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the binding found for the view is this type.
-        return (SettingsNotificationsBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.settings_notifications);
+        return (SettingsNotificationsBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_settings_notifications);
     }
 }

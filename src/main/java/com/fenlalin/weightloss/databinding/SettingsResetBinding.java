@@ -73,7 +73,7 @@ public abstract class SettingsResetBinding extends ViewDataBinding {
   public static SettingsResetBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ((SettingsResetBinding)ViewDataBinding.<SettingsResetBinding>inflateInternal(inflater, R.layout.settings_reset, root, attachToRoot, bindingComponent));
+    return ((SettingsResetBinding)ViewDataBinding.<SettingsResetBinding>inflateInternal(inflater, R.layout.fragment_settings_reset, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class SettingsResetBinding extends ViewDataBinding {
   public static SettingsResetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // There is no parent here, so the layout's root layout params are not resolved against one.
-    return ((SettingsResetBinding)ViewDataBinding.<SettingsResetBinding>inflateInternal(inflater, R.layout.settings_reset, null, false, bindingComponent));
+    return ((SettingsResetBinding)ViewDataBinding.<SettingsResetBinding>inflateInternal(inflater, R.layout.fragment_settings_reset, null, false, bindingComponent));
   }
 
   public static SettingsResetBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class SettingsResetBinding extends ViewDataBinding {
   @Deprecated
   public static SettingsResetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view passed in must be the root of an inflated settings_reset layout.
-    return ((SettingsResetBinding)bind(bindingComponent, view, R.layout.settings_reset));
+    return ((SettingsResetBinding)bind(bindingComponent, view, R.layout.fragment_settings_reset));
   }
 }

@@ -18,7 +18,7 @@ import com.fenlalin.weightloss.ui.modules.settings.tutorial.TutorialViewModel;
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
 /**
- * Binding for R.layout.tutorial. Its view fields are assigned once in the constructor and are
+ * Binding for R.layout.fragment_tutorial_screen. Its view fields are assigned once in the constructor and are
  * non-null afterwards.
  */
 public abstract class TutorialBinding extends ViewDataBinding {
@@ -96,14 +96,14 @@ public abstract class TutorialBinding extends ViewDataBinding {
   @Deprecated
   public static TutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // All inflate overloads end at this call with R.layout.tutorial.
-    return ViewDataBinding.<TutorialBinding>inflateInternal(inflater, R.layout.tutorial, root, attachToRoot, component);
+    // All inflate overloads end at this call with R.layout.fragment_tutorial_screen.
+    return ViewDataBinding.<TutorialBinding>inflateInternal(inflater, R.layout.fragment_tutorial_screen, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TutorialBinding>inflateInternal(inflater, R.layout.tutorial, null, false, component);
+    return ViewDataBinding.<TutorialBinding>inflateInternal(inflater, R.layout.fragment_tutorial_screen, null, false, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class TutorialBinding extends ViewDataBinding {
 
   @Deprecated
   public static TutorialBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TutorialBinding)bind(component, view, R.layout.tutorial);
+    return (TutorialBinding)bind(component, view, R.layout.fragment_tutorial_screen);
   }
 }

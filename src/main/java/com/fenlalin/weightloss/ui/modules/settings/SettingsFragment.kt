@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import settingsadapter.SettingsAdapter
 
 @AndroidEntryPoint
-class SettingsFragment: SettingsBaseFragment(R.layout.settings) {
+class SettingsFragment: SettingsBaseFragment(R.layout.fragment_settings) {
     override val viewModel: SettingsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.fenlalin.weightloss.R
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
-class SettingsActivityLevelFragment : SettingsActivityLevelBaseFragment(R.layout.settings_activity_level) {
+class SettingsActivityLevelFragment : SettingsActivityLevelBaseFragment(R.layout.fragment_settings_activity) {
 
     override val viewModel: SettingsActivityLevelViewModel by viewModels()
     /**

@@ -18,7 +18,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsCalorieFragment : SettingsCalorieHiltFragment(R.layout.settings_calorie_target) {
+class SettingsCalorieFragment : SettingsCalorieHiltFragment(R.layout.fragment_settings_calorie) {
 
     override val viewModel: SettingsCalorieViewModel by viewModels()
     override val startingFocusView: View by lazy { binding.toolbar.backBtn }

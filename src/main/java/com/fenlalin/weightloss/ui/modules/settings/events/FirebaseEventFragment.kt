@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FirebaseEventFragment : FirebaseEventHiltFragment<SettingsEventsBinding, FirebaseEventViewModel>(
-    R.layout.settings_events
+    R.layout.fragment_firebase_event
 ) {
     override val viewModel by viewModels<FirebaseEventViewModel>()
     /**

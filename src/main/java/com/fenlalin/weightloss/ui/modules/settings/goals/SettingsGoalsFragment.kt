@@ -18,7 +18,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
  * through the back stack's saved state.
  */
 class SettingsGoalsFragment :
-    SettingsGoalsHiltFragment<SettingsGoalsMotivationsBinding>(R.layout.settings_goals_motivations) {
+    SettingsGoalsHiltFragment<SettingsGoalsMotivationsBinding>(R.layout.fragment_settings_goals) {
 
     companion object {
         const val NEW_MOTIVATION_ITEM = "new_motivation_item"

@@ -9,7 +9,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsLicensesFragment : SettingsLicensesFragmentBase(R.layout.licenses) {
+class SettingsLicensesFragment : SettingsLicensesFragmentBase(R.layout.fragment_settings_licenses) {
     override val viewModel: SettingsLicensesViewModel by viewModels()
 
     override val startingFocusView: View by lazy {

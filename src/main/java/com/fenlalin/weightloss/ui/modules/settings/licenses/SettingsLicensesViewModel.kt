@@ -79,11 +79,9 @@ class SettingsLicensesViewModel @Inject constructor(private val licensesReposito
      */
     private suspend fun SettingsLicensesViewModel.loadLicensesAndValidationCoroutine() {
         try {
-            val validationText = licensesRepository.getValidationText()
-            val artifactsLicenses = licensesRepository.getArtifacts()
-            // Null dependencies set data to null rather than to an empty list.
-            val mergedLicenses = artifactsLicenses.dependencies?.let { mergeLicensesAndValidationText(it, validationText) }
-            _data.value = mergedLicenses?.sortedWith(AcknowledgementLicenseNameComparator())
+            val validationText = licensesRepository.getValidationTextFile()
+            val artifactsLicenses = licensesRepository.getLicenses()
+            _data.value = mergeLicensesAndValidationText(artifactsLicenses, validationText)
         } catch (error: Throwable) {
             // Any failure in either repository call or in the merge sets the flag, and data keeps
             // its previous value.

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SettingsNotificationsFragment :
-    BaseFragment<SettingsNotificationsBinding, SettingsNotificationsViewModel>(R.layout.settings_notifications) {
+    BaseFragment<SettingsNotificationsBinding, SettingsNotificationsViewModel>(R.layout.fragment_settings_notifications) {
 
     override val viewModel: SettingsNotificationsViewModel by viewModels()
 

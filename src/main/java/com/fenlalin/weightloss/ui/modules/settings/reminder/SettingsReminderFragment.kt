@@ -29,7 +29,7 @@ import java.util.Locale
  * Settings screen for the reminder time and the daily and weekly toggles; saving requires
  * notification permission and the exact-alarm check to pass.
  */
-class SettingsReminderFragment: SettingsReminderFragmentBase(R.layout.settings_reminder) {
+class SettingsReminderFragment: SettingsReminderFragmentBase(R.layout.fragment_settings_reminder) {
     override val viewModel: SettingsReminderViewModel by viewModels()
 
     override val startingFocusView: View by lazy { getBackButton() }

@@ -10,7 +10,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsResetFragment : SettingsResetFragmentBase(R.layout.settings_reset) {
+class SettingsResetFragment : SettingsResetFragmentBase(R.layout.fragment_settings_reset) {
   override val viewModel: SettingsResetViewModel by viewModels()
   override val startingFocusView: View by lazy { binding.toolbar.backBtn }
 
