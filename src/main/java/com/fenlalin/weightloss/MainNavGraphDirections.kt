@@ -20,9 +20,9 @@ class MainNavGraphDirections private constructor() {
     val isNavigationVisible: Boolean = true,
     val isSkipMode: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_homeFragment
+    override val actionId: Int get() = R.id.action_global_homeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The receiving side looks these Bundle keys up by name, so renaming a key here alone breaks
       // that lookup.
@@ -35,9 +35,9 @@ class MainNavGraphDirections private constructor() {
   private data class ActionGlobalDiaryFragment(
     val isNavigationVisible: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_diaryFragment
+    override val actionId: Int get() = R.id.action_global_diaryFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isNavigationVisible", this.isNavigationVisible)
       return result
@@ -47,9 +47,9 @@ class MainNavGraphDirections private constructor() {
   private data class ActionGlobalDiscoverFragment(
     val isNavigationVisible: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_discoverFragment
+    override val actionId: Int get() = R.id.action_global_discoverFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isNavigationVisible", this.isNavigationVisible)
       return result
@@ -59,9 +59,9 @@ class MainNavGraphDirections private constructor() {
   private data class ActionGlobalProgressFragment(
     val isNavigationVisible: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_progressFragment
+    override val actionId: Int get() = R.id.action_global_progressFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isNavigationVisible", this.isNavigationVisible)
       return result
@@ -75,9 +75,9 @@ class MainNavGraphDirections private constructor() {
     val dayId: Int,
     val isNavigationVisible: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_quickAddFragment
+    override val actionId: Int get() = R.id.action_global_quickAddFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isNavigationVisible", this.isNavigationVisible)
       result.putInt("dayId", this.dayId)
@@ -92,9 +92,9 @@ class MainNavGraphDirections private constructor() {
   private data class ActionGlobalBmiNavGraph(
     val isFromOnboarding: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_bmi_nav_graph
+    override val actionId: Int get() = R.id.action_global_bmi_nav_graph
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromOnboarding", this.isFromOnboarding)
       return result
@@ -105,10 +105,10 @@ class MainNavGraphDirections private constructor() {
     val infoPage: InfoPage,
     val isFromDiscover: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_discoverArticleFragment
+    override val actionId: Int get() = R.id.action_global_discoverArticleFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type that implements both is always put
       // into the Bundle as a Parcelable.
@@ -130,9 +130,9 @@ class MainNavGraphDirections private constructor() {
   private data class ActionGlobalInactiveSurveyFragment(
     val isFromSplash: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_inactiveSurveyFragment
+    override val actionId: Int get() = R.id.action_global_inactiveSurveyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromSplash", this.isFromSplash)
       return result

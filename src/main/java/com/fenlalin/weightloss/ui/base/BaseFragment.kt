@@ -97,9 +97,9 @@ abstract class BaseFragment(private val layoutRes: Int) : Fragment() {
     }
 
     private fun initializeQuickAddObserver() {
-        viewModelMain.showAddFirstWeighIn.observe(viewLifecycleOwner) {
+        viewModelMain.getShowAddFirstWeighIn().observe(viewLifecycleOwner) {
             // Checked before launching, so offline users get the no-connection prompt instead.
-            if (requireContext().isConnectedToInternet()) {
+            if (requireContext().isConnectedToInternet) {
                 val fstIntent = Intent(requireContext(), FullScreenContentActivityOld::class.java).apply {
                     putExtra("contentSlug", "please_weigh_in")
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -125,14 +125,14 @@ abstract class BaseFragment(private val layoutRes: Int) : Fragment() {
 
     open fun initializeNavigationObserver() {
         viewModel?.navCommand?.observe(viewLifecycleOwner) {
-            findNavController().navigateSafe(it)
+            findNavController().navigateSafe(it!!)
         }
         viewModel?.navBack?.observe(viewLifecycleOwner) {
             findNavController().popBackStack()
         }
         viewModel?.navUrl?.observe(viewLifecycleOwner) {
             // Failures opening the browser are logged through Timber.
-            requireContext().openInternetBrowser(it, Timber::e)
+            requireContext().openInternetBrowser(it!!, Timber::e)
         }
     }
 

@@ -3,9 +3,7 @@ package com.fenlalin.weightloss.ui.modules;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.L1_2;
-
-import com.fenlalin.weightloss.AppActivityComponent;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -14,7 +12,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * Base activity that owns the DI component and the saved-state holder.
  */
-public abstract class HiltBaseActivity extends AppCompatActivity implements N2.c_2 {
+public abstract class HiltBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Volatile so the double-checked lazy creation below publishes a fully built manager.
@@ -54,10 +52,10 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements N2.c
   public void inject() {
     if (!injected) {
       injected = true;
-      MainActivityInjector injector =
-          ((MainActivityInjector) this.generatedComponent());
-      MainActivity activity = (MainActivity) N2.e_2.unsafeCast(this);
-      ((AppActivityComponent) injector).injectMainActivity(activity);
+      MainActivity_GeneratedInjector injector =
+          ((MainActivity_GeneratedInjector) this.generatedComponent());
+      MainActivity activity = (MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
+      injector.injectMainActivity(activity);
     }
   }
 
@@ -69,8 +67,8 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements N2.c
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder is set up only when the application implements N2.b_2. Otherwise it stays null.
-    if (getApplication() instanceof N2.b_2) {
+    // The holder is set up only when the application implements GeneratedComponentManager. Otherwise it stays null.
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Extras are supplied only when the holder is invalid.
       if (savedStateHandleHolder.isInvalid()) {
@@ -94,7 +92,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements N2.c
   }
 
   @Override
-  public L1_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the super factory, so view models it cannot build still fall back to it.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }

@@ -259,7 +259,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     private fun initializeFirstWeightInObserver() {
-        viewModel.openFirstWeighIn.observe(this) {
+        viewModel.getOpenFirstWeighIn().observe(this) {
             startActivity(Intent(this, MeasurementsActivityOld::class.java))
         }
     }
@@ -335,7 +335,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     private fun initializeBadgePopupsObserver() {
-        viewModel.badgePopups.observe(this) {
+        viewModel.getBadgePopups().observe(this) {
             // This stops a second badge popup from stacking on one already shown. It matches by
             // label, so the nav graph label must stay exactly "BadgePopup".
             if (navController.currentDestination?.label != "BadgePopup") {

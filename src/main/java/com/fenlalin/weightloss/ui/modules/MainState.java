@@ -11,14 +11,14 @@ public enum MainState {
   /**
    * Built once from values(), so the order matches the declaration order.
    */
-  public static W2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 
-  private static final W2.a_2 $ENTRIES;
+  private static final kotlin.enums.EnumEntries $ENTRIES;
 
   static {
     MainState[] $values = values();
-    $ENTRIES = W2.b_2.enumEntries($values);
+    $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries($values);
   }
 }

@@ -85,8 +85,8 @@ class MainViewModel @Inject constructor(
             _showUpdateAvailableDialog.value = version
             // Stored in seconds to match the comparison in isShouldShowUpdateAvailableDialog.
             val updateAvailableDialogShowedTime = System.currentTimeMillis() / 1000
-            preferenceRepository.setDateOfLastTimeWatchedUpdateAvailableDialog(
-                updateAvailableDialogShowedTime)
+            preferenceRepository.dateOfLastTimeWatchedUpdateAvailableDialog =
+                updateAvailableDialogShowedTime
         }
     }
 
@@ -159,7 +159,7 @@ class MainViewModel @Inject constructor(
         // Marking the intro popup as seen means a new user never gets the existing-BMI popup.
         preferenceRepository.isSeenTutorial = true
         preferenceRepository.isSeenIntroPopup = true
-        preferenceRepository.setSeenSplitCalories(true)
+        preferenceRepository.isSeenSplitCalories = true
     }
 
     private fun isShouldShowUpdateAvailableDialog(version: AppVersion): Boolean {
@@ -186,7 +186,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             val bmiCms = screenRepository.getBmiCms()
             user.weightToLose = bmiCms.getWeightToLose(user)
-            userRepository.saveUser(user)
+            userRepository.saveOrUpdateUserCoroutines(user)
         }
     }
 
@@ -233,9 +233,9 @@ class MainViewModel @Inject constructor(
 
         val reward = screenRepository.getRewards().firstOrNull { it.slug == badge.slug } ?: return
         val rewardItem = reward.toRewardItem(
-            isEarned = true,
-            weightDif = badge.weightWaistDiff,
-            week = badge.weekId
+            achieved = true,
+            weightWaistDiff = badge.weightWaistDiff,
+            extra = badge.weekId
         )
 
         badgePopups.postValue(rewardItem)
@@ -243,7 +243,7 @@ class MainViewModel @Inject constructor(
 
     private fun saveUser() {
         viewModelScope.launch {
-            userRepository.saveUser(user)
+            userRepository.saveOrUpdateUserCoroutines(user)
         }
     }
 
@@ -350,7 +350,7 @@ class MainViewModel @Inject constructor(
 
         viewModelScope.launch {
             val article = discoverRepository.getArticleBySlug(slug) ?: return@launch
-            navigateTo(MainFragmentDirections.actionGlobalArticleFragment(article))
+            navigateTo(MainFragmentDirections.actionGlobalDiscoverArticleFragment(article))
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
-fun MutableLiveData<Unit>.execute() {
+fun MutableLiveData<in Unit>.execute() {
     // postValue may be called from any thread. Posts made before the main thread delivers one are
     // merged into a single emission.
     postValue(Unit)
