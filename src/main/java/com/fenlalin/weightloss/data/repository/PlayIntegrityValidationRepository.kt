@@ -2,10 +2,11 @@ package com.fenlalin.weightloss.data.repository
 
 import android.util.Base64
 import com.google.android.play.core.integrity.IntegrityTokenRequest
-import com.google.android.play.core.integrity.a_2
-import com.google.android.play.core.integrity.c_2
-import com.google.android.play.core.integrity.g_2
-import com.google.android.play.core.integrity.p_2
+import com.google.android.play.core.integrity.IntegrityManager
+import com.google.android.play.core.integrity.IntegrityServiceException
+import com.google.android.play.core.integrity.StandardIntegrityException
+import com.google.android.play.core.integrity.model.IntegrityErrorCode
+import com.google.android.play.core.integrity.model.StandardIntegrityErrorCode
 import com.fenlalin.weightloss.data.api.model.IntegrityVerdict
 import com.fenlalin.weightloss.data.api.model.ValidateTokenRequest
 import com.fenlalin.weightloss.data.api.service.ApiService
@@ -23,7 +24,7 @@ import timber.log.Timber
 class PlayIntegrityValidationRepository @Inject constructor(
     private val apiService: ApiService,
     private val dispatchersProvider: DispatcherProvider,
-    private val integrityManager: a_2
+    private val integrityManager: IntegrityManager
 ) {
 
     private fun deviceMeetsIntegrity(verdict: IntegrityVerdict): Boolean {
@@ -70,15 +71,15 @@ class PlayIntegrityValidationRepository @Inject constructor(
                     .setCloudProjectNumber(882760688600L)
                     .build()
 
-                val result = (integrityManager as p_2).requestIntegrityToken(request).await()
+                val result = integrityManager.requestIntegrityToken(request).await()
                 // An UnknownHostException from the backend call here is also caught and retried,
                 // and each attempt uses a fresh nonce.
                 return validateToken(result.token(), nonce)
 
-            } catch (e: c_2) {
+            } catch (e: IntegrityServiceException) {
                 when (e.errorCode) {
                     // Only this error code is retried; any other code is rethrown immediately.
-                    17 -> {
+                    IntegrityErrorCode.CLIENT_TRANSIENT_ERROR -> {
                         lastException = e
                         retryCount++
                         Timber.e(
@@ -87,9 +88,9 @@ class PlayIntegrityValidationRepository @Inject constructor(
                     }
                     else -> throw e
                 }
-            } catch (e: g_2) {
+            } catch (e: StandardIntegrityException) {
                 when (e.errorCode) {
-                    18 -> {
+                    StandardIntegrityErrorCode.CLIENT_TRANSIENT_ERROR -> {
                         lastException = e
                         retryCount++
                         Timber.e(

@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.data.repository;
 
-import com.google.android.play.core.integrity.a_2;
+import com.google.android.play.core.integrity.IntegrityManager;
 import com.fenlalin.weightloss.data.api.service.ApiService;
 import com.fenlalin.weightloss.util.DispatcherProvider;
 
@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies PlayIntegrityValidationRepository with the ApiService, a DispatcherProvider and an a_2
+ * Supplies PlayIntegrityValidationRepository with the ApiService, a DispatcherProvider and an IntegrityManager
  * instance held under the name integrityManagerProvider.
  */
 public final class PlayIntegrityValidationRepository_Factory implements Factory<PlayIntegrityValidationRepository> {
@@ -17,11 +17,11 @@ public final class PlayIntegrityValidationRepository_Factory implements Factory<
 
   private final Provider<DispatcherProvider> dispatchersProvider;
 
-  private final Provider<a_2> integrityManagerProvider;
+  private final Provider<IntegrityManager> integrityManagerProvider;
 
   public PlayIntegrityValidationRepository_Factory(Provider<ApiService> apiServiceProvider,
       Provider<DispatcherProvider> dispatchersProvider,
-      Provider<a_2> integrityManagerProvider) {
+      Provider<IntegrityManager> integrityManagerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.dispatchersProvider = dispatchersProvider;
     this.integrityManagerProvider = integrityManagerProvider;
@@ -29,14 +29,14 @@ public final class PlayIntegrityValidationRepository_Factory implements Factory<
 
   @Override
   public PlayIntegrityValidationRepository get() {
-    // Resolves the three providers in the order ApiService, dispatchers, a_2, then builds a new
+    // Resolves the three providers in the order ApiService, dispatchers, IntegrityManager, then builds a new
     // repository on every call.
     return newInstance(apiServiceProvider.get(), dispatchersProvider.get(), integrityManagerProvider.get());
   }
 
   public static PlayIntegrityValidationRepository_Factory create(
       Provider<ApiService> apiServiceProvider, Provider<DispatcherProvider> dispatchersProvider,
-      Provider<a_2> integrityManagerProvider) {
+      Provider<IntegrityManager> integrityManagerProvider) {
     return new PlayIntegrityValidationRepository_Factory(apiServiceProvider, dispatchersProvider, integrityManagerProvider);
   }
 
@@ -45,7 +45,7 @@ public final class PlayIntegrityValidationRepository_Factory implements Factory<
    * them fails to compile.
    */
   public static PlayIntegrityValidationRepository newInstance(ApiService apiService,
-      DispatcherProvider dispatchers, a_2 integrityManager) {
+      DispatcherProvider dispatchers, IntegrityManager integrityManager) {
     return new PlayIntegrityValidationRepository(apiService, dispatchers, integrityManager);
   }
 }
