@@ -35,7 +35,7 @@ class FirebaseEventsManager(private val context: Context) {
             param("bmi", bmiResult)
             // An empty ethnicity is reported as "not set"; any other value is lowercased using the
             // default locale.
-            param("ethnic_group", if(ethnicity.isEmpty()) "not set" else ethnicity.toLowerCase())
+            param("ethnic_group", if(ethnicity.isEmpty()) "not set" else ethnicity.lowercase(Locale.getDefault()))
             param("date", DateUtils.getCurrentTimeInISO8601())
         }
     }

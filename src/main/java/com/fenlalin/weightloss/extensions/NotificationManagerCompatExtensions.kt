@@ -13,15 +13,15 @@ fun NotificationManagerCompat.updateNotificationSettings(context: Context) {
             val notificationsChannel = this.getNotificationChannel("Weightloss Notifications")
             NotificationsManager.onNotificationsSettingsReceived(
                 context = context,
-                enabled = notificationsChannel == null ||
+                isAllowed = notificationsChannel == null ||
                         notificationsChannel.importance != android.app.NotificationManager.IMPORTANCE_NONE
             )
         } else {
             // Before Android O there are no channels, so the app-wide switch alone decides.
-            NotificationsManager.onNotificationsSettingsReceived(context = context, enabled = true)
+            NotificationsManager.onNotificationsSettingsReceived(context = context, isAllowed = true)
         }
     } else {
         // The app-wide switch overrides any channel setting.
-        NotificationsManager.onNotificationsSettingsReceived(context = context, enabled = false)
+        NotificationsManager.onNotificationsSettingsReceived(context = context, isAllowed = false)
     }
 }

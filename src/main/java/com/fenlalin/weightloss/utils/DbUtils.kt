@@ -43,8 +43,8 @@ object DbUtils {
             WeekRepositoryImpl(context).saveWeek(week)
             DayRepositoryImpl(context).saveDays(days)
         }
-        CorePreferences.setWeekGuides(weeksGuide)
-        CorePreferences.setWeightSupportInfo(WeightSupportInfo())
+        CorePreferences.weekGuides = weeksGuide
+        CorePreferences.weightSupportInfo = WeightSupportInfo()
     }
 
     /**

@@ -15,9 +15,9 @@ class WeekRepositoryImpl(private val context: Context): WeekRepository {
         return dao?.queryForId(id)
     }
 
-    override fun getAllWeeks(): List<WeekEntity>? {
+    override fun getAllWeeks(): List<WeekEntity> {
         val dao = DatabaseManager.getInstance(context).getWeekDao()
-        return dao?.queryForAll()
+        return dao?.queryForAll() ?: emptyList()
     }
 
     override fun saveWeek(week: WeekEntity) {
