@@ -117,7 +117,7 @@ class DiaryViewModel @Inject constructor(
      * The catch sits after onEach, so it logs errors from both the preference flow and the
      * handler.
      */
-    private val isCaloriesOn = preferenceRepository.isCaloriesOnFlow()
+    private val isCaloriesOn = preferenceRepository.isCaloriesOnFlow
         .distinctUntilChanged()
         .onEach(CalorieToggleHandler(this))
         .catch(ErrorLoggingCollector())
@@ -197,7 +197,7 @@ class DiaryViewModel @Inject constructor(
                 d.getDayInfo(
                     it.dailyTargetCalories,
                     it.getGroup(),
-                    preferenceRepository.isCaloriesOn()
+                    preferenceRepository.isCaloriesOn
                 )
             }
 
@@ -358,7 +358,7 @@ class DiaryViewModel @Inject constructor(
         _calorieDetails.value = dayInfo.getDayInfo(
             userInfo.dailyTargetCalories,
             userInfo.getGroup(),
-            preferenceRepository.isCaloriesOn()
+            preferenceRepository.isCaloriesOn
         )
     }
 
@@ -592,7 +592,7 @@ class DiaryViewModel @Inject constructor(
     fun selectAddActivity() {
         // Until the first weigh-in is done, every add action raises the first weigh-in event
         // instead of navigating.
-        if (preferenceRepository.isFirstWeighInDone())
+        if (preferenceRepository.isFirstWeighInDone)
             selectedDay?.id?.let {
                 navigateTo(
                     DiaryFragmentDirections.actionDiaryFragmentToAddDiaryFragment(
@@ -606,7 +606,7 @@ class DiaryViewModel @Inject constructor(
     }
 
     fun selectAddMealAndDrink() {
-        if (preferenceRepository.isFirstWeighInDone())
+        if (preferenceRepository.isFirstWeighInDone)
             selectedDay?.let {
                 navigateTo(DiaryFragmentDirections.actionDiaryFragmentToMealsFragment(it))
             }
@@ -634,7 +634,7 @@ class DiaryViewModel @Inject constructor(
     }
 
     fun selectFruitAim(rating: Int) {
-        if (preferenceRepository.isFirstWeighInDone()) {
+        if (preferenceRepository.isFirstWeighInDone) {
             selectedDay?.let { day ->
                 val updatedDay =
                     day.copy(rating = if (day.rating == rating) -1 else rating)
@@ -646,7 +646,7 @@ class DiaryViewModel @Inject constructor(
     }
 
     fun selectMeal(diaryType: DiaryType) {
-        if (preferenceRepository.isFirstWeighInDone())
+        if (preferenceRepository.isFirstWeighInDone)
             selectedDay?.id?.let {
                 navigateTo(
                     DiaryFragmentDirections.actionDiaryFragmentToAddDiaryFragment(

@@ -46,8 +46,8 @@ class FullScreenViewModel @Inject constructor(
             "keep_non_calorie_mode" -> {
                 // Both preferences are written before the result is set, so they are stored before
                 // the activity finishes.
-                preferenceRepository.setFirstTimeSwitchingCalories(false)
-                preferenceRepository.setCaloriesOn(false)
+                preferenceRepository.isFirstTimeSwitchingCalories = false
+                preferenceRepository.isCaloriesOn = false
 
                 Activity.RESULT_OK
             }
@@ -55,8 +55,8 @@ class FullScreenViewModel @Inject constructor(
                 Activity.RESULT_OK
             }
             "try_calorie_mode" -> {
-                preferenceRepository.setFirstTimeSwitchingCalories(false)
-                preferenceRepository.setCaloriesOn(true)
+                preferenceRepository.isFirstTimeSwitchingCalories = false
+                preferenceRepository.isCaloriesOn = true
 
                 Activity.RESULT_OK
             }

@@ -119,10 +119,10 @@ class MeasurementsViewModel @Inject constructor(
 
     val showNoWeightDialog = SingleEventLiveData<Unit>()
     private val _showStartingDateDialog = SingleEventLiveData<Long>()
-    val showStartingDateDialog: LiveData<Long>
+    val showStartingDateDialog: LiveData<Long?>
         get() = _showStartingDateDialog.asLiveData()
     private val _openDetails = SingleEventLiveData<InfoPage>()
-    val openDetails: LiveData<InfoPage>
+    val openDetails: LiveData<InfoPage?>
         get() = _openDetails.asLiveData()
 
     private val compositeDisposable = CompositeDisposable()
@@ -384,7 +384,7 @@ class MeasurementsViewModel @Inject constructor(
         // Three states. In the first week before any weigh-in, the start-date picker is shown. A
         // day that is not the end of its week is flagged as not a weigh-in day. Otherwise the
         // measurements count as added.
-        if (currentDay.week?.idx == 0 && !preferenceRepository.isFirstWeighInDone()) {
+        if (currentDay.week?.idx == 0 && !preferenceRepository.isFirstWeighInDone) {
             selectedStartDate.value =
                 DateUtils.getFormattedDate(DateUtils.getDayCalendar(currentDay.date), false)
             isDatePickerVisible.value = true
@@ -598,7 +598,7 @@ class MeasurementsViewModel @Inject constructor(
 
         // Read before it is set true below. The group A check needs to know whether a weigh-in
         // existed before this one.
-        val isFirstWeighInDone = preferenceRepository.isFirstWeighInDone()
+        val isFirstWeighInDone = preferenceRepository.isFirstWeighInDone
 
         preferenceRepository.setFirstWeighInDone(true)
         preferenceRepository.setLastWeighInTimeDayId(currentDay.id!!)
@@ -1165,10 +1165,10 @@ class MeasurementsViewModel @Inject constructor(
         }
 
         val isFirstWeighAllowed =
-            preferenceRepository.isFirstWeighInDone() && currentWeekId == 0 && currentDay.isFirstDayOfWeek()
+            preferenceRepository.isFirstWeighInDone && currentWeekId == 0 && currentDay.isFirstDayOfWeek()
         // Once the first weigh-in is done, measurements save directly and the group checks below
         // are skipped, unless isFirstWeighAllowed holds.
-        if (preferenceRepository.isFirstWeighInDone() && !isFirstWeighAllowed) {
+        if (preferenceRepository.isFirstWeighInDone && !isFirstWeighAllowed) {
             saveNewMeasurements(false)
             return
         }

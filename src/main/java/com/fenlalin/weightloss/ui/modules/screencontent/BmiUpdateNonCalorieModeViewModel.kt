@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class BmiUpdateNonCalorieModeViewModel @Inject constructor(
-    private val screenRepository: ScreenRepository,
+    internal val screenRepository: ScreenRepository,
     private val preferenceRepository: PreferenceRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
@@ -27,7 +27,7 @@ class BmiUpdateNonCalorieModeViewModel @Inject constructor(
     /**
      * Null until the repository call returns. Every derived value below then maps to null.
      */
-    private val _screenContent = MutableLiveData<ScreenContent?>()
+    internal val _screenContent = MutableLiveData<ScreenContent?>()
     val image = _screenContent.map { it.extractImageUrl() }
     /**
      * With no content, each derived text is null rather than empty.
@@ -47,18 +47,18 @@ class BmiUpdateNonCalorieModeViewModel @Inject constructor(
         preferenceRepository.apply {
             // Runs as soon as the view model is created, so merely opening this screen clears the
             // flag.
-            setFirstTimeSwitchingCalories(false)
+            isFirstTimeSwitchingCalories = false
         }
 
         // The content loads asynchronously, so observers first see no value at all.
         viewModelScope.launch {
-            _screenContent.value = screenRepository.getBmiUpdateNonCalorieModeContent()
+            loadBmiUpdateContent()
         }
     }
 
     fun openBmi() {
         preferenceRepository.apply {
-            setCaloriesOn(true)
+            isCaloriesOn = true
         }
 
         // Leaves this screen before opening the BMI flow.
@@ -75,9 +75,9 @@ class BmiUpdateNonCalorieModeViewModel @Inject constructor(
 
     fun turnOffCalories() {
         preferenceRepository.apply {
-            setCaloriesOn(false)
+            isCaloriesOn = false
             // Only this path records the popup as shown. openBmi leaves that flag as it is.
-            setBmiUpdatePopupShown(true)
+            isBmiUpdatePopupShown = true
         }
 
         navigateBack()

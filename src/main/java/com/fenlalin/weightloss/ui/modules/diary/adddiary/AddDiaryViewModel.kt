@@ -86,7 +86,7 @@ class AddDiaryViewModel @Inject constructor(
      * Read once at construction. Activities always show the minutes field.
      */
     val isCalorieOrMinutesVisible =
-        if (isMealDiaryType) preferenceRepository.isCaloriesOn() else true
+        if (isMealDiaryType) preferenceRepository.isCaloriesOn else true
 
 
     val caloriesOrMinutes = MutableLiveData<String>()
@@ -130,8 +130,8 @@ class AddDiaryViewModel @Inject constructor(
             !name.value.isNullOrBlank() && (caloriesOrMinutes.value?.toIntOrNull() ?: 0) > 0
         } else {
             val isCaloriesValueValid = (caloriesOrMinutes.value?.toIntOrNull() ?: -1) >= 0
-            val isCaloriesVisibleAndValid = isCaloriesValueValid && preferenceRepository.isCaloriesOn()
-            val isCaloriesNotVisibleAndNameValid = !preferenceRepository.isCaloriesOn() && !name.value.isNullOrBlank()
+            val isCaloriesVisibleAndValid = isCaloriesValueValid && preferenceRepository.isCaloriesOn
+            val isCaloriesNotVisibleAndNameValid = !preferenceRepository.isCaloriesOn && !name.value.isNullOrBlank()
 
             isCaloriesVisibleAndValid || isCaloriesNotVisibleAndNameValid
         }
@@ -255,7 +255,7 @@ class AddDiaryViewModel @Inject constructor(
      * sets the try-calorie-mode estate.
      */
     private fun updateCalorieModeReminder() {
-        if (preferenceRepository.isCaloriesOn()) {
+        if (preferenceRepository.isCaloriesOn) {
             val currentDate = with(DateUtils) { getCurrentDayCalendar().time.toDbModelDate() }
             preferenceRepository.setLastDateMealAddedInCalorieMode(currentDate)
         } else {
@@ -316,25 +316,25 @@ class AddDiaryViewModel @Inject constructor(
     val calorieArticle: LiveData<InfoPage?>
         get() = _calorieArticle.asLiveData()
 
-    val showTooManyCaloriesDialog: LiveData<Unit>
+    val showTooManyCaloriesDialog: LiveData<Unit?>
         get() = _showTooManyCaloriesDialog.asLiveData()
 
-    val showWrongCharactersInNameDialog: LiveData<Unit>
+    val showWrongCharactersInNameDialog: LiveData<Unit?>
         get() = _showWrongCharactersInNameDialog.asLiveData()
 
-    val showNoEntryDialog: LiveData<Unit>
+    val showNoEntryDialog: LiveData<Unit?>
         get() = _showNoEntryDialog.asLiveData()
 
-    val showMaxMinutesDialog: LiveData<Unit>
+    val showMaxMinutesDialog: LiveData<Unit?>
         get() = _showMaxMinutesDialog.asLiveData()
 
-    val showSuccessDiaryAddedText: LiveData<Unit>
+    val showSuccessDiaryAddedText: LiveData<Unit?>
         get() = _showSuccessDiaryAddedText.asLiveData()
 
-    val portionChanges: LiveData<Unit>
+    val portionChanges: LiveData<Unit?>
         get() = _portionChanges.asLiveData()
 
-    val hideKeyboard: LiveData<Unit>
+    val hideKeyboard: LiveData<Unit?>
         get() = _hideKeyboard.asLiveData()
 
     val summaryDate: LiveData<String>
@@ -349,7 +349,7 @@ class AddDiaryViewModel @Inject constructor(
     val favoriteMode: LiveData<DiaryEntityAction>
         get() = _favoriteMode.asLiveData()
 
-    val hideSearchBottomSheet: LiveData<Unit>
+    val hideSearchBottomSheet: LiveData<Unit?>
         get() = _hideSearchBottomSheet.asLiveData()
 
     fun addedEventText(): String = if (isMealDiaryType) "Item Added!" else "Activity Added!"

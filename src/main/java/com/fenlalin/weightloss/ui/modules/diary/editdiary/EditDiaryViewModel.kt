@@ -45,7 +45,7 @@ class EditDiaryViewModel @Inject constructor(
      * minutes field.
      */
     val isCalorieOrMinutesVisible: Boolean =
-        if (isMealDiaryType) preferenceRepository.isCaloriesOn() else true
+        if (isMealDiaryType) preferenceRepository.isCaloriesOn else true
 
     private val _hideKeyboard = SingleEventLiveData<Unit>()
     private val _showTooManyCaloriesDialog = SingleEventLiveData<Unit>()
@@ -87,8 +87,8 @@ class EditDiaryViewModel @Inject constructor(
             diaryToEdit.diaryType == DiaryType.ACTIVITY -> name.value.isNullOrBlank().not() && (caloriesOrMinutes.value?.toIntOrNull()
                 ?: 0) > 0
             caloriesOrMinutes.value.isNullOrBlank()
-                .not() && preferenceRepository.isCaloriesOn() -> true
-            !preferenceRepository.isCaloriesOn() -> !name.value.isNullOrBlank()
+                .not() && preferenceRepository.isCaloriesOn -> true
+            !preferenceRepository.isCaloriesOn -> !name.value.isNullOrBlank()
             else -> false
         }
 
@@ -178,11 +178,11 @@ class EditDiaryViewModel @Inject constructor(
         val isFavorite = diaryToEdit is FavouriteEntity
         viewModelScope.launch {
             if (isFavorite) {
-                favouriteRepository.deleteFavouriteCoroutine(diaryToEdit as FavouriteEntity)
+                favouriteRepository.deleteFavouriteCoroutines((diaryToEdit as FavouriteEntity).id!!)
             } else if (diaryToEdit.diaryType.isMealDiary()) {
-                calorieRepository.deleteCalorieEntityCoroutine(diaryToEdit as CalorieEntity)
+                calorieRepository.deleteCalorie(diaryToEdit.id!!)
             } else {
-                sportActivityRepository.deleteActivityEntryCoroutine(diaryToEdit as ActivityEntity)
+                sportActivityRepository.deleteActivity(diaryToEdit.id!!)
             }
             // Deleting only hides the keyboard. No confirmation dialog is raised.
             _hideKeyboard.value = Unit

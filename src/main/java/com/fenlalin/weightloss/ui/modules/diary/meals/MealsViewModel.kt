@@ -47,7 +47,7 @@ class MealsViewModel @Inject constructor(
     /**
      * Read once, so a later change to the calorie preference is seen only by a new view model.
      */
-    private val isCalorieOn = preferenceRepository.isCaloriesOn()
+    private val isCalorieOn = preferenceRepository.isCaloriesOn
 
     private val _mealsItems = MutableLiveData<List<MealListItem>>()
     private val _openRateDay = SingleEventLiveData<Int>()
@@ -259,10 +259,10 @@ class MealsViewModel @Inject constructor(
     val mealsItems: LiveData<List<MealListItem>>
         get() = _mealsItems.asLiveData()
 
-    val openRateDay: LiveData<Int>
+    val openRateDay: LiveData<Int?>
         get() = _openRateDay.asLiveData()
 
-    val openGreatDay: LiveData<Unit>
+    val openGreatDay: LiveData<Unit?>
         get() = _openGreatDay.asLiveData()
 
     fun onDoneSelected() {

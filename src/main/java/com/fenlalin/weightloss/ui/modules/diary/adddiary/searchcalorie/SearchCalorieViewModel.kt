@@ -40,9 +40,9 @@ class SearchCalorieViewModel @Inject constructor(
         navigateBack()
     }
 
-    fun getShowTooManyCaloriesDialog(): LiveData<Unit> = _showTooManyCaloriesDialog.asLiveData()
-    fun getHideKeyboard(): LiveData<Unit> = _hideKeyboard.asLiveData()
-    fun getShowErrorView(): LiveData<Unit> = _showErrorView.asLiveData()
+    fun getShowTooManyCaloriesDialog(): LiveData<Unit?> = _showTooManyCaloriesDialog.asLiveData()
+    fun getHideKeyboard(): LiveData<Unit?> = _hideKeyboard.asLiveData()
+    fun getShowErrorView(): LiveData<Unit?> = _showErrorView.asLiveData()
 
     fun onSearchMessageReceived(message: String) {
         // Drops a trailing ", " before parsing
