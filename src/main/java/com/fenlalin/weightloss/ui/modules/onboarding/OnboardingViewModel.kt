@@ -12,14 +12,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class OnboardingViewModel @Inject constructor(
-    private val screenRepository: ScreenRepository,
-    private val realEstateRepository: RealEstateRepository,
-    private val preferenceRepository: PreferenceRepository
+    internal val screenRepository: ScreenRepository,
+    internal val realEstateRepository: RealEstateRepository,
+    internal val preferenceRepository: PreferenceRepository
 ) : BaseViewModel() {
     /**
      * Null means there are no pages yet. The fragment ignores null values.
      */
-    private val _onboardingPage = MutableLiveData<List<Any>?>()
+    internal val _onboardingPage = MutableLiveData<List<Any>?>()
     val onboardingPage: LiveData<List<Any>?>
         get() = _onboardingPage.asLiveData()
 
@@ -32,6 +32,7 @@ class OnboardingViewModel @Inject constructor(
 
     private fun loadData() {
         viewModelScope.launch {
+            loadOnboardingScreens()
         }
     }
 }

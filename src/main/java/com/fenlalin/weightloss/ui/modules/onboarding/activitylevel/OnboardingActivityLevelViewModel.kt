@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.activitylevel
 
+import com.fenlalin.weightloss.GlobalNavigationActions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -135,11 +136,11 @@ class OnboardingActivityLevelViewModel @Inject constructor(
                 // Users who already have a BMI skip the BMI step.
                 if (userRepository.currentUser.value.getOrNull()?.hasBMI() == true) {
                     navigateTo(
-                        OnboardingActivityLevelFragmentDirections.actionOnboardingActivityLevelFragmentToOnboardingHowItWorksFragment()
+                        GlobalNavigationActions.actionGlobalHomeFragment()
                     )
                 } else {
                     navigateTo(
-                        OnboardingActivityLevelFragmentDirections.actionOnboardingActivityLevelFragmentToOnboardingBmiFragment()
+                        ActivityLevelFragmentDirections.actionOnboardingActivityLevelFragmentToOnboardingBmiFragment(isFromOnboarding = true)
                     )
                 }
             }.onFailure {
@@ -153,7 +154,7 @@ class OnboardingActivityLevelViewModel @Inject constructor(
      */
     fun skip() {
         navigateTo(
-            OnboardingActivityLevelFragmentDirections.actionOnboardingActivityLevelFragmentToOnboardingBmiFragment(isSkipping = true)
+            ActivityLevelFragmentDirections.actionOnboardingActivityLevelFragmentToOnboardingBmiFragment(isFromOnboarding = true)
         )
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class OnboardingPrivacyViewModel @Inject constructor(
     private val screenRepository: ScreenRepository,
-    private val legalRepository: LegalRepository
+    internal val legalRepository: LegalRepository
 ) : BaseViewModel() {
 
     /**
@@ -51,10 +51,10 @@ class OnboardingPrivacyViewModel @Inject constructor(
     }
 
     fun navigateToPrivacyPolicy() {
-        viewModelScope.launch { PrivacyPolicyNavigator(this@OnboardingPrivacyViewModel) }
+        viewModelScope.launch { PrivacyPolicyNavigator(this@OnboardingPrivacyViewModel).navigate() }
     }
 
     fun navigateToTerms() {
-        viewModelScope.launch { TermsAndConditionsNavigator(this@OnboardingPrivacyViewModel) }
+        viewModelScope.launch { TermsAndConditionsNavigator(this@OnboardingPrivacyViewModel).navigate() }
     }
 }

@@ -7,7 +7,7 @@ class PrivacyPolicyNavigator(private val model: OnboardingPrivacyViewModel) {
     val page = model.legalRepository.getLegalDocument("privacy_policy")?.asInfoPage()
     if (page != null) {
       model.navigateTo(
-        OnboardingPrivacyConstants.actionToArticle(page),
+        OnboardingPrivacyDirections.actionToArticle(page),
       )
       // The return stops the web fallback from also opening after the in-app article.
       return

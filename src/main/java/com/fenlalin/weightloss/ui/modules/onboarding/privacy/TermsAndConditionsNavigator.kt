@@ -7,7 +7,7 @@ class TermsAndConditionsNavigator(private val model: OnboardingPrivacyViewModel)
     val page = model.legalRepository.getLegalDocument("terms_and_conditions")?.asInfoPage()
     if (page != null) {
       model.navigateTo(
-        OnboardingPrivacyConstants.actionToArticle(page),
+        OnboardingPrivacyDirections.actionToArticle(page),
       )
       return
     }

@@ -6,6 +6,9 @@ import com.fenlalin.weightloss.R
 
 public class OnboardingSurveyFragmentDirections private constructor() {
   public companion object {
+    public fun actionOnboardingSurveyFragmentToOnboardingActivityLevelFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_onboardingSurveyFragment_to_onboardingActivityLevelFragment)
+
     /**
      * Takes no arguments, so the BMI screen receives an empty bundle.
      */

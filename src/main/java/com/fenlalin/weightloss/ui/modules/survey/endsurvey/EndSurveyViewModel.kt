@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
  */
 class EndSurveyViewModel @Inject constructor(
     private val analyticsRepository: AnalyticsRepository,
-    private val screenRepository: ScreenRepository
+    internal val screenRepository: ScreenRepository
 ) : BaseViewModel() {
     private val _showAlertDialog: SingleEventLiveData<Unit?> = SingleEventLiveData()
-    private val _items = MutableLiveData<List<EndSurveyItem>?>()
+    internal val _items = MutableLiveData<List<EndSurveyItem>?>()
     val items get() = _items.asLiveData()
     val showAlertDialog get() = _showAlertDialog.asLiveData()
 
@@ -36,7 +36,7 @@ class EndSurveyViewModel @Inject constructor(
 
     private fun loadData() {
         viewModelScope.launch {
-
+            loadOptions()
         }
     }
 
