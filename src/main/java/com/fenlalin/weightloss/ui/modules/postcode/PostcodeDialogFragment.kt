@@ -75,6 +75,6 @@ class PostcodeDialogFragment : HiltPostcodeDialogFragment<PostcodeBinding>(R.lay
 
         // Marks the prompt as seen as soon as the view is created, so skipping, dismissing or
         // never submitting all count as seen.
-        preferenceRepository.setSeenPostcode(true)
+        preferenceRepository.isSeenPostcode = true
     }
 }

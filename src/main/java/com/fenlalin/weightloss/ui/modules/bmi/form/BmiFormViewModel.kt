@@ -204,7 +204,7 @@ class BmiFormViewModel @Inject constructor(
     ) {
         isWeightMetric = metric
         // Only the weight unit is remembered as a preference; the height unit is not saved.
-        preferenceRepository.setLastEnteredWeightMetric(isWeightMetric)
+        preferenceRepository.isLastEnteredWeightMetric = isWeightMetric
         // Stored without conversion in both unit modes, and read as kilograms everywhere else.
         weightInKg = weight
         updateWeightText()

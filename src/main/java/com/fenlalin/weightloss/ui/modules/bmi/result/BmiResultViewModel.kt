@@ -148,7 +148,7 @@ class BmiResultViewModel @Inject constructor(
 
         // The weight is stored before the range lookup and is kept even if nothing is saved
         // afterwards.
-        preferenceRepository.setLastEnteredWeightInKg(weight.toFloat())
+        preferenceRepository.lastEnteredWeightInKg = weight.toFloat()
 
         viewModelScope.launch {
             analyticsRepository.sendBmiCalculatedEvent(height, weight)
@@ -235,7 +235,7 @@ class BmiResultViewModel @Inject constructor(
                 "${feetAndInchByKg.first}.${feetAndInchByKg.second}"
             }
         // This flag is written before user!! below, so it is set even if that throws.
-        preferenceRepository.setNewVersionOfBmiCalculated(true)
+        preferenceRepository.newVersionOfBmiCalculated = true
 
         // Throws if loadUser has not completed or found no user.
         val user = user!!
@@ -442,7 +442,7 @@ class BmiResultViewModel @Inject constructor(
         paragraph += "\n" + "\r" + "\n" + "\n"
 
         //user weight loss target
-        val weekWeightLossTarget = if (preferenceRepository.isLastEnteredWeightMetric()) {
+        val weekWeightLossTarget = if (preferenceRepository.isLastEnteredWeightMetric) {
             "<p>To lose 0.5kg to 2kgs"
         } else {
             "<p>To lose 1 to 4 lbs"
@@ -488,7 +488,7 @@ class BmiResultViewModel @Inject constructor(
      * Marks the user as logged in and navigates to home
      */
     fun navigateToHome() {
-        preferenceRepository.setUserLoggedIn(true)
+        preferenceRepository.isUserLoggedIn = true
         navigateTo(GlobalNavigationActions.actionGlobalHomeFragment())
     }
 

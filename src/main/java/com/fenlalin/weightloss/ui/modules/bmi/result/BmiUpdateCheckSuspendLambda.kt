@@ -27,9 +27,9 @@ class BmiUpdateCheckSuspendLambda(
                     UnitConverter.roundToTwoDecimal(viewModel.arguments.weightInKg.toDouble())
                 val isSameDate = firstDay.date == viewModel.currentDate
                 if (viewModel.arguments.turnOnCaloriesAtTheEnd) {
-                    viewModel.preferenceRepository.setCaloriesOn(true)
+                    viewModel.preferenceRepository.isCaloriesOn = true
                 }
-                viewModel.preferenceRepository.setBmiUpdatePopupShown(true)
+                viewModel.preferenceRepository.isBmiUpdatePopupShown = true
                 // Recalculate mode always saves and goes back, and never reaches the different-BMI
                 // check.
                 if (viewModel.arguments.recalculateCaloriesMode) {

@@ -14,7 +14,7 @@ class OnboardingBmiDirections private constructor() {
          */
         fun actionForSettingsOnboardingBmiFragmentToBmiFormFragment(
             isFromOnboarding: Boolean = false, turnOnCaloriesAtTheEnd: Boolean = false)
-                : NavDirections = ActionSettingsOnboardingBmiToBmiForm(
+                : NavDirections = ActionForSettingsOnboardingBmiFragmentToBmiFormFragment(
             isFromOnboarding, turnOnCaloriesAtTheEnd)
 
         fun actionOnboardingBmiFragmentToBmiFormFragment(isFromOnboarding: Boolean,
@@ -24,7 +24,7 @@ class OnboardingBmiDirections private constructor() {
 
         fun actionBmiResultFragmentToDiscoverArticleFragment(
             infoPage: InfoPage
-        ): NavDirections = ActionBmiResultToDiscoverArticle(infoPage)
+        ): NavDirections = ActionBmiResultFragmentToDiscoverArticleFragment(infoPage)
 
         /**
          * Arguments are passed by position in constructor order. Several are Booleans or Strings

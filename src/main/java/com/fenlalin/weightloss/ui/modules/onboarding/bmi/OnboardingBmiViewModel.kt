@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class OnboardingBmiViewModel @Inject constructor(
-    private val discoverRepository: DiscoverRepository,
+    internal val discoverRepository: DiscoverRepository,
     private val preferenceRepository: PreferenceRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
@@ -24,7 +24,7 @@ class OnboardingBmiViewModel @Inject constructor(
     /**
      * Stays null until the load callback fires, and always stays null outside onboarding.
      */
-    private var bmiArticle: InfoPage? = null
+    internal var bmiArticle: InfoPage? = null
     init {
         // The BMI article is only loaded for the onboarding flow
         if(args.isFromOnboarding) {
@@ -33,10 +33,7 @@ class OnboardingBmiViewModel @Inject constructor(
     }
     private fun loadData() {
         viewModelScope.launch {
-            getArticleData(
-                repository = discoverRepository,
-                callback = { bmiArticle = it }
-            )
+            LoadBmiArticleContinuation(this@OnboardingBmiViewModel).invoke()
         }
     }
 
@@ -46,12 +43,12 @@ class OnboardingBmiViewModel @Inject constructor(
      */
     fun navigateToBmiArticle() {
         bmiArticle?.let {
-            navigateTo(OnboardingBmiFragmentDirections.actionBmiResultFragmentToDiscoverArticleFragment(it))
+            navigateTo(OnboardingBmiFragmentDirections.actionOnboardingBmiFragmentToDiscoverArticleFragment(it))
         }
     }
     fun navigateToBmiForm() {
         navigateTo(
-            OnboardingBmiFragmentDirections.actionOnboardingBmiFragmentToBmiFormFragment(
+            OnboardingBmiDirections.actionOnboardingBmiFragmentToBmiFormFragment(
                 args.isFromOnboarding,
                 true
             )
@@ -64,7 +61,7 @@ class OnboardingBmiViewModel @Inject constructor(
     fun navigateToHome() {
         if(args.isFromOnboarding){
             preferenceRepository.isUserLoggedIn = true
-            preferenceRepository.setCaloriesOn(true)
+            preferenceRepository.isCaloriesOn = true
             navigateTo(GlobalNavigationActions.actionGlobalHomeFragment())
         }
         else{
@@ -81,7 +78,7 @@ class OnboardingBmiViewModel @Inject constructor(
         val formData = args.bmiFormData
         if(formData != null){
             navigateTo(
-                OnboardingBmiFragmentDirections.actionStraightToTheResult(
+                OnboardingBmiDirections.actionStraightToTheResult(
                     args.turnOnCaloriesAtTheEnd,
                     args.isFromOnboarding,
                     formData.heightInM.toString(),
@@ -104,7 +101,7 @@ class OnboardingBmiViewModel @Inject constructor(
     fun skipToFormIfNeeded() {
         if (args.isFromOnboarding.not()) {
             navigateTo(
-                OnboardingBmiFragmentDirections
+                OnboardingBmiDirections
                     .actionForSettingsOnboardingBmiFragmentToBmiFormFragment(
                         args.isFromOnboarding,
                         true

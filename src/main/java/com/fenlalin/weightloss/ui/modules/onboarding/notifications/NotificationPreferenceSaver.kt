@@ -7,7 +7,7 @@ class NotificationPreferenceSaver(private val model: OnboardingNotificationsView
         // Calls run in order: event, then preference. Navigation to the postcode step happens only
         // if both return without throwing.
         model.analyticsRepository.sendNotificationsEnabledEvent(allow)
-        model.preferenceRepository.setNotificationAllowed(allow)
+        model.preferenceRepository.isNotificationAllowed = allow
         model.navigateTo(
             NotificationsFragmentDirections.actionOnboardingNotificationsFragmentToOnboardingPostcodeFragment()
         )

@@ -30,7 +30,7 @@ class OnboardingPostcodeViewModel @Inject constructor(
 
     fun navigateToOnboardingMotivations() {
         // Saved before navigating, so every path that leaves this screen marks it as seen.
-        preferenceRepository.setSeenPostcode(true)
+        preferenceRepository.isSeenPostcode = true
         navigateTo(OnboardingPostcodeDirections.actionOnboardingPostcodeFragmentToOnboardingMotivationsFragment())
     }
     fun sendPostcode() {

@@ -45,7 +45,7 @@ class InactiveSurveyViewModel @Inject constructor(
     init {
         loadData()
         // Merely opening this screen records today as the last app-opened date.
-        preferenceRepository.setLastAppOpenedDate(LocalDate.now())
+        preferenceRepository.lastAppOpenedDate = LocalDate.now()
     }
 
     private fun loadData() {

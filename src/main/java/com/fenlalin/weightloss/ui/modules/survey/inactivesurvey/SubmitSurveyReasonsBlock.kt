@@ -7,6 +7,6 @@ internal suspend fun InactiveSurveyViewModel.submitSurveyReasonsBlock(reasons: S
         ownReason
     )
     // If sending the event throws, the survey is neither blocked nor navigated away from.
-    preferenceRepository.setInactivitySurveyBlocked(true)
+    preferenceRepository.isInactivitySurveyBlocked = true
     navigateToNextScreen()
 }
