@@ -1,6 +1,5 @@
 package com.fenlalin.weightloss.ui.modules.postcode
 
-import com.fenlalin.weightloss.databinding.PostcodeBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -8,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
-import com.fenlalin.weightloss.data(binding as PostcodeBinding).PostcodeBinding
+import com.fenlalin.weightloss.databinding.PostcodeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -1,6 +1,5 @@
 package com.fenlalin.weightloss.ui.modules.sliderinstruction
 
-import com.fenlalin.weightloss.databinding.SliderInstructionBinding
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -8,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.data(binding as SliderInstructionBinding).SliderInstructionBinding
+import com.fenlalin.weightloss.databinding.SliderInstructionBinding
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 

@@ -1,11 +1,10 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.bmi
 
-import com.fenlalin.weightloss.databinding.IntroBmiBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.data(binding as IntroBmiBinding).IntroBmiBinding
+import com.fenlalin.weightloss.databinding.IntroBmiBinding
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 

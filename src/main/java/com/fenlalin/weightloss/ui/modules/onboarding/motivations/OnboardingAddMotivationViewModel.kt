@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.motivations
 
+import com.fenlalin.weightloss.data.api.model.ScreenContent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -22,8 +23,8 @@ class OnboardingAddMotivationViewModel @Inject constructor(
     val characterLimit: LiveData<String>
         get() = _characterLimit.asLiveData()
 
-    internal val _whatsYourMotivation = MutableLiveData<String>()
-    val whatsYourMotivation: LiveData<String>
+    internal val _whatsYourMotivation = MutableLiveData<ScreenContent>()
+    val whatsYourMotivation: LiveData<ScreenContent>
         get() = _whatsYourMotivation.asLiveData()
 
     val addItemToList = MutableLiveData<Option?>()
@@ -40,7 +41,7 @@ class OnboardingAddMotivationViewModel @Inject constructor(
     }
 
     private fun loadScreenData() {
-        viewModelScope.launch { loadMotivationScreenContent() }
+        viewModelScope.launch { LoadMotivationScreenContent(this@OnboardingAddMotivationViewModel)() }
     }
 
     /**
@@ -66,7 +67,7 @@ class OnboardingAddMotivationViewModel @Inject constructor(
         if (customGoal.isEmpty()) {
             messageErrorRes.value = "Please enter your motivation before continuing"
         } else {
-            viewModelScope.launch { addCustomMotivation(customGoal) }
+            viewModelScope.launch { AddCustomMotivation(this@OnboardingAddMotivationViewModel, customGoal)() }
         }
     }
 

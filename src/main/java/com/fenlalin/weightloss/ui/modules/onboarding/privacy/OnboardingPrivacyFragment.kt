@@ -1,13 +1,12 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.privacy
 
-import com.fenlalin.weightloss.databinding.OnboardingPrivacyBinding
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import com.google.android.material.button.MaterialButton
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.data(binding as OnboardingPrivacyBinding).OnboardingPrivacyBinding
+import com.fenlalin.weightloss.databinding.OnboardingPrivacyBinding
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
 /**
