@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -72,7 +72,7 @@ public final class ArticleCardBindingImpl extends ArticleRelatedItemHorizontalBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.categoryLabel);
+        notifyPropertyChanged(ViewModelBindingIds.categoryLabel);
         super.requestRebind();
     }
     public void setImageUrl(@Nullable String imageUrl) {
@@ -80,7 +80,7 @@ public final class ArticleCardBindingImpl extends ArticleRelatedItemHorizontalBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(ViewModelBindingIds.imageUrl);
         super.requestRebind();
     }
     public void setBodyTitle(@Nullable String bodyTitle) {
@@ -88,7 +88,7 @@ public final class ArticleCardBindingImpl extends ArticleRelatedItemHorizontalBi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
     // endregion
@@ -151,13 +151,13 @@ public final class ArticleCardBindingImpl extends ArticleRelatedItemHorizontalBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.categoryLabel == variableId) {
+        if (ViewModelBindingIds.categoryLabel == variableId) {
             setCategoryLabel((java.lang.String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
         else {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Binds isLast and isCompleted onto the complete button's text and the root layout's bottom
@@ -57,10 +57,10 @@ public final class ArticleItemCompleteButtonBinding extends ArticleItemButtonMis
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.isLast == variableId) {
+        if (ViewModelBindingIds.isLast == variableId) {
             setIsLast((boolean) variable);
         }
-        else if (BR.isCompleted == variableId) {
+        else if (ViewModelBindingIds.isCompleted == variableId) {
             setIsCompleted((boolean) variable);
         }
         else {
@@ -77,7 +77,7 @@ public final class ArticleItemCompleteButtonBinding extends ArticleItemButtonMis
             // margin.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isLast);
+        notifyPropertyChanged(ViewModelBindingIds.isLast);
         super.requestRebind();
     }
     @Override
@@ -88,7 +88,7 @@ public final class ArticleItemCompleteButtonBinding extends ArticleItemButtonMis
             // the button text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.isCompleted);
+        notifyPropertyChanged(ViewModelBindingIds.isCompleted);
         super.requestRebind();
     }
 

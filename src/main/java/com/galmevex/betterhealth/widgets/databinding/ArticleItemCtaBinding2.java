@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Binds the CTA article item. The title becomes the button text, and isLast sets the root's bottom
@@ -60,11 +60,11 @@ public final class ArticleItemCtaBinding2 extends ArticleItemCtaBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (com.galmevex.betterhealth.widgets.BR.isLast == variableId) {
+        if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.isLast == variableId) {
             // This unboxes the argument, so passing null for isLast throws NullPointerException.
             setIsLast((boolean) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.BR.title == variableId) {
+        else if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public final class ArticleItemCtaBinding2 extends ArticleItemCtaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isLast);
+        notifyPropertyChanged(ViewModelBindingIds.isLast);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public final class ArticleItemCtaBinding2 extends ArticleItemCtaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(ViewModelBindingIds.title);
         super.requestRebind();
     }
 

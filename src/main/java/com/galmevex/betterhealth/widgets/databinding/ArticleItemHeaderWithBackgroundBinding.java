@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.betterhealth.widgets.LayoutIds;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
-import com.galmevex.betterhealth.widgets.databinding.BackgroundArticleHeader;
+import app.article.item.ArticleHeaderWithBackground;
 
 /**
- * Base binding for bh_article_item_header_with_background. It holds a BackgroundArticleHeader and
+ * Base binding for bh_article_item_header_with_background. It holds a ArticleHeaderWithBackground and
  * six views fixed at construction.
  */
 public abstract class ArticleItemHeaderWithBackgroundBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class ArticleItemHeaderWithBackgroundBinding extends ViewDataBin
   /**
    * Holds the last header given to setHeader, or null until one is set.
    */
-  protected BackgroundArticleHeader mHeader;
+  protected ArticleHeaderWithBackground mHeader;
 
   public final ConstraintLayout articleItemHeaderContainer;
 
@@ -57,9 +57,9 @@ public abstract class ArticleItemHeaderWithBackgroundBinding extends ViewDataBin
     this.articleItemHeaderTitle = articleItemHeaderTitle;
   }
 
-  public abstract void setHeader(BackgroundArticleHeader header);
+  public abstract void setHeader(ArticleHeaderWithBackground header);
 
-  public BackgroundArticleHeader getHeader() {
+  public ArticleHeaderWithBackground getHeader() {
     return mHeader;
   }
 

@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.widgets.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Binds the link article item. content becomes the button text, and contentDescription its
@@ -53,14 +53,14 @@ public final class ArticleItemLinkBinding2 extends ArticleLinkBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (com.galmevex.betterhealth.widgets.BR.isLast == variableId) {
+        if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.isLast == variableId) {
             // This unboxes the argument, so passing null for isLast throws NullPointerException.
             setIsLast((boolean) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.BR.content == variableId) {
+        else if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (com.galmevex.betterhealth.widgets.BR.contentDescription == variableId) {
+        else if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.contentDescription == variableId) {
             setContentDescription((java.lang.String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public final class ArticleItemLinkBinding2 extends ArticleLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(ViewModelBindingIds.content);
         super.requestRebind();
     }
     @Override
@@ -88,7 +88,7 @@ public final class ArticleItemLinkBinding2 extends ArticleLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.contentDescription);
+        notifyPropertyChanged(ViewModelBindingIds.contentDescription);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.WidgetViewIds;
 
 /**
@@ -73,7 +73,7 @@ public final class ArticleItemNumberedListBindingImpl extends ArticleItemNumbere
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.listTitle == variableId) {
+        if (ViewModelBindingIds.listTitle == variableId) {
             setListTitle((String) variable);
         }
         else {
@@ -90,7 +90,7 @@ public final class ArticleItemNumberedListBindingImpl extends ArticleItemNumbere
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.listTitle);
+        notifyPropertyChanged(ViewModelBindingIds.listTitle);
         super.requestRebind();
     }
 

@@ -2,7 +2,7 @@ package com.galmevex.betterhealth.widgets.databinding;
 
 import android.view.View;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 import app.article.item.ArticlePage;
@@ -65,7 +65,7 @@ public final class ArticleItemRelatedBinding extends RelatedArticleItemBinding  
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR.articlePage == variableId) {
+        if (ViewModelBindingIds.articlePage == variableId) {
             setArticlePage((ArticlePage) variable);
         }
         else {
@@ -80,7 +80,7 @@ public final class ArticleItemRelatedBinding extends RelatedArticleItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.articlePage);
+        notifyPropertyChanged(ViewModelBindingIds.articlePage);
         super.requestRebind();
     }
 

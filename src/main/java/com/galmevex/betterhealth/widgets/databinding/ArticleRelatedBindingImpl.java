@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Binds a heading and body string to two text views inside a LinearLayout.
@@ -65,11 +65,11 @@ public final class ArticleRelatedBindingImpl extends ArticleRelatedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.heading == variableId) {
+        if (ViewModelBindingIds.heading == variableId) {
             // A value that is not a String throws ClassCastException.
             setHeading((String) variable);
         }
-        else if (BR.body == variableId) {
+        else if (ViewModelBindingIds.body == variableId) {
             setBody((String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public final class ArticleRelatedBindingImpl extends ArticleRelatedBinding {
             // Body uses bit 0x2 and heading uses bit 0x1, even though body is declared first.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.body);
+        notifyPropertyChanged(ViewModelBindingIds.body);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public final class ArticleRelatedBindingImpl extends ArticleRelatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.heading);
+        notifyPropertyChanged(ViewModelBindingIds.heading);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 
@@ -95,22 +95,22 @@ public final class ArticleRelatedItemHorizontalBindingImpl extends CarouselCouch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.isCompleted == variableId) {
+        if (ViewModelBindingIds.isCompleted == variableId) {
             setIsCompleted((java.lang.Boolean) variable);
         }
-        else if (BR.categoryLabel == variableId) {
+        else if (ViewModelBindingIds.categoryLabel == variableId) {
             setCategoryLabel((java.lang.String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (BR.contentDescription == variableId) {
+        else if (ViewModelBindingIds.contentDescription == variableId) {
             setContentDescription((java.lang.String) variable);
         }
-        else if (BR.hideImage == variableId) {
+        else if (ViewModelBindingIds.hideImage == variableId) {
             setHideImage((java.lang.Boolean) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
         else {
@@ -125,7 +125,7 @@ public final class ArticleRelatedItemHorizontalBindingImpl extends CarouselCouch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isCompleted);
+        notifyPropertyChanged(ViewModelBindingIds.isCompleted);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public final class ArticleRelatedItemHorizontalBindingImpl extends CarouselCouch
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.categoryLabel);
+        notifyPropertyChanged(ViewModelBindingIds.categoryLabel);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public final class ArticleRelatedItemHorizontalBindingImpl extends CarouselCouch
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(ViewModelBindingIds.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public final class ArticleRelatedItemHorizontalBindingImpl extends CarouselCouch
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.contentDescription);
+        notifyPropertyChanged(ViewModelBindingIds.contentDescription);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public final class ArticleRelatedItemHorizontalBindingImpl extends CarouselCouch
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.hideImage);
+        notifyPropertyChanged(ViewModelBindingIds.hideImage);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public final class ArticleRelatedItemHorizontalBindingImpl extends CarouselCouch
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
 

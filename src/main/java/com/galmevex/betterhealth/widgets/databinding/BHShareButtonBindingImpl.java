@@ -16,7 +16,7 @@ import app.level.ShareButtonExtendedStyle;
 import app.level.ShareButtonModel;
 
 import com.google.android.material.card.MaterialCardView;
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
@@ -94,10 +94,10 @@ public final class BHShareButtonBindingImpl extends ShareButtonBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.shareButton == variableId) {
+        if (ViewModelBindingIds.shareButton == variableId) {
             setShareButton((ShareButtonModel) variable);
         }
-        else if (BR.clickListener == variableId) {
+        else if (ViewModelBindingIds.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -112,7 +112,7 @@ public final class BHShareButtonBindingImpl extends ShareButtonBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.shareButton);
+        notifyPropertyChanged(ViewModelBindingIds.shareButton);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public final class BHShareButtonBindingImpl extends ShareButtonBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.clickListener);
+        notifyPropertyChanged(ViewModelBindingIds.clickListener);
         super.requestRebind();
     }
 

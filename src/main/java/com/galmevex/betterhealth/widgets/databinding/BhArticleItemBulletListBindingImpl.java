@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -76,7 +76,7 @@ public class BhArticleItemBulletListBindingImpl extends BhArticleItemBulletListB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // listTitle is the only variable. Any other id returns false and nothing is stored.
-        if (BR.listTitle == variableId) {
+        if (ViewModelBindingIds.listTitle == variableId) {
             // A non-String value throws ClassCastException here.
             setListTitle((java.lang.String) variable);
         }
@@ -93,7 +93,7 @@ public class BhArticleItemBulletListBindingImpl extends BhArticleItemBulletListB
             // 0x1 marks listTitle as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.listTitle);
+        notifyPropertyChanged(ViewModelBindingIds.listTitle);
         super.requestRebind();
     }
 

@@ -31,7 +31,7 @@ public abstract class BhArticleItemHeaderBinding extends ViewDataBinding {
 
   /**
    * Holds the last header given to setHeader and is null until then. It is bindable, so observers
-   * can follow BR.header.
+   * can follow ViewModelBindingIds.header.
    */
   @Bindable
   protected ArticleHeader mHeader;

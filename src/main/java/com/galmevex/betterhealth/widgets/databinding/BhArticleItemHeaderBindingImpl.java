@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Pushes ArticleHeader fields into the header views. Bits 0x1 and 0x2 of mDirtyFlags are set from
@@ -84,7 +84,7 @@ public class BhArticleItemHeaderBindingImpl extends BhArticleItemHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.header == variableId) {
+        if (ViewModelBindingIds.header == variableId) {
             setHeader((com.galmevex.betterhealth.components.articles.ArticleHeader) variable);
         }
         else {
@@ -100,8 +100,8 @@ public class BhArticleItemHeaderBindingImpl extends BhArticleItemHeaderBinding {
             // 0x1 & 0x3 is non-zero, so the next pass rebinds every view, not just one.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of BR.header are notified before the rebind runs.
-        notifyPropertyChanged(BR.header);
+        // Observers of ViewModelBindingIds.header are notified before the rebind runs.
+        notifyPropertyChanged(ViewModelBindingIds.header);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Writes the heading into the single HeadingTextView root. Flag 0x1 marks a new heading and 0x2 a
@@ -64,7 +64,7 @@ public class BhArticleItemHeadingBindingImpl extends BhArticleItemHeadingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.heading == variableId) {
+        if (ViewModelBindingIds.heading == variableId) {
             setHeading((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class BhArticleItemHeadingBindingImpl extends BhArticleItemHeadingBinding
             // The flag is set under the lock because binding may happen on another thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.heading);
+        notifyPropertyChanged(ViewModelBindingIds.heading);
         super.requestRebind();
     }
 

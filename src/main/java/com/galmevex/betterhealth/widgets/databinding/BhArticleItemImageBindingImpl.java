@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Flag 0x1 marks a new URL, 0x2 a new title and 0x4 a full invalidation. Flags 0x8 and 0x10 record
@@ -69,10 +69,10 @@ public class BhArticleItemImageBindingImpl extends BhArticleItemImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.imageUrl == variableId) {
+        if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (BR.imageTitle == variableId) {
+        else if (ViewModelBindingIds.imageTitle == variableId) {
             setImageTitle((java.lang.String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class BhArticleItemImageBindingImpl extends BhArticleItemImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(ViewModelBindingIds.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class BhArticleItemImageBindingImpl extends BhArticleItemImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.imageTitle);
+        notifyPropertyChanged(ViewModelBindingIds.imageTitle);
         super.requestRebind();
     }
 

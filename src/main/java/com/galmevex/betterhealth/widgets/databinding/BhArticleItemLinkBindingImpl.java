@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Binds isLast, content and contentDescription onto the BHButton and the ConstraintLayout root.
@@ -61,14 +61,14 @@ public class BhArticleItemLinkBindingImpl extends BhArticleItemLinkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.isLast == variableId) {
+        if (ViewModelBindingIds.isLast == variableId) {
             // The value is unboxed, so a null passed for isLast throws NullPointerException.
             setIsLast((boolean) variable);
         }
-        else if (BR.content == variableId) {
+        else if (ViewModelBindingIds.content == variableId) {
             setContent((String) variable);
         }
-        else if (BR.contentDescription == variableId) {
+        else if (ViewModelBindingIds.contentDescription == variableId) {
             setContentDescription((String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class BhArticleItemLinkBindingImpl extends BhArticleItemLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isLast);
+        notifyPropertyChanged(ViewModelBindingIds.isLast);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class BhArticleItemLinkBindingImpl extends BhArticleItemLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(ViewModelBindingIds.content);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class BhArticleItemLinkBindingImpl extends BhArticleItemLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.contentDescription);
+        notifyPropertyChanged(ViewModelBindingIds.contentDescription);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -67,7 +67,7 @@ public class BhArticleItemNumberedListBindingImpl extends BhArticleItemNumberedL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.listTitle == variableId) {
+        if (ViewModelBindingIds.listTitle == variableId) {
             setListTitle((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class BhArticleItemNumberedListBindingImpl extends BhArticleItemNumberedL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.listTitle);
+        notifyPropertyChanged(ViewModelBindingIds.listTitle);
         super.requestRebind();
     }
 

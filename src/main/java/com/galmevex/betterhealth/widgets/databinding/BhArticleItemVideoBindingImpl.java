@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Loads imageUrl into the placeholder ImageView through ImageViewBindingAdapterKt.loadImage.
@@ -59,7 +59,7 @@ public class BhArticleItemVideoBindingImpl extends BhArticleItemVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.imageUrl == variableId) {
+        if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class BhArticleItemVideoBindingImpl extends BhArticleItemVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(ViewModelBindingIds.imageUrl);
         // requestRebind only schedules the work, so several setter calls before the pass produce
         // one loadImage call.
         super.requestRebind();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Binds five nullable values into the article card. Each setter marks one dirty bit, and
@@ -78,19 +78,19 @@ public class BhArticleListItemArticleBindingImpl extends BhArticleListItemArticl
         boolean variableSet = true;
         // An id not listed here returns false. A value of the wrong type for a listed id throws
         // ClassCastException from the cast.
-        if (BR.bodyDescription == variableId) {
+        if (ViewModelBindingIds.bodyDescription == variableId) {
             setBodyDescription((String) variable);
         }
-        else if (BR.categoryLabel == variableId) {
+        else if (ViewModelBindingIds.categoryLabel == variableId) {
             setCategoryLabel((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BR.hideImage == variableId) {
+        else if (ViewModelBindingIds.hideImage == variableId) {
             setHideImage((Boolean) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class BhArticleListItemArticleBindingImpl extends BhArticleListItemArticl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(ViewModelBindingIds.bodyDescription);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class BhArticleListItemArticleBindingImpl extends BhArticleListItemArticl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.categoryLabel);
+        notifyPropertyChanged(ViewModelBindingIds.categoryLabel);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class BhArticleListItemArticleBindingImpl extends BhArticleListItemArticl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(ViewModelBindingIds.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class BhArticleListItemArticleBindingImpl extends BhArticleListItemArticl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.hideImage);
+        notifyPropertyChanged(ViewModelBindingIds.hideImage);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class BhArticleListItemArticleBindingImpl extends BhArticleListItemArticl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
 

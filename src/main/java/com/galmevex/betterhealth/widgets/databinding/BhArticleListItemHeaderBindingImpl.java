@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Writes the single title variable into headerTitle.
@@ -65,9 +65,9 @@ public class BhArticleListItemHeaderBindingImpl extends BhArticleListItemHeaderB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.title is accepted. Other ids return false, and a non-String value throws
+        // Only ViewModelBindingIds.title is accepted. Other ids return false, and a non-String value throws
         // ClassCastException.
-        if (BR.title == variableId) {
+        if (ViewModelBindingIds.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class BhArticleListItemHeaderBindingImpl extends BhArticleListItemHeaderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(ViewModelBindingIds.title);
         super.requestRebind();
     }
 

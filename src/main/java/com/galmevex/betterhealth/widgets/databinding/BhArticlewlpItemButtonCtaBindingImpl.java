@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 public class BhArticlewlpItemButtonCtaBindingImpl extends BhArticlewlpItemButtonCtaBinding {
 
@@ -67,10 +67,10 @@ public class BhArticlewlpItemButtonCtaBindingImpl extends BhArticlewlpItemButton
         boolean variableSet = true;
         // The cast unboxes, so a null value for isLast throws NullPointerException. Unknown ids
         // return false.
-        if (BR.isLast == variableId) {
+        if (ViewModelBindingIds.isLast == variableId) {
             setIsLast((boolean) variable);
         }
-        else if (BR.title == variableId) {
+        else if (ViewModelBindingIds.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class BhArticlewlpItemButtonCtaBindingImpl extends BhArticlewlpItemButton
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isLast);
+        notifyPropertyChanged(ViewModelBindingIds.isLast);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -94,7 +94,7 @@ public class BhArticlewlpItemButtonCtaBindingImpl extends BhArticlewlpItemButton
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(ViewModelBindingIds.title);
         super.requestRebind();
     }
 

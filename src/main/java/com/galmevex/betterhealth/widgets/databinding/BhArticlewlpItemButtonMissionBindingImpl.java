@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 public class BhArticlewlpItemButtonMissionBindingImpl extends BhArticlewlpItemButtonMissionBinding {
@@ -66,10 +66,10 @@ public class BhArticlewlpItemButtonMissionBindingImpl extends BhArticlewlpItemBu
         boolean variableSet = true;
         // Both ids unbox a boolean, so passing null throws NullPointerException. Any other id
         // returns false and sets nothing.
-        if (BR.isLast == variableId) {
+        if (ViewModelBindingIds.isLast == variableId) {
             setIsLast((boolean) variable);
         }
-        else if (BR.isCompleted == variableId) {
+        else if (ViewModelBindingIds.isCompleted == variableId) {
             setIsCompleted((boolean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class BhArticlewlpItemButtonMissionBindingImpl extends BhArticlewlpItemBu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isLast);
+        notifyPropertyChanged(ViewModelBindingIds.isLast);
         super.requestRebind();
     }
     public void setIsCompleted(boolean IsCompleted) {
@@ -93,7 +93,7 @@ public class BhArticlewlpItemButtonMissionBindingImpl extends BhArticlewlpItemBu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.isCompleted);
+        notifyPropertyChanged(ViewModelBindingIds.isCompleted);
         super.requestRebind();
     }
 

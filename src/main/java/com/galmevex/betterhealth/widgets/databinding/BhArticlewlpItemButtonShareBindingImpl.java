@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 public class BhArticlewlpItemButtonShareBindingImpl extends BhArticlewlpItemButtonShareBinding {
@@ -79,13 +79,13 @@ public class BhArticlewlpItemButtonShareBindingImpl extends BhArticlewlpItemButt
         boolean variableSet = true;
         // isLast unboxes, so null throws NullPointerException. clickListener and button accept
         // null, and unknown ids return false.
-        if (BR.isLast == variableId) {
+        if (ViewModelBindingIds.isLast == variableId) {
             setIsLast((boolean) variable);
         }
-        else if (BR.clickListener == variableId) {
+        else if (ViewModelBindingIds.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (BR.button == variableId) {
+        else if (ViewModelBindingIds.button == variableId) {
             setButton((com.galmevex.betterhealth.components.articleswlp.ArticleButtonShareWlp) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class BhArticlewlpItemButtonShareBindingImpl extends BhArticlewlpItemButt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.isLast);
+        notifyPropertyChanged(ViewModelBindingIds.isLast);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -107,7 +107,7 @@ public class BhArticlewlpItemButtonShareBindingImpl extends BhArticlewlpItemButt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.clickListener);
+        notifyPropertyChanged(ViewModelBindingIds.clickListener);
         super.requestRebind();
     }
     public void setButton(@Nullable com.galmevex.betterhealth.components.articleswlp.ArticleButtonShareWlp Button) {
@@ -115,7 +115,7 @@ public class BhArticlewlpItemButtonShareBindingImpl extends BhArticlewlpItemButt
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.button);
+        notifyPropertyChanged(ViewModelBindingIds.button);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class BhArticlewlpItemButtonShareBindingImpl extends BhArticlewlpItemButt
     private boolean onChangeBhArticleItemButtonShare(BhShareButtonBinding BhArticleItemButtonShare, int fieldId) {
         // Only a whole-object change of the child marks flag 0x1. Other field ids are ignored and
         // return false.
-        if (fieldId == BR._all) {
+        if (fieldId == ViewModelBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Binds one String, content, into the root TextView as HTML. isLast is accepted but drives no
@@ -58,11 +58,11 @@ public class BhArticlewlpItemContentBindingImpl extends BhArticlewlpItemContentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.isLast == variableId) {
+        if (ViewModelBindingIds.isLast == variableId) {
             // Unboxing cast: a null or non-Boolean value throws here.
             setIsLast((boolean) variable);
         }
-        else if (BR.content == variableId) {
+        else if (ViewModelBindingIds.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class BhArticlewlpItemContentBindingImpl extends BhArticlewlpItemContentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(ViewModelBindingIds.content);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.ImageViewBindingAdapterKt;
 import com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt;
@@ -81,7 +81,7 @@ public class BhArticlewlpItemHeaderBindingImpl extends BhArticlewlpItemHeaderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.header == variableId) {
+        if (ViewModelBindingIds.header == variableId) {
             setHeader((com.galmevex.betterhealth.components.articleswlp.ArticleHeaderWlp) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class BhArticlewlpItemHeaderBindingImpl extends BhArticlewlpItemHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.header);
+        notifyPropertyChanged(ViewModelBindingIds.header);
         super.requestRebind();
     }
 

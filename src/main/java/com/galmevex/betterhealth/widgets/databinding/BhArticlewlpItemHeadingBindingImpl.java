@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Writes heading into the root HeadingTextView.
@@ -54,7 +54,7 @@ public class BhArticlewlpItemHeadingBindingImpl extends BhArticlewlpItemHeadingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.heading == variableId) {
+        if (ViewModelBindingIds.heading == variableId) {
             // A non-String value throws ClassCastException. Null is accepted.
             setHeading((java.lang.String) variable);
         }
@@ -71,7 +71,7 @@ public class BhArticlewlpItemHeadingBindingImpl extends BhArticlewlpItemHeadingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.heading);
+        notifyPropertyChanged(ViewModelBindingIds.heading);
         super.requestRebind();
     }
 

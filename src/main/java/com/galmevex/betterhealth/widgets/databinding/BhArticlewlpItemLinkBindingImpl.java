@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Binds content as the button text and contentDescription as its description. isLast is stored
@@ -59,14 +59,14 @@ public class BhArticlewlpItemLinkBindingImpl extends BhArticlewlpItemLinkBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.isLast == variableId) {
+        if (ViewModelBindingIds.isLast == variableId) {
             // Unboxing cast: a null or non-Boolean value throws here.
             setIsLast((boolean) variable);
         }
-        else if (BR.content == variableId) {
+        else if (ViewModelBindingIds.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (BR.contentDescription == variableId) {
+        else if (ViewModelBindingIds.contentDescription == variableId) {
             setContentDescription((java.lang.String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class BhArticlewlpItemLinkBindingImpl extends BhArticlewlpItemLinkBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(ViewModelBindingIds.content);
         super.requestRebind();
     }
     public void setContentDescription(@Nullable java.lang.String ContentDescription) {
@@ -93,7 +93,7 @@ public class BhArticlewlpItemLinkBindingImpl extends BhArticlewlpItemLinkBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.contentDescription);
+        notifyPropertyChanged(ViewModelBindingIds.contentDescription);
         super.requestRebind();
     }
 

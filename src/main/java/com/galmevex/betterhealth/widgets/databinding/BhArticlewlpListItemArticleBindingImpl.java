@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Each setter records one bit in mDirtyFlags and schedules a rebind. executeBindings later pushes
@@ -80,16 +80,16 @@ public class BhArticlewlpListItemArticleBindingImpl extends BhArticlewlpListItem
         // An unknown id returns false and changes nothing. A non-String value throws at the cast,
         // while null passes.
         boolean variableSet = true;
-        if (BR.bodyDescription == variableId) {
+        if (ViewModelBindingIds.bodyDescription == variableId) {
             setBodyDescription((String) variable);
         }
-        else if (BR.categoryLabel == variableId) {
+        else if (ViewModelBindingIds.categoryLabel == variableId) {
             setCategoryLabel((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class BhArticlewlpListItemArticleBindingImpl extends BhArticlewlpListItem
             // clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(ViewModelBindingIds.bodyDescription);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class BhArticlewlpListItemArticleBindingImpl extends BhArticlewlpListItem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.categoryLabel);
+        notifyPropertyChanged(ViewModelBindingIds.categoryLabel);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class BhArticlewlpListItemArticleBindingImpl extends BhArticlewlpListItem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(ViewModelBindingIds.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class BhArticlewlpListItemArticleBindingImpl extends BhArticlewlpListItem
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
 

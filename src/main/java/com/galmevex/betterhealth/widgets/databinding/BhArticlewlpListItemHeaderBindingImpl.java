@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * setTitle records bit 0x1 and schedules a rebind. executeBindings writes the title only when that
@@ -68,7 +68,7 @@ public class BhArticlewlpListItemHeaderBindingImpl extends BhArticlewlpListItemH
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. A non-String value throws at the cast, while null passes.
-        if (BR.title == variableId) {
+        if (ViewModelBindingIds.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class BhArticlewlpListItemHeaderBindingImpl extends BhArticlewlpListItemH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(ViewModelBindingIds.title);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -79,16 +79,16 @@ public class BhArticlewlpListItemHorizontalBindingImpl extends BhArticlewlpListI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. A non-String value throws at the cast, while null passes.
-        if (BR.bodyDescription == variableId) {
+        if (ViewModelBindingIds.bodyDescription == variableId) {
             setBodyDescription((String) variable);
         }
-        else if (BR.categoryLabel == variableId) {
+        else if (ViewModelBindingIds.categoryLabel == variableId) {
             setCategoryLabel((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class BhArticlewlpListItemHorizontalBindingImpl extends BhArticlewlpListI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(ViewModelBindingIds.bodyDescription);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class BhArticlewlpListItemHorizontalBindingImpl extends BhArticlewlpListI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.categoryLabel);
+        notifyPropertyChanged(ViewModelBindingIds.categoryLabel);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class BhArticlewlpListItemHorizontalBindingImpl extends BhArticlewlpListI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(ViewModelBindingIds.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class BhArticlewlpListItemHorizontalBindingImpl extends BhArticlewlpListI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -70,22 +70,22 @@ public class BhCarouselDoubleBindingImpl extends BhCarouselDoubleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.bodyDescription == variableId) {
+    if (ViewModelBindingIds.bodyDescription == variableId) {
       setBodyDescription((java.lang.String) variable);
     }
-    else if (BR.buttonTitle == variableId) {
+    else if (ViewModelBindingIds.buttonTitle == variableId) {
       setButtonTitle((java.lang.String) variable);
     }
-    else if (BR.fullWidth == variableId) {
+    else if (ViewModelBindingIds.fullWidth == variableId) {
       setFullWidth((java.lang.Boolean) variable);
     }
-    else if (BR.hideFooter == variableId) {
+    else if (ViewModelBindingIds.hideFooter == variableId) {
       setHideFooter((java.lang.Boolean) variable);
     }
-    else if (BR.buttonAccessibilityLabel == variableId) {
+    else if (ViewModelBindingIds.buttonAccessibilityLabel == variableId) {
       setButtonAccessibilityLabel((java.lang.String) variable);
     }
-    else if (BR.bodyTitle == variableId) {
+    else if (ViewModelBindingIds.bodyTitle == variableId) {
       setBodyTitle((java.lang.String) variable);
     }
     else {
@@ -101,7 +101,7 @@ public class BhCarouselDoubleBindingImpl extends BhCarouselDoubleBinding {
       // The view is not touched here. The new value appears on the next executeBindings pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.bodyDescription);
+    notifyPropertyChanged(ViewModelBindingIds.bodyDescription);
     super.requestRebind();
   }
   @Override
@@ -110,7 +110,7 @@ public class BhCarouselDoubleBindingImpl extends BhCarouselDoubleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.buttonTitle);
+    notifyPropertyChanged(ViewModelBindingIds.buttonTitle);
     super.requestRebind();
   }
   @Override
@@ -119,7 +119,7 @@ public class BhCarouselDoubleBindingImpl extends BhCarouselDoubleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR.fullWidth);
+    notifyPropertyChanged(ViewModelBindingIds.fullWidth);
     super.requestRebind();
   }
   @Override
@@ -128,7 +128,7 @@ public class BhCarouselDoubleBindingImpl extends BhCarouselDoubleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BR.hideFooter);
+    notifyPropertyChanged(ViewModelBindingIds.hideFooter);
     super.requestRebind();
   }
   @Override
@@ -137,7 +137,7 @@ public class BhCarouselDoubleBindingImpl extends BhCarouselDoubleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BR.buttonAccessibilityLabel);
+    notifyPropertyChanged(ViewModelBindingIds.buttonAccessibilityLabel);
     super.requestRebind();
   }
   @Override
@@ -146,7 +146,7 @@ public class BhCarouselDoubleBindingImpl extends BhCarouselDoubleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BR.bodyTitle);
+    notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
     super.requestRebind();
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemBinding {
 
@@ -81,13 +81,13 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.infoPage2 == variableId) {
+    if (ViewModelBindingIds.infoPage2 == variableId) {
       setInfoPage2((com.galmevex.betterhealth.components.articles.ArticlePage) variable);
     }
-    else if (BR.infoPage1 == variableId) {
+    else if (ViewModelBindingIds.infoPage1 == variableId) {
       setInfoPage1((com.galmevex.betterhealth.components.articles.ArticlePage) variable);
     }
-    else if (BR.hideImage == variableId) {
+    else if (ViewModelBindingIds.hideImage == variableId) {
       setHideImage((java.lang.Boolean) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR.infoPage2);
+    notifyPropertyChanged(ViewModelBindingIds.infoPage2);
     super.requestRebind();
   }
   @Override
@@ -111,7 +111,7 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BR.infoPage1);
+    notifyPropertyChanged(ViewModelBindingIds.infoPage1);
     super.requestRebind();
   }
   @Override
@@ -120,7 +120,7 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BR.hideImage);
+    notifyPropertyChanged(ViewModelBindingIds.hideImage);
     super.requestRebind();
   }
 
@@ -145,7 +145,7 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
   private boolean onChangeItem1(com.galmevex.betterhealth.widgets.databinding.BhCarouselHorizontalSubitemBinding Item1, int fieldId) {
     // Only a whole-binding change from a child is accepted. Any single-property notification
     // returns false.
-    if (fieldId == BR._all) {
+    if (fieldId == ViewModelBindingIds._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -154,7 +154,7 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
     return false;
   }
   private boolean onChangeItem2(com.galmevex.betterhealth.widgets.databinding.BhCarouselHorizontalSubitemBinding Item2, int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == ViewModelBindingIds._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galmevex.betterhealth.widgets.BindingIds;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 
@@ -73,20 +73,20 @@ public final class BhCarouselHorizontalSubitemBindingImpl extends BhCarouselHori
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingIds.showElevation == variableId) {
+    if (ViewModelBindingIds.showElevation == variableId) {
       // showElevation and showArrow are unboxed, so passing null throws NullPointerException.
       // hideImage stays boxed and accepts null. A value of the wrong type throws
       // ClassCastException.
       setShowElevation(((Boolean)variable).booleanValue());
-    } else if (BindingIds.categoryLabel == variableId) {
+    } else if (ViewModelBindingIds.categoryLabel == variableId) {
       setCategoryLabel((String)variable);
-    } else if (BindingIds.imageUrl == variableId) {
+    } else if (ViewModelBindingIds.imageUrl == variableId) {
       setImageUrl((String)variable);
-    } else if (BindingIds.showArrow == variableId) {
+    } else if (ViewModelBindingIds.showArrow == variableId) {
       setShowArrow(((Boolean)variable).booleanValue());
-    } else if (BindingIds.hideImage == variableId) {
+    } else if (ViewModelBindingIds.hideImage == variableId) {
       setHideImage((Boolean)variable);
-    } else if (BindingIds.bodyTitle == variableId) {
+    } else if (ViewModelBindingIds.bodyTitle == variableId) {
       setBodyTitle((String)variable);
     } else {
       // An unknown id is reported as not set rather than thrown.
@@ -101,7 +101,7 @@ public final class BhCarouselHorizontalSubitemBindingImpl extends BhCarouselHori
     synchronized (this) {
       this.mDirtyFlags |= 0x20L;
     } 
-    notifyPropertyChanged(BindingIds.bodyTitle);
+    notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
     super.requestRebind();
   }
   
@@ -111,7 +111,7 @@ public final class BhCarouselHorizontalSubitemBindingImpl extends BhCarouselHori
     synchronized (this) {
       this.mDirtyFlags |= 0x2L;
     } 
-    notifyPropertyChanged(BindingIds.categoryLabel);
+    notifyPropertyChanged(ViewModelBindingIds.categoryLabel);
     super.requestRebind();
   }
   
@@ -121,7 +121,7 @@ public final class BhCarouselHorizontalSubitemBindingImpl extends BhCarouselHori
     synchronized (this) {
       this.mDirtyFlags |= 0x10L;
     } 
-    notifyPropertyChanged(BindingIds.hideImage);
+    notifyPropertyChanged(ViewModelBindingIds.hideImage);
     super.requestRebind();
   }
   
@@ -131,7 +131,7 @@ public final class BhCarouselHorizontalSubitemBindingImpl extends BhCarouselHori
     synchronized (this) {
       this.mDirtyFlags |= 0x4L;
     } 
-    notifyPropertyChanged(BindingIds.imageUrl);
+    notifyPropertyChanged(ViewModelBindingIds.imageUrl);
     super.requestRebind();
   }
   
@@ -141,7 +141,7 @@ public final class BhCarouselHorizontalSubitemBindingImpl extends BhCarouselHori
     synchronized (this) {
       this.mDirtyFlags |= 0x8L;
     } 
-    notifyPropertyChanged(BindingIds.showArrow);
+    notifyPropertyChanged(ViewModelBindingIds.showArrow);
     super.requestRebind();
   }
   
@@ -151,7 +151,7 @@ public final class BhCarouselHorizontalSubitemBindingImpl extends BhCarouselHori
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(BindingIds.showElevation);
+    notifyPropertyChanged(ViewModelBindingIds.showElevation);
     super.requestRebind();
   }
   

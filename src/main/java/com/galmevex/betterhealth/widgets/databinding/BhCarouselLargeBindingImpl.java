@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.card.BHCardViewBindingAdapterKt;
@@ -79,22 +79,22 @@ public class BhCarouselLargeBindingImpl extends BhCarouselLargeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.fullWidth == variableId) {
+        if (ViewModelBindingIds.fullWidth == variableId) {
             setFullWidth((Boolean) variable);
         }
-        else if (BR.isCompact == variableId) {
+        else if (ViewModelBindingIds.isCompact == variableId) {
             setIsCompact((Boolean) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
-        else if (BR.bodyDescription == variableId) {
+        else if (ViewModelBindingIds.bodyDescription == variableId) {
             setBodyDescription((String) variable);
         }
-        else if (BR.buttonTitle == variableId) {
+        else if (ViewModelBindingIds.buttonTitle == variableId) {
             setButtonTitle((String) variable);
         }
-        else if (BR.buttonAccessibilityLabel == variableId) {
+        else if (ViewModelBindingIds.buttonAccessibilityLabel == variableId) {
             setButtonAccessibilityLabel((String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class BhCarouselLargeBindingImpl extends BhCarouselLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.fullWidth);
+        notifyPropertyChanged(ViewModelBindingIds.fullWidth);
         super.requestRebind();
     }
     public void setIsCompact(@Nullable Boolean IsCompact) {
@@ -119,7 +119,7 @@ public class BhCarouselLargeBindingImpl extends BhCarouselLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.isCompact);
+        notifyPropertyChanged(ViewModelBindingIds.isCompact);
         super.requestRebind();
     }
     public void setBodyTitle(@Nullable String BodyTitle) {
@@ -127,7 +127,7 @@ public class BhCarouselLargeBindingImpl extends BhCarouselLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
     public void setBodyDescription(@Nullable String BodyDescription) {
@@ -135,7 +135,7 @@ public class BhCarouselLargeBindingImpl extends BhCarouselLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(ViewModelBindingIds.bodyDescription);
         super.requestRebind();
     }
     public void setButtonTitle(@Nullable String ButtonTitle) {
@@ -143,7 +143,7 @@ public class BhCarouselLargeBindingImpl extends BhCarouselLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.buttonTitle);
+        notifyPropertyChanged(ViewModelBindingIds.buttonTitle);
         super.requestRebind();
     }
     public void setButtonAccessibilityLabel(@Nullable String ButtonAccessibilityLabel) {
@@ -151,7 +151,7 @@ public class BhCarouselLargeBindingImpl extends BhCarouselLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.buttonAccessibilityLabel);
+        notifyPropertyChanged(ViewModelBindingIds.buttonAccessibilityLabel);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -74,25 +74,25 @@ public class BhCarouselSmallBindingImpl extends BhCarouselSmallBinding {
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare. A value of the wrong
         // type fails the cast with a ClassCastException.
-        if (BR.bodyDescription == variableId) {
+        if (ViewModelBindingIds.bodyDescription == variableId) {
             setBodyDescription((String) variable);
         }
-        else if (BR.categoryLabel == variableId) {
+        else if (ViewModelBindingIds.categoryLabel == variableId) {
             setCategoryLabel((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BR.buttonTitle == variableId) {
+        else if (ViewModelBindingIds.buttonTitle == variableId) {
             setButtonTitle((String) variable);
         }
-        else if (BR.fullWidth == variableId) {
+        else if (ViewModelBindingIds.fullWidth == variableId) {
             setFullWidth((java.lang.Boolean) variable);
         }
-        else if (BR.buttonAccessibilityLabel == variableId) {
+        else if (ViewModelBindingIds.buttonAccessibilityLabel == variableId) {
             setButtonAccessibilityLabel((String) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class BhCarouselSmallBindingImpl extends BhCarouselSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(ViewModelBindingIds.bodyDescription);
         super.requestRebind();
     }
     public void setCategoryLabel(@Nullable String CategoryLabel) {
@@ -120,7 +120,7 @@ public class BhCarouselSmallBindingImpl extends BhCarouselSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.buttonTitle);
+        notifyPropertyChanged(ViewModelBindingIds.buttonTitle);
         super.requestRebind();
     }
     public void setFullWidth(@Nullable Boolean FullWidth) {
@@ -128,7 +128,7 @@ public class BhCarouselSmallBindingImpl extends BhCarouselSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.fullWidth);
+        notifyPropertyChanged(ViewModelBindingIds.fullWidth);
         super.requestRebind();
     }
     public void setButtonAccessibilityLabel(@Nullable String ButtonAccessibilityLabel) {
@@ -136,7 +136,7 @@ public class BhCarouselSmallBindingImpl extends BhCarouselSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.buttonAccessibilityLabel);
+        notifyPropertyChanged(ViewModelBindingIds.buttonAccessibilityLabel);
         super.requestRebind();
     }
     public void setBodyTitle(@Nullable String BodyTitle) {
@@ -144,7 +144,7 @@ public class BhCarouselSmallBindingImpl extends BhCarouselSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
 

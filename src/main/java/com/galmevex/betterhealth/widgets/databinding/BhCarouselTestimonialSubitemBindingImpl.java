@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
  * Dirty bits: 0x1 bodyDescription, 0x2 imageUrl, 0x4 contentDescription, 0x8 abbreviation, 0x10
@@ -70,22 +70,22 @@ public class BhCarouselTestimonialSubitemBindingImpl extends BhCarouselTestimoni
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bodyDescription == variableId) {
+        if (ViewModelBindingIds.bodyDescription == variableId) {
             setBodyDescription((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (ViewModelBindingIds.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BR.contentDescription == variableId) {
+        else if (ViewModelBindingIds.contentDescription == variableId) {
             setContentDescription((String) variable);
         }
-        else if (BR.abbreviation == variableId) {
+        else if (ViewModelBindingIds.abbreviation == variableId) {
             setAbbreviation((String) variable);
         }
-        else if (BR.author == variableId) {
+        else if (ViewModelBindingIds.author == variableId) {
             setAuthor((String) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class BhCarouselTestimonialSubitemBindingImpl extends BhCarouselTestimoni
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(ViewModelBindingIds.bodyDescription);
         super.requestRebind();
     }
     public void setImageUrl(@Nullable String ImageUrl) {
@@ -107,7 +107,7 @@ public class BhCarouselTestimonialSubitemBindingImpl extends BhCarouselTestimoni
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(ViewModelBindingIds.imageUrl);
         super.requestRebind();
     }
     public void setContentDescription(@Nullable String ContentDescription) {
@@ -115,7 +115,7 @@ public class BhCarouselTestimonialSubitemBindingImpl extends BhCarouselTestimoni
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.contentDescription);
+        notifyPropertyChanged(ViewModelBindingIds.contentDescription);
         super.requestRebind();
     }
     public void setAbbreviation(@Nullable String Abbreviation) {
@@ -123,7 +123,7 @@ public class BhCarouselTestimonialSubitemBindingImpl extends BhCarouselTestimoni
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.abbreviation);
+        notifyPropertyChanged(ViewModelBindingIds.abbreviation);
         super.requestRebind();
     }
     public void setAuthor(@Nullable String Author) {
@@ -131,7 +131,7 @@ public class BhCarouselTestimonialSubitemBindingImpl extends BhCarouselTestimoni
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.author);
+        notifyPropertyChanged(ViewModelBindingIds.author);
         super.requestRebind();
     }
     public void setBodyTitle(@Nullable String BodyTitle) {
@@ -139,7 +139,7 @@ public class BhCarouselTestimonialSubitemBindingImpl extends BhCarouselTestimoni
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
 

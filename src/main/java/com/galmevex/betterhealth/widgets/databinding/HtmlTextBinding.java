@@ -2,7 +2,7 @@ package com.galmevex.betterhealth.widgets.databinding;
 
 import android.view.View;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
 /**
@@ -58,11 +58,11 @@ public final class HtmlTextBinding extends ArticleItemContentBinding2  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR.isLast == variableId) {
+        if (ViewModelBindingIds.isLast == variableId) {
             // Unboxing cast: a null value throws NullPointerException.
             setIsLast((boolean) variable);
         }
-        else if (BR.content == variableId) {
+        else if (ViewModelBindingIds.content == variableId) {
             setContent((String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public final class HtmlTextBinding extends ArticleItemContentBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isLast);
+        notifyPropertyChanged(ViewModelBindingIds.isLast);
         super.requestRebind();
     }
     @Override
@@ -86,7 +86,7 @@ public final class HtmlTextBinding extends ArticleItemContentBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(ViewModelBindingIds.content);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -63,7 +63,7 @@ public final class TodayCarouselBindingImpl extends CarouselDoubleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(ViewModelBindingIds.bodyDescription);
         super.requestRebind();
     }
     public void setButtonTitle(@Nullable String buttonTitle) {
@@ -71,7 +71,7 @@ public final class TodayCarouselBindingImpl extends CarouselDoubleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.buttonTitle);
+        notifyPropertyChanged(ViewModelBindingIds.buttonTitle);
         super.requestRebind();
     }
     public void setFullWidth(@Nullable Boolean fullWidth) {
@@ -79,7 +79,7 @@ public final class TodayCarouselBindingImpl extends CarouselDoubleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.fullWidth);
+        notifyPropertyChanged(ViewModelBindingIds.fullWidth);
         super.requestRebind();
     }
     public void setHideFooter(@Nullable Boolean hideFooter) {
@@ -87,7 +87,7 @@ public final class TodayCarouselBindingImpl extends CarouselDoubleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.hideFooter);
+        notifyPropertyChanged(ViewModelBindingIds.hideFooter);
         super.requestRebind();
     }
     public void setButtonAccessibilityLabel(@Nullable String buttonAccessibilityLabel) {
@@ -95,7 +95,7 @@ public final class TodayCarouselBindingImpl extends CarouselDoubleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.buttonAccessibilityLabel);
+        notifyPropertyChanged(ViewModelBindingIds.buttonAccessibilityLabel);
         super.requestRebind();
     }
     public void setBodyTitle(@Nullable String bodyTitle) {
@@ -103,7 +103,7 @@ public final class TodayCarouselBindingImpl extends CarouselDoubleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(ViewModelBindingIds.bodyTitle);
         super.requestRebind();
     }
     // endregion
@@ -201,22 +201,22 @@ public final class TodayCarouselBindingImpl extends CarouselDoubleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bodyDescription == variableId) {
+        if (ViewModelBindingIds.bodyDescription == variableId) {
             setBodyDescription((java.lang.String) variable);
         }
-        else if (BR.buttonTitle == variableId) {
+        else if (ViewModelBindingIds.buttonTitle == variableId) {
             setButtonTitle((java.lang.String) variable);
         }
-        else if (BR.fullWidth == variableId) {
+        else if (ViewModelBindingIds.fullWidth == variableId) {
             setFullWidth((java.lang.Boolean) variable);
         }
-        else if (BR.hideFooter == variableId) {
+        else if (ViewModelBindingIds.hideFooter == variableId) {
             setHideFooter((java.lang.Boolean) variable);
         }
-        else if (BR.buttonAccessibilityLabel == variableId) {
+        else if (ViewModelBindingIds.buttonAccessibilityLabel == variableId) {
             setButtonAccessibilityLabel((java.lang.String) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (ViewModelBindingIds.bodyTitle == variableId) {
             setBodyTitle((java.lang.String) variable);
         }
         else {

@@ -1,0 +1,8 @@
+package app.article
+
+/**
+ * Row type of an [ArticleContentItem] in the article list.
+ */
+enum class ArticleItemType {
+    CONTENT, BULLET_LIST, WHITE_BULLET_LIST, SHARE, MISSION, CTA
+}
