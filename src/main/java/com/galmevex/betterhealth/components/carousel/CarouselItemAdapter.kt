@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.article.item.ArticlePage
 
-import callbacks.DialogActionHandler
 
 import com.galmevex.betterhealth.widgets.databinding.CarouselDoubleSubitemBinding
 
@@ -20,7 +19,7 @@ class CarouselItemAdapter : RecyclerView.Adapter<CarouselItemViewHolder>() {
      * Must be assigned before any row is tapped, or the click throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var onItemClickListener: DialogActionHandler
+    lateinit var onItemClickListener: (ArticlePage) -> Unit
     var items: List<List<CarouselItem>> = listOf()
     var isTouchExplorationEnabled = false
 

@@ -1,11 +1,11 @@
 package com.galmevex.betterhealth.components.carousel
 
+import app.article.item.ArticlePage
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
 
-import callbacks.DialogActionHandler
 
 import com.galmevex.betterhealth.widgets.databinding.CarouselLargeSubitemBinding2
 
@@ -14,7 +14,7 @@ import com.galmevex.betterhealth.widgets.databinding.CarouselLargeSubitemBinding
  * submitList.
  */
 class CarouselSlideAdapter : SlideListAdapter<CarouselItem, CarouselSlideViewHolder>(differ) {
-    lateinit var onItemClickListener: DialogActionHandler
+    lateinit var onItemClickListener: (ArticlePage) -> Unit
     /**
      * Read only at bind time; rows already on screen keep their old state until they are rebound.
      */

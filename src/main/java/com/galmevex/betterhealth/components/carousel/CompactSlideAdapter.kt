@@ -1,12 +1,12 @@
 package com.galmevex.betterhealth.components.carousel
 
+import app.article.item.ArticlePage
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
-import callbacks.DialogActionHandler
 
 import com.galmevex.betterhealth.widgets.databinding.CarouselWlpSmallSubitemBinding
 
@@ -15,7 +15,7 @@ import com.galmevex.betterhealth.widgets.databinding.CarouselWlpSmallSubitemBind
  * once that diff is applied.
  */
 class CompactSlideAdapter : ListAdapter<CarouselItem, CompactSlideViewHolder>(differ) {
-    lateinit var onItemClickListener: DialogActionHandler
+    lateinit var onItemClickListener: (ArticlePage) -> Unit
     /**
      * Read only at bind time; rows already on screen keep their old state until they are rebound.
      */

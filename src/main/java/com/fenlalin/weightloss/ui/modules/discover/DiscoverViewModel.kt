@@ -7,6 +7,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.fenlalin.weightloss.GlobalNavigationActions as MainFragmentDirections
 import com.fenlalin.weightloss.data.api.model.InfoPage
+import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.data.model.InfoPageWrapper
 import com.fenlalin.weightloss.data.model.MentalHealthEvent
 import com.fenlalin.weightloss.data.repository.DiscoverRepository
@@ -46,12 +47,12 @@ class DiscoverViewModel @Inject constructor(
 
     internal val _isUserEnteredAnyText = MutableLiveData(false)
     private val _isSearchMode = MutableLiveData(false)
-    internal val _screen = MutableLiveData<List<CategoryItem>?>()
-    internal val _tabs = MutableLiveData<List<String>?>()
-    internal val _pairArticleTabsSlug = MutableLiveData<Pair<List<String>?, List<String?>?>>()
+    internal val _screen = MutableLiveData<ScreenContent?>()
+    internal val _tabs = MutableLiveData<List<ScreenContent>?>()
+    internal val _pairArticleTabsSlug = MutableLiveData<Pair<List<String>, String>>()
     val startingCategory = SingleEventLiveData<Int?>()
-    internal val _articles = MutableLiveData<MutableList<CategoryItem>?>()
-    val searchQueryStream: MutableStateFlow<CharSequence?> = MutableStateFlow("")
+    internal val _articles = MutableLiveData<List<CategoryItem>>()
+    val searchQueryStream: MutableStateFlow<String> = MutableStateFlow("")
     internal var discoverArticles = listOf<InfoPage>()
     var navigatedToArticle = false
 
@@ -78,29 +79,7 @@ class DiscoverViewModel @Inject constructor(
     // Method to start loading data
     private fun loadData() {
         showLoading(true)
-        // The tree and the screen are fetched concurrently. discoverArticles is set before the
-        // screen is posted, so search has data once the screen is shown.
-        viewModelScope.launch {
-            val infoPagesTree = async { discoverRepository.getInfoPagesTreeSuspended() }
-            val screen = async { screenRepository.getDiscoverScreen() }
-            val totalInfoPages = infoPagesTree.await()
-            discoverArticles = totalInfoPages
-            _screen.postValue(flattenScreen(filterEmptyScreens(screen.await())))
-            showLoading(false)
-
-            // One tab per distinct categorySlug, labelled by its first page's label with only the
-            // first letter capitalised, e.g. "MENTAL HEALTH" becomes "Mental health".
-            val categories = totalInfoPages
-                .distinctBy { totalInfoPage -> totalInfoPage.categorySlug }
-                .map { it.categoryLabel }
-                .map { it.lowercase().replaceFirstChar { char -> char.uppercase() } }
-                .toMutableList()
-
-            _tabs.postValue(categories)
-            // Both lists keep first-occurrence order of each slug, so tab i and slug i refer to
-            // the same category.
-            _pairArticleTabsSlug.postValue(Pair(categories, totalInfoPages.map { it.categorySlug }.distinct()))
-        }
+        viewModelScope.launch { loadDiscoverScreen() }
     }
 
     /**
@@ -275,27 +254,27 @@ class DiscoverViewModel @Inject constructor(
         }
     }
 
-    fun enableSearchMode(isEnabled: Boolean) {
-        _isSearchMode.value = isEnabled
+    fun enableSearchMode(enabled: Boolean) {
+        _isSearchMode.value = enabled
     }
 
-    fun getScreen(): LiveData<List<CategoryItem>?> = _screen.asLiveData()
-    fun getArticles(): LiveData<MutableList<CategoryItem>?> = _articles.asLiveData()
-    fun getPairArticleTabsSlug(): LiveData<Pair<List<String>?, List<String?>?>> = _pairArticleTabsSlug.asLiveData()
-    fun getSettingsType(): UpdateState {
+    val screen: LiveData<ScreenContent?> get() = _screen.asLiveData()
+    val articles: LiveData<List<CategoryItem>> get() = _articles.asLiveData()
+    val pairArticleTabsSlug: LiveData<Pair<List<String>, String>> get() = _pairArticleTabsSlug.asLiveData()
+    val settingsType: UpdateState get() {
         return UpdateState.getType(
             preferenceRepository.menuUpdateButtonWasCLicked,
             preferenceRepository.bmiOrActivityLevelNeedUpdate
         )
     }
-    fun isSearchMode(): LiveData<Boolean> = _isSearchMode.asLiveData()
-    fun isUserEnteredAnyText(): LiveData<Boolean> = _isUserEnteredAnyText.asLiveData()
+    val isSearchMode: LiveData<Boolean> get() = _isSearchMode.asLiveData()
+    val isUserEnteredAnyText: LiveData<Boolean> get() = _isUserEnteredAnyText.asLiveData()
 
     fun navigateToArticle(uuid: String) {
         navigateTo(with(DiscoverFragmentDirections) {
             actionDiscoverFragmentToDiscoverArticleFragment(
-                isCategory = true,
-                uuid = uuid
+                isFromDiscover = true,
+                slug = uuid
             )
         })
         navigatedToArticle = true
@@ -312,15 +291,15 @@ class DiscoverViewModel @Inject constructor(
 
         val mentalHealthEvent = if (isMentalHealthSelected)
             MentalHealthEvent(
-                mhName = articlePage.title,
-                mhID = articlePage.analyticsTag.ifEmpty { articlePage.slug }
+                name = articlePage.title,
+                tag = articlePage.analyticsTag.ifEmpty { articlePage.slug }
             ) else null
 
         navigateTo(with(DiscoverFragmentDirections) {
             actionDiscoverFragmentToDiscoverArticleFragment(
-                articlePage = articlePage as InfoPage,
-                isCategory = true,
-                isMentalHealthSelected = isMentalHealthSelected,
+                infoPage = articlePage as InfoPage,
+                isFromDiscover = true,
+                isMentalHealth = isMentalHealthSelected,
                 mentalHealthEvent = mentalHealthEvent
             )
         })
