@@ -20,7 +20,7 @@ import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
  * Final screen of the 12-week plan: lists the page's article parts and hosts the reset, new-plan
  * and keep-going flows the view model triggers.
  */
-class CompleteFragment : CompleteFragmentBase(R.layout.discover_article) {
+class CompleteFragment : CompleteFragmentBase(R.layout.fragment_complete) {
     override val viewModel: CompleteViewModel by viewModels()
 
     override val startingFocusView: View by lazy { binding.discoverArticleToolbar.button }

@@ -13,13 +13,13 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.databinding.DiscoverFragmentBinding
 import com.fenlalin.weightloss.ui.modules.discover.category.CategoryItem
-import com.fenlalin.weightloss.ui.modules.discover.category.DiscoverSearchAdapter
+import com.fenlalin.weightloss.ui.modules.discover.category.ArticleListAdapter
 import com.fenlalin.weightloss.util.extension.hideSoftInput
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 
 @Suppress("UNCHECKED_CAST")
 class DiscoverFragment :
-    DiscoverFragmentBase<DiscoverViewModel, DiscoverFragmentBinding>(R.layout.discover_fragment) {
+    DiscoverFragmentBase<DiscoverViewModel, DiscoverFragmentBinding>(R.layout.fragment_discover) {
 
     override val viewModel by viewModels<DiscoverViewModel>()
     /**
@@ -30,9 +30,9 @@ class DiscoverFragment :
     private val args: DiscoverFragmentArgs by navArgs()
 
     private fun initializeRecyclerView() {
-        val adapter = DiscoverSearchAdapter().apply {
+        val adapter = ArticleListAdapter().apply {
             setFullWidthItems(true)
-            setOnArticleClickListener(viewModel::selectedArticle)
+            setOnArticleClickListener(viewModel::onItemSelected)
         }
 
         binding.discoverRecycler.apply {
@@ -43,7 +43,7 @@ class DiscoverFragment :
         viewModel.articles.observe(viewLifecycleOwner) { adapter.submitSearchResults(it) }
     }
 
-    private fun DiscoverSearchAdapter.submitSearchResults(items: List<CategoryItem>) {
+    private fun ArticleListAdapter.submitSearchResults(items: List<CategoryItem>) {
         // The scroll runs after the diff is committed, so every new result list starts at the top.
         submitList(items) { binding.discoverRecycler.scrollToPosition(0) }
     }

@@ -14,7 +14,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
  * whole class.
  */
 @SuppressLint("SourceLockedOrientationActivity")
-class YoutubeFragment: InjectableYoutubeFragment(R.layout.youtube_player) {
+class YoutubeFragment: InjectableYoutubeFragment(R.layout.fragment_youtube) {
 
     /**
      * Playback start in seconds, read when the player becomes ready; 0 means start from the

@@ -17,11 +17,11 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.article.ArticleAdapter
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.databinding.DiscoverArticleBinding
+import com.fenlalin.weightloss.databinding.DiscoverArticleBinding2
 import com.fenlalin.weightloss.util.extension.slideUp
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
-class DiscoverArticleFragment : ArticleFragmentBase<DiscoverArticleBinding>(R.layout.discover_article) {
+class DiscoverArticleFragment : ArticleFragmentBase<DiscoverArticleBinding2>(R.layout.fragment_discover_article) {
 
     override val viewModel: DiscoverArticleViewModel by viewModels()
     private val args: DiscoverArticleFragmentArgs by navArgs()

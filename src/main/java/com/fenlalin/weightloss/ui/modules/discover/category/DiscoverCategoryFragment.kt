@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists the screen elements of a discover category.
  */
 @AndroidEntryPoint
-class DiscoverCategoryFragment : CategoryFragmentBase(R.layout.discover_category) {
+class DiscoverCategoryFragment : CategoryFragmentBase(R.layout.fragment_discover_category) {
 
     companion object {
         /**
