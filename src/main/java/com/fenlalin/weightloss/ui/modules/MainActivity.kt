@@ -110,12 +110,12 @@ class MainActivity : HiltBaseActivity() {
     private fun initializeComposeBottomNavigation() {
         val composeView = findViewById<ComposeView>(R.id.composeView)
         // Each tab change replaces the whole Compose content with the newly selected option.
-        viewModel.selectedTab.observe(this) { selectedOption ->
+        viewModel.getSelectedTab().observe(this) { selectedOption ->
             composeView.setContent {
                 BottomNavigationContent(
-                    selectedOption = selectedOption,
+                    selectedTab = selectedOption,
                     activity = this@MainActivity
-                )
+                )()
             }
         }
     }
@@ -131,8 +131,8 @@ class MainActivity : HiltBaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val menuRes = when (viewModel.menuType.value) {
-            MenuType.WITH_ACTION -> R.menu.menu_with_action
-            MenuType.WITH_DONE -> R.menu.menu_with_done
+            MainState.NEED_UPDATE_WITH_BUTTON -> R.menu.menu_with_action
+            MainState.NEED_UPDATE -> R.menu.menu_with_done
             else -> R.menu.menu_with_settings
         }
         menuInflater.inflate(menuRes, menu)
@@ -216,7 +216,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     private fun initializeNoConnectionDialogObserver() {
-        viewModel.showNoConnectionDialog.observe(this) {
+        viewModel.getShowNoConnectionDialog().observe(this) {
             AlertDialog.Builder(this)
                 .setTitle("No connection")
                 .setMessage("Please check your internet connection and try again")
@@ -226,7 +226,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     private fun initializeExistingBmiDialogObserver() {
-        viewModel.showExistingBmiNormal.observe(this) {
+        viewModel.getShowExistingBmiNormal().observe(this) {
             DialogFactory.buildInfoPopUp(
                 this,
                 screenContent = it!!,
@@ -240,7 +240,7 @@ class MainActivity : HiltBaseActivity() {
             ).show()
         }
 
-        viewModel.showExistingBmiOverweight.observe(this) {
+        viewModel.getShowExistingBmiOverweight().observe(this) {
             DialogFactory.buildInfoPopUp(
                 this,
                 screenContent = it!!,
@@ -265,7 +265,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     private fun initializeTutorialDialogObserver() {
-        viewModel.showTutorialDialog.observe(this) { tutorialCards ->
+        viewModel.getShowTutorialDialog().observe(this) { tutorialCards ->
             lifecycleScope.launch {
                 ShowTutorialCoroutine(tutorialCards, this@MainActivity)
             }
@@ -327,7 +327,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     private fun initializeNavigateToCorrectActionObserver() {
-        viewModel.navigateToCorrectAction.observe(this) {
+        viewModel.getNavigateToCorrectAction().observe(this) {
             // This reads the intent the activity currently holds, while onNewIntent passes the
             // newly delivered intent straight to checkIntent.
             checkIntent(intent)
@@ -345,7 +345,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     private fun initializeUpdateAvailableObserver() {
-        viewModel.showUpdateAvailableDialog.observe(this) { version ->
+        viewModel.getShowUpdateAvailableDialog().observe(this) { version ->
             val builder = AlertDialog.Builder(this)
 
             val binding = PopUpDialogBinding.inflate(layoutInflater)
