@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import settings.DescriptionSettingItem;
+import com.galmevex.betterhealth.components.settings.DescriptionSettingItem;
 
 /**
  * Base binding for a description row in settings, driven by one DescriptionSettingItem.

@@ -67,7 +67,7 @@ public final class SettingDescriptionBindingImpl extends SettingDescriptionBindi
         boolean variableSet = true;
         if (ViewModelBindingIds.settingItem == variableId) {
             // A value of another type for this id throws ClassCastException.
-            setSettingItem((settings.DescriptionSettingItem) variable);
+            setSettingItem((com.galmevex.betterhealth.components.settings.DescriptionSettingItem) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public final class SettingDescriptionBindingImpl extends SettingDescriptionBindi
     }
 
     @Override
-    public void setSettingItem(@Nullable settings.DescriptionSettingItem SettingItem) {
+    public void setSettingItem(@Nullable com.galmevex.betterhealth.components.settings.DescriptionSettingItem SettingItem) {
         this.mSettingItem = SettingItem;
         synchronized(this) {
             // Replacing the item marks the description dirty even if the new item has the same
@@ -99,7 +99,7 @@ public final class SettingDescriptionBindingImpl extends SettingDescriptionBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        settings.DescriptionSettingItem settingItem = mSettingItem;
+        com.galmevex.betterhealth.components.settings.DescriptionSettingItem settingItem = mSettingItem;
         java.lang.String settingItemDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -85,7 +85,7 @@ public final class SettingItemBindingImpl extends SettingItemBinding  {
         if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.settingItem == variableId) {
             // A value of any other type fails the cast with ClassCastException. Null is accepted
             // and binds through the null-item path.
-            setSettingItem((settings.SettingItem2) variable);
+            setSettingItem((com.galmevex.betterhealth.components.settings.SettingItem) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public final class SettingItemBindingImpl extends SettingItemBinding  {
     }
 
     @Override
-    public void setSettingItem(@Nullable settings.SettingItem2 SettingItem) {
+    public void setSettingItem(@Nullable com.galmevex.betterhealth.components.settings.SettingItem SettingItem) {
         // The field is written and the flag set before requestRebind, so the scheduled pass sees
         // both.
         this.mSettingItem = SettingItem;
@@ -138,7 +138,7 @@ public final class SettingItemBindingImpl extends SettingItemBinding  {
         android.graphics.drawable.Drawable valueValueSecondDescriptionSubtitleMarkItemTrueJavaLangObjectNullValueView1GetContextGetDrawableDrawableResourcesIcMarkSettingsItem = null;
         java.lang.String valueName = null;
 
-        settings.SettingItem2 settingItem = mSettingItem;
+        com.galmevex.betterhealth.components.settings.SettingItem settingItem = mSettingItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -156,7 +156,7 @@ public final class SettingItemBindingImpl extends SettingItemBinding  {
                     // read settingItem.subtitle
                     valueSubtitle = settingItem.getSubtitle();
                     // read settingItem.markItem
-                    valueMarkItem = settingItem.getMarkItem();
+                    valueMarkItem = settingItem.getShowButton();
                     // read settingItem.value
                     valueValue = settingItem.getValue();
                     // read settingItem.name
@@ -190,7 +190,7 @@ public final class SettingItemBindingImpl extends SettingItemBinding  {
 
                         // The drawable is loaded on every pass where markItem is true. Otherwise
                         // null is passed to setIconEnd.
-                        valueValueSecondDescriptionSubtitleMarkItemTrueJavaLangObjectNullValueView1GetContextGetDrawableDrawableResourcesIcMarkSettingsItem = ((valueMarkItem) ? (compat.DrawableLoader.getDrawable(valueView1.getContext(), com.galmevex.betterhealth.widgets.DrawableResources.ic_mark_settings_item)) : (null));
+                        valueValueSecondDescriptionSubtitleMarkItemTrueJavaLangObjectNullValueView1GetContextGetDrawableDrawableResourcesIcMarkSettingsItem = ((valueMarkItem) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(valueView1.getContext(), com.galmevex.betterhealth.widgets.DrawableResources.ic_mark_settings_item)) : (null));
                     // The description is shown only when it is non-null. An empty string still
                     // counts as present, so it stays VISIBLE.
                     valueValueSecondDescriptionSubtitleMarkItemJavaLangObjectNullViewGONEViewVISIBLE = ((valueSecondDescriptionJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
-import settings.SettingItem5;
+import com.galmevex.betterhealth.components.settings.VersionSettingItem;
 
 /**
  * Shows one setting item as version text. Dirty bits are 0x1 for the setting item and 0x2 for
@@ -65,9 +65,9 @@ public final class SettingItemTextBinding extends VersionSettingItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Any other id returns false. The value must be a SettingItem5, or the cast throws.
+        // Any other id returns false. The value must be a VersionSettingItem, or the cast throws.
         if (ViewModelBindingIds.settingItem == variableId) {
-            setSettingItem((SettingItem5) variable);
+            setSettingItem((VersionSettingItem) variable);
         } else {
             variableSet = false;
         }
@@ -75,7 +75,7 @@ public final class SettingItemTextBinding extends VersionSettingItemBinding {
     }
 
     @Override
-    public void setSettingItem(@Nullable SettingItem5 SettingItem) {
+    public void setSettingItem(@Nullable VersionSettingItem SettingItem) {
         this.mSettingItem = SettingItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public final class SettingItemTextBinding extends VersionSettingItemBinding {
             // setSettingItem is kept for the next pass.
             mDirtyFlags = 0;
         }
-        SettingItem5 settingItem = mSettingItem;
+        VersionSettingItem settingItem = mSettingItem;
 
         // "Version " joined with settingItem.getName()
         java.lang.String settingItemToAccessibilityDescription = null;
@@ -113,12 +113,11 @@ public final class SettingItemTextBinding extends VersionSettingItemBinding {
                 // read settingItem.getName()
                 settingItemGetName = settingItem.getName();
             }
-            settingItemToAccessibilityDescription = androidx.compose.foundation.text.selection.w_2.D("Version ", settingItemGetName);
+            settingItemToAccessibilityDescription = "Version " + settingItemGetName;
             // prefix of the content description
-            java.lang.String StringValueOfContenDescriptionPrefixNoCode = androidx.compose.foundation.text.selection.w_2.s(settingItemToAccessibilityDescription,
-                    "point");
+            java.lang.String StringValueOfContenDescriptionPrefixNoCode = settingItemToAccessibilityDescription + "point";
             // prefix of the displayed text
-            java.lang.String StringValueOfContenDescriptionPrefix = androidx.compose.foundation.text.selection.w_2.s(settingItemToAccessibilityDescription, ".");
+            java.lang.String StringValueOfContenDescriptionPrefix = settingItemToAccessibilityDescription + ".";
 
             // concatenate: StringValueOfContenDescriptionPrefixNoCode = {StringValueOfContenDescriptionPrefixNoCode + settingItem.getCode()}
             StringValueOfContenDescriptionPrefixNoCode = StringValueOfContenDescriptionPrefixNoCode + settingItemGetCode;

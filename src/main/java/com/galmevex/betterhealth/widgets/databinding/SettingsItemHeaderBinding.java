@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.LayoutIds;
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
-import settings.SettingItem4;
+import com.galmevex.betterhealth.components.settings.GroupHeader;
 
 /**
  * Binding for a settings header row. The title, value, chevron and divider views are filled from
- * one SettingItem4.
+ * one GroupHeader.
  */
 public abstract class SettingsItemHeaderBinding extends ViewDataBinding {
   @NonNull
@@ -40,7 +40,7 @@ public abstract class SettingsItemHeaderBinding extends ViewDataBinding {
   public final TextView valueView1;
 
   @Bindable
-  protected SettingItem4 mSettingItem;
+  protected GroupHeader mSettingItem;
 
   public SettingsItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView chevron, View divider, HeadingTextView headerTitle, TextView valueView1) {
@@ -54,10 +54,10 @@ public abstract class SettingsItemHeaderBinding extends ViewDataBinding {
   /**
    * A null item clears the title and value texts and hides both the value and the chevron.
    */
-  public abstract void setSettingItem(@Nullable SettingItem4 settingItem);
+  public abstract void setSettingItem(@Nullable GroupHeader settingItem);
 
   @Nullable
-  public SettingItem4 getSettingItem() {
+  public GroupHeader getSettingItem() {
     return mSettingItem;
   }
 

@@ -13,7 +13,7 @@ import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.WidgetViewIds;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
-import settings.SettingItem4;
+import com.galmevex.betterhealth.components.settings.GroupHeader;
 
 public final class SettingsItemHeaderBindingImpl extends SettingsItemHeaderBinding {
     /**
@@ -64,7 +64,7 @@ public final class SettingsItemHeaderBindingImpl extends SettingsItemHeaderBindi
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (ViewModelBindingIds.settingItem == variableId) {
-            setSettingItem((SettingItem4) variable);
+            setSettingItem((GroupHeader) variable);
         } else {
             variableSet = false;
         }
@@ -72,7 +72,7 @@ public final class SettingsItemHeaderBindingImpl extends SettingsItemHeaderBindi
     }
 
     @Override
-    public void setSettingItem(SettingItem4 SettingsItemHeader) {
+    public void setSettingItem(GroupHeader SettingsItemHeader) {
         this.mSettingItem = SettingsItemHeader;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -95,7 +95,7 @@ public final class SettingsItemHeaderBindingImpl extends SettingsItemHeaderBindi
             // pass.
             this.mDirtyFlags = 0;
         }
-        SettingItem4 settingItem = this.mSettingItem;
+        GroupHeader settingItem = this.mSettingItem;
         String settingItem2 = null;
         boolean valueNotNull = false;
         String itemTitle = null;

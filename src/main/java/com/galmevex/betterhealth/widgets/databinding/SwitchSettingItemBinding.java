@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.LayoutIds;
 
-import settings.SwitchSettingItem;
+import com.galmevex.betterhealth.components.settings.SwitchSettingItem;
 
 /**
  * Holds the views of one switch setting row. A single SwitchSettingItem variable feeds all of

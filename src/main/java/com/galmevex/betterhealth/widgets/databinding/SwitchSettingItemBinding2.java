@@ -65,7 +65,7 @@ public final class SwitchSettingItemBinding2 extends SwitchSettingItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (ViewModelBindingIds.settingItem == variableId) {
-            setSettingItem((settings.SettingItem3) variable);
+            setSettingItem((com.galmevex.betterhealth.components.settings.SwitchSettingItem) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public final class SwitchSettingItemBinding2 extends SwitchSettingItemBinding {
     }
 
     @Override
-    public void setSettingItem(settings.SettingItem3 settingItem) {
+    public void setSettingItem(com.galmevex.betterhealth.components.settings.SwitchSettingItem settingItem) {
         this.mSettingItem = settingItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +95,7 @@ public final class SwitchSettingItemBinding2 extends SwitchSettingItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        settings.SettingItem3 settingItem = mSettingItem;
+        com.galmevex.betterhealth.components.settings.SwitchSettingItem settingItem = mSettingItem;
         java.lang.String descriptionSettingItem = null;
         java.lang.String nameSettingItem = null;
         int descriptionVisibility = 0;

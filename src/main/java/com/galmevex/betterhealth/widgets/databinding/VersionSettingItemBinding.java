@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.galmevex.betterhealth.widgets.LayoutIds;
-import settings.SettingItem5;
+import com.galmevex.betterhealth.components.settings.VersionSettingItem;
 
 /**
  * Base binding for the version setting row. It exposes no child views, only the settingItem
@@ -15,14 +15,14 @@ public abstract class VersionSettingItemBinding extends androidx.databinding.Vie
     /**
      * Null until a setter assigns it, so getSettingItem can return null.
      */
-    protected SettingItem5 mSettingItem;
+    protected VersionSettingItem mSettingItem;
 
     public VersionSettingItemBinding(Object _bindingComponent, View root, int localFieldCount
     ) {
         super(_bindingComponent, root, localFieldCount);
     }
-    public abstract void setSettingItem(SettingItem5 SettingItem);
-    public SettingItem5 getSettingItem() {
+    public abstract void setSettingItem(VersionSettingItem SettingItem);
+    public VersionSettingItem getSettingItem() {
         return mSettingItem;
     }
 

@@ -15,7 +15,7 @@ import com.fenlalin.weightloss.ui.widgets.NavigationMode
 import com.fenlalin.weightloss.util.extension.setTopInset
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
-import settingsadapter.SettingsAdapter
+import com.galmevex.betterhealth.components.settings.SettingsAdapter
 
 @AndroidEntryPoint
 class SettingsFragment: SettingsBaseFragment(R.layout.fragment_settings) {

@@ -1,13 +1,11 @@
 package com.fenlalin.weightloss.ui.modules.settings;
 
-public final class SettingsScreen {
+/**
+ * A row of the settings menu; the subclasses are the row kinds the settings list shows.
+ */
+public abstract class SettingsScreen {
    public static final int $stable = 0;
-   /**
-    * The directions object is built once, with a null argument. This class itself cannot be
-    * instantiated.
-    */
-   public static final SettingsDirections Companion = new SettingsDirections(null);
 
-   private SettingsScreen() {
+   protected SettingsScreen() {
    }
 }

@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import settingsadapter.DescriptionSettingItem
-import settingsadapter.GroupHeader
-import settingsadapter.SettingItem
+import com.galmevex.betterhealth.components.settings.DescriptionSettingItem
+import com.galmevex.betterhealth.components.settings.GroupHeader
+import com.galmevex.betterhealth.components.settings.SettingItem
 import com.fenlalin.weightloss.ui.modules.settings.SettingsScreen
-import settingsadapter.SwitchSettingItem
-import settingsadapter.VersionSettingItem
+import com.galmevex.betterhealth.components.settings.SwitchSettingItem
+import com.galmevex.betterhealth.components.settings.VersionSettingItem
 import javax.inject.Inject
 
 @HiltViewModel
