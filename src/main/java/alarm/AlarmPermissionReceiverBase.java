@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.fenlalin.weightloss.AppSingletonComponentImpl;
+import com.fenlalin.weightloss.service.alarm.AlarmPermissionReceiver_GeneratedInjector;
 import com.fenlalin.weightloss.service.alarm.AlarmPermissionReceiver;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
-import util.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class AlarmPermissionReceiverBase extends BroadcastReceiver {
     /**
@@ -23,11 +23,11 @@ public abstract class AlarmPermissionReceiverBase extends BroadcastReceiver {
                 // Checked again under the lock, so two receives racing past the first check inject
                 // only once.
                 if (!injected) {
-                    AlarmPermissionReceiverComponent component = (AlarmPermissionReceiverComponent) BroadcastReceiverComponentManager
+                    AlarmPermissionReceiver_GeneratedInjector component = (AlarmPermissionReceiver_GeneratedInjector) BroadcastReceiverComponentManager
                             .generatedComponent(context);
-                    AlarmPermissionReceiver receiver = (AlarmPermissionReceiver) Casts
+                    AlarmPermissionReceiver receiver = (AlarmPermissionReceiver) UnsafeCasts
                             .unsafeCast(this);
-                    ((AppSingletonComponentImpl) component).injectAlarmPermissionReceiver(receiver);
+                    component.injectAlarmPermissionReceiver(receiver);
                     // Set only after injection succeeds. If injection throws, the flag stays false
                     // and the next receive retries.
                     injected = true;

@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.fenlalin.weightloss.AppSingletonComponentImpl;
+import com.fenlalin.weightloss.service.alarm.AlarmReceiver_GeneratedInjector;
 import com.fenlalin.weightloss.service.alarm.AlarmReceiver;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
-import util.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class AlarmReceiverBase extends BroadcastReceiver {
     /**
@@ -23,11 +23,11 @@ public abstract class AlarmReceiverBase extends BroadcastReceiver {
                 // The second check stops a thread that waited on the lock from injecting a second
                 // time.
                 if (!injected) {
-                    AlarmReceiverComponent component = (AlarmReceiverComponent) BroadcastReceiverComponentManager
+                    AlarmReceiver_GeneratedInjector component = (AlarmReceiver_GeneratedInjector) BroadcastReceiverComponentManager
                             .generatedComponent(context);
-                    AlarmReceiver receiver = (AlarmReceiver) Casts
+                    AlarmReceiver receiver = (AlarmReceiver) UnsafeCasts
                             .unsafeCast(this);
-                    ((AppSingletonComponentImpl) component).injectAlarmReceiver(receiver);
+                    component.injectAlarmReceiver(receiver);
                     // Written last, so a thrown injection leaves this false and the next call
                     // tries again.
                     injected = true;

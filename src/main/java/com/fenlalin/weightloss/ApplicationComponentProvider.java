@@ -33,7 +33,7 @@ public final class ApplicationComponentProvider implements ComponentSupplier {
     public Object get() {
         // Each call builds a new component. The single app-wide instance comes from
         // ApplicationComponentManager caching the first result.
-        return ComponentBuilderFactory.builder()
+        return DaggerWeightLossApplication_HiltComponents_SingletonC.builder()
                 .applicationContextModule(new ApplicationContextModule(application))
                 .build();
     }

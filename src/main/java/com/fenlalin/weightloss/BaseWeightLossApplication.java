@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
  * Base Application class for the weight loss app.
  * Holds the generated component manager for Hilt integration.
  */
-public abstract class BaseWeightLossApplication extends Application implements N2.c_2 {
+public abstract class BaseWeightLossApplication extends Application implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Component manager for Hilt dependency injection.
      */
@@ -36,10 +36,10 @@ public abstract class BaseWeightLossApplication extends Application implements N
         // The flag is set before injecting, so a repeated or re-entrant call never injects twice.
         if (!injected) {
             injected = true;
-            ApplicationInjector injector = (ApplicationInjector) generatedComponent();
+            WeightLossApplication_GeneratedInjector injector = (WeightLossApplication_GeneratedInjector) generatedComponent();
             // The cast to WeightLossApplication throws ClassCastException if this base class is
             // used by any other subclass.
-            WeightLossApplication application = (WeightLossApplication) N2.e_2.unsafeCast(this);
+            WeightLossApplication application = (WeightLossApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectWeightLossApplication(application);
         }
     }

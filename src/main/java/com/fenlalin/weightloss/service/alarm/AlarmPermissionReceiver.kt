@@ -1,7 +1,6 @@
 package com.fenlalin.weightloss.service.alarm
 
 import alarm.AlarmPermissionReceiverBase
-import alarm.AppAlarmManager
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
@@ -29,7 +28,7 @@ class AlarmPermissionReceiver : AlarmPermissionReceiverBase() {
             appAlarmManager.canScheduleExactAlarms
         ) {
             // With no stored reminder settings, nothing is scheduled.
-            val notificationData = preferenceRepository.getReminderNotification() ?: return
+            val notificationData = preferenceRepository.reminderNotification ?: return
             if (notificationData.isDailyNotificationAllowed) {
                 val calendar = Calendar.getInstance()
                 // time is (hour, minute). For example, (20, 30) gives 20:30 tomorrow for the daily

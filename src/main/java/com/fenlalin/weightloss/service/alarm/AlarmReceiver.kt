@@ -1,7 +1,6 @@
 package com.fenlalin.weightloss.service.alarm
 
 import alarm.AlarmReceiverBase
-import alarm.AppAlarmManager
 import android.content.Context
 import android.content.Intent
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
@@ -33,7 +32,7 @@ class AlarmReceiver : AlarmReceiverBase() {
 
         // When notifications are turned off, nothing is shown and no alarm is re-armed, so the
         // reminder chain stops here.
-        if (!preferenceRepository.isNotificationAllowed()) return
+        if (!preferenceRepository.isNotificationAllowed) return
 
         if (intent != null) {
             // Without the extra the id is -1. That matches no branch below, so nothing is sent or
@@ -55,7 +54,7 @@ class AlarmReceiver : AlarmReceiverBase() {
                 )
             }
 
-            val notificationData = preferenceRepository.getReminderNotification() ?: return
+            val notificationData = preferenceRepository.reminderNotification ?: return
 
             // Each alarm is one-shot: the next one is scheduled from here. The time is set to the
             // stored hour and minute, then moved one day ahead, e.g. (8, 0) becomes 08:00

@@ -15,7 +15,7 @@ import com.fenlalin.weightloss.data.api.model.ScreenProperty
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.ui.modules.MainActivity
-import com.fenlalin.weightloss.util.PendingIntentFlags
+import com.fenlalin.weightloss.util.PendingIntentCompat as PendingIntentFlags
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import timber.log.Timber
