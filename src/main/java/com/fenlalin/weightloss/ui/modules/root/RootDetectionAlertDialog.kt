@@ -7,7 +7,7 @@ import android.view.View
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.databinding.InfoPanelBinding
 
-import base.BindingDialog
+import com.fenlalin.weightloss.ui.base.BindingDialog
 
 import kotlin.system.exitProcess
 

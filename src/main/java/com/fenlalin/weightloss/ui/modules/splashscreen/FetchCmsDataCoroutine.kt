@@ -13,7 +13,7 @@ internal suspend fun SplashScreenViewModel.fetchCmsData() {
             checkRootOnline()
         } catch (e: RootException) {
             Timber.e(e)
-            navigateTo(SplashScreenCompanionHolder.actionSplashScreenFragmentToRootDetectionAlertDialog())
+            navigateTo(GlobalNavigationActions.actionSplashScreenFragmentToRootDetectionAlertDialog())
             // This returns from fetchCmsData itself, so neither onFailure nor onSuccess runs after
             // the dialog.
             return

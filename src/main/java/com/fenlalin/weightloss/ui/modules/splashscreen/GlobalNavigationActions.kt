@@ -13,7 +13,7 @@ import com.fenlalin.weightloss.data.model.MentalHealthEvent
  * Each action either forwards to ComposeStabilityHolder or builds its directions here, keeping the
  * same defaults.
  */
-public class GlobalNavigationActions private constructor() {
+public object GlobalNavigationActions {
     public fun actionGlobalBadgePopup(reward: RewardItem): NavDirections = ComposeStabilityHolder.actionGlobalBadgePopup(reward)
 
     /**

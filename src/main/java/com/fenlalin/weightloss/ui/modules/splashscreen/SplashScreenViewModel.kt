@@ -99,7 +99,7 @@ class SplashScreenViewModel @Inject constructor(
                 FirebaseCrashlytics.getInstance().log(rootDetectLocalDatabase)
             }
 
-            navigateTo(SplashScreenFragmentDirections.actionSplashScreenFragmentToRootDetectionAlertDialog())
+            navigateTo(GlobalNavigationActions.actionSplashScreenFragmentToRootDetectionAlertDialog())
             return true
         } else {
             Timber.d("Offline root detection : Device is secure")
