@@ -5,7 +5,6 @@ import com.fenlalin.weightloss.data.local.entities.CalorieEntity
 import com.fenlalin.weightloss.data.local.entities.DayEntity
 import com.fenlalin.weightloss.data.local.entities.DayRating
 import com.fenlalin.weightloss.data.model.DiaryType
-import com.fenlalin.weightloss.ui.modules.home.model.CalorieDetails
 import com.fenlalin.weightloss.util.MathUtils
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -75,44 +74,13 @@ val DayEntity.isAnyCaloriesIsAdded: Boolean
  * Null when calories is null; meal types with no entries are absent keys.
  */
 val DayEntity.mealCaloriesMap: Map<DiaryType, List<CalorieEntity>>?
-    get() = calories?.groupBy { it.type }
+    get() = calories?.groupBy { it.diaryType }
 
 /**
  * Null without an activities list; an empty list gives 0.
  */
 val DayEntity.activityTime: Int? get() = acitivities?.sumOf { it.time }
 
-fun DayEntity.getDayInfo(
-    dailyCalorieTarget: Int,
-    userGroup: String,
-    isCalorieModeEnabled: Boolean
-): CalorieDetails {
-    val mealMap = mealCaloriesMap
-
-    val totalCalories = calories.getTodayTotalCalories() ?: 0
-    // Over target clamps to 0 rather than going negative.
-    val remainingCalories = (dailyCalorieTarget - totalCalories).takeIf { it > 0 } ?: 0
-
-    // Groups C and D always show 0%, and a zero target would divide by zero; integer division
-    // truncates, so 1499 of 2000 gives 74.
-    val caloriePercent = if (userGroup == "C" || userGroup == "D" || dailyCalorieTarget == 0)
-        0 else (totalCalories * 100 / dailyCalorieTarget)
-
-    return CalorieDetails(
-        group = userGroup,
-        dailyCalorieTargetNumber = dailyCalorieTarget.getCaloriesTextNumber(),
-        consumedCaloriesText = totalCalories.toPluralCaloriesText(),
-        remainingCaloriesText = remainingCalories.toPluralCaloriesText(),
-        caloriePercent = caloriePercent,
-        mood = DayRating.define(dayMoodRating),
-        hasBreakfast = mealMap?.containsKey(DiaryType.BREAKFAST) == true,
-        hasLunch = mealMap?.containsKey(DiaryType.LUNCH) == true,
-        hasDinner = mealMap?.containsKey(DiaryType.DINNER) == true,
-        hasSnacks = mealMap?.containsKey(DiaryType.SNACKS) == true,
-        hasDrinks = mealMap?.containsKey(DiaryType.DRINKS) == true,
-        isCalorieModeEnabled = isCalorieModeEnabled
-    )
-}
 
 val DayEntity.todayTotalCaloriesText: String
     get() = calories.getTodayTotalCalories()?.getCaloriesTextNumber()?.let {
@@ -126,73 +94,8 @@ val DayEntity.todayTotalCaloriesText: String
 private fun Collection<CalorieEntity>?.getTodayTotalCalories(): Int? =
     this?.toList()?.sumOf { it.calories * it.portions }
 
-fun DayEntity.getRemainingCaloriesText(dailyCalorieTarget: Int) =
-    (dailyCalorieTarget - (calories.getTodayTotalCalories() ?: 0)).let {
-        if (dailyCalorieTarget == 0) {
-            "0 kcals"
-        } else if (it > 0) {
-            "${it.getCaloriesTextNumber()} kcals"
-        } else
-            "0 kcals"
-    }
 
-/**
- * Mutates and returns the same instance: the calories list is replaced by one entry per non-zero
- * meal field.
- */
-fun DayEntity.copyOldData(): DayEntity {
-    val newCalories = mutableListOf<CalorieEntity>()
-    run {
-        if (breakfastCalories != 0)
-            newCalories.add(
-                CalorieEntity(
-                    type = DiaryType.BREAKFAST, calories = breakfastCalories, day = this
-                )
-            )
-        if (lunchCalories != 0)
-            newCalories.add(
-                CalorieEntity(
-                    type = DiaryType.LUNCH, calories = lunchCalories, day = this
-                )
-            )
-        if (dinnerCalories != 0)
-            newCalories.add(
-                CalorieEntity(
-                    type = DiaryType.DINNER, calories = dinnerCalories, day = this
-                )
-            )
-        if (snacksCalories != 0)
-            newCalories.add(
-                CalorieEntity(
-                    type = DiaryType.SNACKS, calories = snacksCalories, day = this
-                )
-            )
-        if (drinksCalories != 0)
-            newCalories.add(
-                CalorieEntity(
-                    type = DiaryType.DRINKS, calories = drinksCalories, day = this
-                )
-            )
-        calories = newCalories
 
-        // Existing activities are kept when the activity time is 0.
-        if (activityTime != 0)
-            acitivities = mutableListOf(
-                ActivityEntity(
-                    name = activityName, time = activityTime, day = this
-                )
-            )
-    }
-    return this
-}
-
-fun List<DayEntity>.getLastWeightIn(upToDate: LocalDate): DayEntity? {
-    // Scans from the end, so on a date-ascending list this returns the latest weighed day on or
-    // before upToDate; null when none qualifies.
-    for (day in this.filter { it.isWeightSet }.reversed())
-        if (day.localDate <= upToDate) return day
-    return null
-}
 
 // Weight is stored as "major.minor": kilograms and tenths, or stones and pounds.
 private fun getFormattedWeight(

@@ -135,17 +135,17 @@ fun DayEntity.getDayInfo(
 
   return CalorieDetails(
     userGroup = userGroup,
-    allocatedCalories = getCaloriesTextNumber(calculatedCaloriesTarget),
-    eaten = toPluralCaloriesText(totalCalories),
-    remaining = toPluralCaloriesText(remaining),
-    progressPercent = percent,
-    rating = DayRating.define(dayMoodRating),
-    breakfast = calories?.containsKey(DiaryType.BREAKFAST) ?: false,
-    lunch = calories?.containsKey(DiaryType.LUNCH) ?: false,
-    dinner = calories?.containsKey(DiaryType.DINNER) ?: false,
-    snacks = calories?.containsKey(DiaryType.SNACKS) ?: false,
-    drinks = calories?.containsKey(DiaryType.DRINKS) ?: false,
-    onTrack = onTrack
+    calorieTarget = getCaloriesTextNumber(calculatedCaloriesTarget),
+    caloriesConsumed = toPluralCaloriesText(totalCalories),
+    caloriesRemaining = toPluralCaloriesText(remaining),
+    caloriesProgress = percent.toFloat(),
+    dayRating = DayRating.define(dayMoodRating),
+    isBreakfastCaloriesAdded = calories?.containsKey(DiaryType.BREAKFAST) ?: false,
+    isLunchCaloriesAdded = calories?.containsKey(DiaryType.LUNCH) ?: false,
+    isDinnerCaloriesAdded = calories?.containsKey(DiaryType.DINNER) ?: false,
+    isSnacksCaloriesAdded = calories?.containsKey(DiaryType.SNACKS) ?: false,
+    isDrinksCaloriesAdded = calories?.containsKey(DiaryType.DRINKS) ?: false,
+    isCalorieModeEnabled = onTrack
   )
 }
 
@@ -261,7 +261,7 @@ fun DayEntity.getMealCaloriesMap(): Map<DiaryType, List<CalorieEntity>>? {
   // A type becomes a key only once it has at least one row, so containsKey means "has a row". An
   // empty list gives an empty map, not null.
   for (calorie in calories)
-    calorieMap.getOrPut(calorie.type) { mutableListOf() }
+    calorieMap.getOrPut(calorie.diaryType) { mutableListOf() }
       .add(calorie)
   return calorieMap
 }

@@ -129,13 +129,13 @@ class Migration6 @Inject constructor(private val preferenceRepository: Preferenc
         dayDao?.queryForAll()?.let {
             it.forEach { day ->
                 if(day.id==1) {//means user have weight or waist added in previous version for first day
-                    if (isWeightOrWaistSet(day)) {
+                    if (day.isWeightOrWaistSet()) {
                         preferenceRepository.isFirstWeighInDone = true
                         preferenceRepository.isSeenHowItWorks = true
                     }
                 }
                 //convert OLD entity data to NEW entities data and store it in db
-                val migratedDay = copyOldData(day)
+                val migratedDay = day.copyOldData()
                 migratedDay.acitivities?.forEach {
                     appDatabase.activityDao.createOrUpdate(it)
                 }
@@ -163,10 +163,10 @@ class Migration6 @Inject constructor(private val preferenceRepository: Preferenc
 
             val newWeekEntity = WeekEntity(
                 idx = lastWeek.idx + 1,
-                title = newWeekTitle
+                name = newWeekTitle
             )
             val newDays = mutableListOf<DayEntity>()
-            val lastDayInWeek = getOnlyWeekDays(lastWeek).last()
+            val lastDayInWeek = lastWeek.getOnlyWeekDays().last()
             // Without a date to count from, no extra week is added.
             if (lastDayInWeek.date.isBlank()) {
                 Timber.e("Migration 6 setAdditionalWeek failed. lastDayInWeek.date is missing")
