@@ -192,7 +192,7 @@ object CorePreferences {
         if (weekGuideJson.isNullOrEmpty()) {
             repeat(12) {
                 // The pre-increment numbers the guides from 1, giving "Week 1" through "Week 12".
-                generatedList.add(WeekGuideInfo(isRead = false, name = "Read your Week ${++index} guide"))
+                generatedList.add(WeekGuideInfo(isRead = false, title = "Read your Week ${++index} guide"))
             }
             weekGuides = generatedList
         }
