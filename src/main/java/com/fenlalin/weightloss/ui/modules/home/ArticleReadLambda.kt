@@ -30,9 +30,9 @@ internal class ArticleReadLambda(
                 if (surveyMonkeyResponseId.isBlank()) {
                     viewModel.navigateToUrl(googleForm)
                 } else if (viewModel.preferenceRepository.getSurveyMonkeyCompletedIds().contains(surveyMonkeyResponseId)) {
-                    viewModel.navigateTo(HomeScreenConfig.actionGlobalSurveyMonkeyCompleted())
+                    viewModel.navigateTo(HomeNavActions.actionGlobalSurveyMonkeyCompleted())
                 } else {
-                    viewModel.navigateTo(HomeScreenConfig.actionHomeFragmentToSurveyMonkeyFragment(surveyMonkeyResponseId, googleForm))
+                    viewModel.navigateTo(HomeNavActions.actionHomeFragmentToSurveyMonkeyFragment(surveyMonkeyResponseId, googleForm))
                 }
             }
         } else {
@@ -42,7 +42,7 @@ internal class ArticleReadLambda(
                 infoPage.title,
                 infoPage.analyticsTag.ifEmpty { infoPage.slug }
             ) else null
-            viewModel.navigateTo(HomeScreenConfig.actionHomeFragmentToDiscoverArticleFragment(infoPage, false, mentalHealth, mentalHealthEvent, slug))
+            viewModel.navigateTo(HomeNavActions.actionHomeFragmentToDiscoverArticleFragment(infoPage, false, mentalHealth, mentalHealthEvent, slug))
         }
         return Unit
     }

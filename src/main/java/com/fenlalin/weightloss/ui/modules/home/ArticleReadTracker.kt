@@ -13,5 +13,5 @@ internal suspend fun HomeViewModel.ArticleReadTracker(slug: String, updatedSlug:
         currentDay?.week?.idx ?: 0
     )
     // The cast fails when no article matches the slug.
-    navigateTo(HomeScreenConfig.actionHomeFragmentToDiscoverArticleFragment(article as InfoPage))
+    navigateTo(HomeNavActions.actionHomeFragmentToDiscoverArticleFragment(article as InfoPage))
 }

@@ -17,7 +17,7 @@ import com.fenlalin.weightloss.data.model.MentalHealthEvent
  * global actions pass straight to ComposeStabilityHolder, with default arguments applied here
  * first.
  */
-object HomeNavNavActions {
+object HomeNavActions {
 
     fun actionHomeFragmentToBmiUpdateNonCalorieModeFragment(
         bmi: BmiFormModel? = null

@@ -20,8 +20,8 @@ internal suspend fun HomeViewModel.HomeSlugActionHandler(slug: String) {
         "startProgram" -> _openAddFirstWeighInWithoutIntro.value = Unit
         "calorieOff" -> _openTryNoCaloriePopup.value = Unit
         "readWeeklyGuide" -> onWeekGuideSelected(slug)
-        "reminder" -> navigateTo(HomeScreenConfig.actionHomeFragmentToSettingsReminderFragment())
-        "checkIn" -> currentDay?.week?.idx?.let { navigateTo(HomeScreenConfig.actionHomeFragmentToCheckInNavGraph(it)) }
+        "reminder" -> navigateTo(HomeNavActions.actionHomeFragmentToSettingsReminderFragment())
+        "checkIn" -> currentDay?.week?.idx?.let { navigateTo(HomeNavActions.actionHomeFragmentToCheckInNavGraph(it)) }
         "fillDiary" -> navigateToDiary()
         else -> {
             // Any other slug is treated as a badge: show its reward popup if both exist.
@@ -41,7 +41,7 @@ internal suspend fun HomeViewModel.HomeSlugActionHandler(slug: String) {
                 badgeEntity.weekId
             )?.let {
                 navigateTo(
-                    HomeScreenConfig.actionGlobalBadgePopup(
+                    HomeNavActions.actionGlobalBadgePopup(
                         it
                     )
                 )

@@ -66,8 +66,8 @@ class CheckInMissionViewModel @Inject constructor(
             }.getOrNull() ?: return@launch
 
             val missionEntity = MissionEntity(
-                title = missionContent.value,
-                week = week
+                content = missionContent.value,
+                weekEntity = week
             )
 
             // Both sides of the link are set before saving, so the stored week points at its
@@ -85,7 +85,7 @@ class CheckInMissionViewModel @Inject constructor(
 
             removeCheckInRealEstate()
 
-            preferenceRepository.setNewMissionAdded(true)
+            preferenceRepository.isNewMissionAdded = true
 
             // Navigate back
             navigateTo(CheckInMissionFragmentDirections.actionCheckInPop())
@@ -96,8 +96,8 @@ class CheckInMissionViewModel @Inject constructor(
         // Marks this week as checked in by adding its id as a string, then deletes the entry with
         // the "checkIn" slug.
         val currentRealEstateCheckInWeekIds =
-            preferenceRepository.getRealEstateCheckInWeekIds() + arguments.weekId.toString()
-        preferenceRepository.setRealEstateCheckInWeekIds(currentRealEstateCheckInWeekIds)
+            preferenceRepository.realEstateCheckInWeekIds + arguments.weekId.toString()
+        preferenceRepository.realEstateCheckInWeekIds = currentRealEstateCheckInWeekIds
         realEstateRepository.deleteBySlugCoroutines("checkIn")
     }
 }

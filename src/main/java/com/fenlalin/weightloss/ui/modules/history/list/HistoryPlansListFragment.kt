@@ -9,7 +9,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryPlansListFragment : Hilthistory_plans_listBase(2131493028) {
+class HistoryPlansListFragment : HistoryPlansListFragmentHiltBase(2131493028) {
 
     override val viewModel: HistoryPlansListViewModel by viewModels()
 

@@ -1,5 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.mission.list
 
+import com.fenlalin.weightloss.data.local.entities.MissionEntity
+
 /**
  * One row of the mission list. The click listener receives missionId.
  */
@@ -9,4 +11,15 @@ data class MissionListItem(
     val isCompleted: Boolean,
     val content: String,
     val onMissionClickListener: (Int) -> Unit
+)
+
+/**
+ * Maps a stored mission to its list row; missions without a week get an empty week name.
+ */
+fun MissionEntity.toMissionListItem(onMissionClickListener: (Int) -> Unit) = MissionListItem(
+    missionId = id!!,
+    weekName = weekEntity?.name.orEmpty(),
+    isCompleted = isCompleted,
+    content = content.orEmpty(),
+    onMissionClickListener = onMissionClickListener
 )

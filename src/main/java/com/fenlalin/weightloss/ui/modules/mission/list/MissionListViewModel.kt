@@ -31,7 +31,7 @@ class MissionListViewModel @Inject constructor(
         missionRepository.getAllFlow()
             .map { missions -> missions.map { it.toMissionListItem(::navigateToMissionDetails) } }
             .onEach { _missionItems.value = it }
-            .catch { _error.convertThrowable(it) }
+            .catch { processError(it) }
             .launchIn(viewModelScope)
     }
 
