@@ -3,6 +3,7 @@ package com.fenlalin.weightloss.ui.modules.onboarding.privacy
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.data.repository.LegalRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.ui.base.BaseViewModel
@@ -12,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class OnboardingPrivacyViewModel @Inject constructor(
-    private val screenRepository: ScreenRepository,
+    internal val screenRepository: ScreenRepository,
     internal val legalRepository: LegalRepository
 ) : BaseViewModel() {
 
@@ -22,8 +23,8 @@ class OnboardingPrivacyViewModel @Inject constructor(
     val isTermsChecked = MutableLiveData(false)
     val isAgeChecked = MutableLiveData(false)
 
-    private val _readyGetStarted = MutableLiveData<ReadyGetStartedModel>()
-    val readyGetStarted: LiveData<ReadyGetStartedModel>
+    internal val _readyGetStarted = MutableLiveData<ScreenContent?>()
+    val readyGetStarted: LiveData<ScreenContent?>
         get() = _readyGetStarted.asLiveData()
     private val _showAlertDialog = SingleEventLiveData<Unit>()
 
@@ -32,12 +33,12 @@ class OnboardingPrivacyViewModel @Inject constructor(
         loadData()
     }
 
-    val showAlertDialog: LiveData<Unit>
+    val showAlertDialog: LiveData<Unit?>
         get() = _showAlertDialog.asLiveData()
 
     private fun loadData() {
         // Launched in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        viewModelScope.launch { ReadyGetStartedLoader(this@OnboardingPrivacyViewModel) }
+        viewModelScope.launch { ReadyGetStartedLoader(this@OnboardingPrivacyViewModel).load() }
     }
 
     fun navigateToOnboardingNotifications() {

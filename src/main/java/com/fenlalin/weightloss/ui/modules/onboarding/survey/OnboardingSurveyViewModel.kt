@@ -43,7 +43,7 @@ class OnboardingSurveyViewModel @Inject constructor(
 
     private fun loadData() {
         viewModelScope.launch {
-            LoadCuriousOptionsContinuation(this@OnboardingSurveyViewModel).load()
+            loadCuriousOptions()
         }
     }
 
@@ -64,7 +64,7 @@ class OnboardingSurveyViewModel @Inject constructor(
             val otherText = other.value ?: return
 
             viewModelScope.launch {
-                SubmitSurveyContinuation(this@OnboardingSurveyViewModel, selectedIds, otherText).submit()
+                submitSurvey(selectedIds, otherText)
             }
         } else {
             _showAlertDialog.value = Unit
