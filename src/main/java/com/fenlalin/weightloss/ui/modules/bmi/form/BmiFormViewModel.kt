@@ -30,22 +30,22 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 class BmiFormViewModel @Inject constructor(
-    private val discoverRepository: DiscoverRepository,
-    private val screenRepository: ScreenRepository,
-    private val userRepository: UserRepository,
+    internal val discoverRepository: DiscoverRepository,
+    internal val screenRepository: ScreenRepository,
+    internal val userRepository: UserRepository,
     private val preferenceRepository: PreferenceRepository,
     private val stringResourceRepository: StringResourceRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    private var user: UserEntity? = null
+    internal var user: UserEntity? = null
 
-    private var articleList: List<InfoPage>? = null
+    internal var articleList: List<InfoPage>? = null
 
     private val arguments: BmiFormFragmentArgs =
         BmiFormFragmentArgsFactory.fromSavedStateHandle(savedStateHandle)
 
-    private fun importData() {
+    internal fun importData() {
         // With no stored user every field keeps its initial value and the form starts empty.
         val currentUser = user ?: return
 
@@ -76,7 +76,7 @@ class BmiFormViewModel @Inject constructor(
         isFemale.value = (!currentUser.isMale).takeIf { currentUser.bmi != .0 } ?: false
     }
 
-    private val _screenContent = MutableLiveData<ScreenContent?>()
+    internal val _screenContent = MutableLiveData<ScreenContent?>()
     val screenContent: LiveData<ScreenContent?>
         get() = _screenContent.asLiveData()
 
@@ -189,7 +189,7 @@ class BmiFormViewModel @Inject constructor(
             // For example, 175 cm becomes 1.75 m. heightInch is only read for feet and inches.
             heightCmOrFt / 100.0
         } else {
-            UnitConverter.getMetersByFeetAndInch(heightCmOrFt, heightInch)
+            UnitConverter.getMetersByFeetAndInch(heightCmOrFt.toDouble(), heightInch.toDouble())
         }
         updateHeightText()
     }
@@ -212,13 +212,7 @@ class BmiFormViewModel @Inject constructor(
 
     private fun loadData() {
         viewModelScope.launch {
-            // screenContent is posted first, and the user is assigned before importData, which
-            // returns early while user is null.
-            val screenContent = screenRepository.getScreenContent(Screen.BMI_FORM.id)
-            screenContent?.let { _screenContent.postValue(it) }
-            articleList = discoverRepository.getArticleList().firstOrNull()?.data
-            user = userRepository.getUser()
-            importData()
+            InitialDataLoader(this@BmiFormViewModel).load()
         }
     }
 
@@ -264,13 +258,13 @@ class BmiFormViewModel @Inject constructor(
             BmiFormFragmentDirections.actionBmiFormFragmentToBmiResultFragment(
                 turnOnCaloriesAtTheEnd = turnOnCaloriesAtTheEnd,
                 isFromOnboarding = isFromOnboarding,
-                height = heightInM!!.toString(),
-                weight = weightInKg!!.toString(),
-                isKg = isWeightMetric,
-                cm = isHeightMetric,
+                heightInM = heightInM!!.toString(),
+                weightInKg = weightInKg!!.toString(),
+                isWeightMetric = isWeightMetric,
+                isHeightMetric = isHeightMetric,
                 age = age.value!!.toInt(),
-                sex = isMale.value == true,
-                ethicValue = EthnicityMapper.getEthnicityValue(ethnicityName.value ?: "")
+                isMale = isMale.value == true,
+                ethnic = EthnicityMapper.getEthnicityValue(ethnicityName.value ?: "")
             )
         )
     }

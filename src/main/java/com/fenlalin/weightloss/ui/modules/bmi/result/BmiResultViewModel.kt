@@ -36,8 +36,8 @@ import timber.log.Timber
 
 class BmiResultViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val discoverRepository: DiscoverRepository,
-    private val analyticsRepository: AnalyticsRepository,
+    internal val discoverRepository: DiscoverRepository,
+    internal val analyticsRepository: AnalyticsRepository,
     private val preferenceRepository: PreferenceRepository,
     private val screenRepository: ScreenRepository,
     private val userRepository: UserRepository,
@@ -49,13 +49,13 @@ class BmiResultViewModel @Inject constructor(
     private val historyRepository: HistoryRepository
 ) : BaseViewModel() {
 
-    private val arguments = BmiResultFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    internal val arguments = BmiResultFragmentArgs.fromSavedStateHandle(savedStateHandle)
     var bmi = 0.0
     /**
      * Holds "BMI Result: 0.0" only until calculateBmi, called from init, replaces it.
      */
     var bmiDescription = "BMI Result: $bmi"
-    private var bmiArticle: InfoPage? = null
+    internal var bmiArticle: InfoPage? = null
     private var user: UserEntity? = null
     private val currentDate = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
 
@@ -151,14 +151,14 @@ class BmiResultViewModel @Inject constructor(
         preferenceRepository.lastEnteredWeightInKg = weight.toFloat()
 
         viewModelScope.launch {
-            analyticsRepository.sendBmiCalculatedEvent(height, weight)
+            BmiCalculatedEventSender(this@BmiResultViewModel, height, weight).send()
         }
         loadBmiRange()
     }
 
     private fun loadBmiArticle() {
         viewModelScope.launch {
-            bmiArticle = discoverRepository.getBmiArticle()
+            BmiLearnMoreArticleLoader(this@BmiResultViewModel).load()
         }
     }
 
@@ -168,7 +168,7 @@ class BmiResultViewModel @Inject constructor(
     private fun loadBmiRange() {
         viewModelScope.launch {
             val ethnicity = checkEthnicity()
-            val bmiRanges = realEstateRepository.getBmiRanges()
+            val bmiRanges = screenRepository.getBmiRanges()
             // Bounds are inclusive at both ends and the first matching row wins. If no row
             // matches, nothing is posted, so every LiveData mapped from _bmiRange never emits.
             val bmiRange = bmiRanges.firstOrNull {
@@ -243,18 +243,18 @@ class BmiResultViewModel @Inject constructor(
         // When newPlanStarted is false, both legacy values must be non-null or the !! inside this
         // copy throws.
         return user.copy(
-            heightInM = userHeight,
-            weightInKg = userWeight,
-            weightIsMetric = arguments.isWeightMetric,
-            heightIsMetric = arguments.isHeightMetric,
+            userHeight = userHeight,
+            userWeight = userWeight,
+            isUserWeightMetric = arguments.isWeightMetric,
+            isUserHeightMetric = arguments.isHeightMetric,
             weightToLose = caloricIntakeLegacy,
             age = arguments.age,
             ethnicity = arguments.ethnic,
-            sex = arguments.isMale,
-            calorieTarget = calorieTarget,
-            dailyTargetCalories = if (newPlanStarted) 0 else legacyCalorieTarget!!,
-            bmiResult = bmi,
-            maxWeightLoss = if (newPlanStarted) 0 else maxWeightLossLegacy!!
+            isMale = arguments.isMale,
+            dailyTargetCalories = calorieTarget,
+            dailyTargetCaloriesLowerLimit = if (newPlanStarted) 0 else legacyCalorieTarget!!,
+            bmi = bmi,
+            dailyTargetCaloriesHigherLimit = if (newPlanStarted) 0 else maxWeightLossLegacy!!
         )
     }
 
