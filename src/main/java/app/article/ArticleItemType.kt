@@ -4,5 +4,5 @@ package app.article
  * Row type of an [ArticleContentItem] in the article list.
  */
 enum class ArticleItemType {
-    CONTENT, BULLET_LIST, WHITE_BULLET_LIST, SHARE, MISSION, CTA
+    CONTENT, HEADING, BULLET_LIST, WHITE_BULLET_LIST, SHARE, MISSION, CTA
 }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.article.item.ArticleHeader;
+import app.article.item.ArticleHeaderWithBackground;
 
 import com.galmevex.betterhealth.widgets.LayoutIds;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
  * Abstract binding for the article header: a title, a description and an image inside a frame with
- * a mission overlay, all held in a ConstraintLayout. The only variable is an ArticleHeader.
+ * a mission overlay, all held in a ConstraintLayout. The only variable is an ArticleHeaderWithBackground.
  */
 public abstract class ArticleItemHeaderBinding extends ViewDataBinding {
 
@@ -39,7 +39,7 @@ public abstract class ArticleItemHeaderBinding extends ViewDataBinding {
     /**
      * Holds the last header passed to setHeader. It is null until a header is set.
      */
-    protected ArticleHeader mHeader;
+    protected ArticleHeaderWithBackground mHeader;
 
     public ArticleItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     ConstraintLayout articleItemHeaderContainer,
@@ -56,9 +56,9 @@ public abstract class ArticleItemHeaderBinding extends ViewDataBinding {
     /**
      * The subclass stores the header and refreshes the header views from it.
      */
-    public abstract void setHeader(@Nullable ArticleHeader header);
+    public abstract void setHeader(@Nullable ArticleHeaderWithBackground header);
 
-    public ArticleHeader getHeader() {
+    public ArticleHeaderWithBackground getHeader() {
         return mHeader;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.article.item.ArticleHeader;
+import app.article.item.ArticleHeaderWithBackground;
 
 /**
- * Binds an ArticleHeader to the header views. A null header clears the title and description and
+ * Binds an ArticleHeaderWithBackground to the header views. A null header clears the title and description and
  * hides the image, the mission overlay and the completed indicator.
  */
 public final class ArticleItemHeaderBindingImpl extends ArticleItemHeaderBinding  {
@@ -76,7 +76,7 @@ public final class ArticleItemHeaderBindingImpl extends ArticleItemHeaderBinding
         boolean variableSet = true;
         if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.header == variableId) {
             // A variable of another type makes this cast throw ClassCastException.
-            setHeader((ArticleHeader) variable);
+            setHeader((ArticleHeaderWithBackground) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public final class ArticleItemHeaderBindingImpl extends ArticleItemHeaderBinding
     }
 
     @Override
-    public void setHeader(@Nullable ArticleHeader Header) {
+    public void setHeader(@Nullable ArticleHeaderWithBackground Header) {
         this.mHeader = Header;
         synchronized(this) {
             // The OR keeps a pending invalidate bit, so both bits survive until the next pass.
@@ -109,7 +109,7 @@ public final class ArticleItemHeaderBindingImpl extends ArticleItemHeaderBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ArticleHeader header = mHeader;
+        ArticleHeaderWithBackground header = mHeader;
         long headerDirty = dirtyFlags & 0x3L;
         java.lang.String headerImageUrl = null;
         boolean headerImageVisible = false;
