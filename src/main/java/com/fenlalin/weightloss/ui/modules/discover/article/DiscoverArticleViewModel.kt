@@ -3,9 +3,8 @@ package com.fenlalin.weightloss.ui.modules.discover.article
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import article.ArticleBuilder
-import app.article.ArticleItem
-import article.RelatedArticleItem
+import com.galmevex.betterhealth.components.articleswlp.ArticleLinkWlp
+import com.galmevex.betterhealth.components.articleswlp.ArticleRelatedWlp
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.api.model.InfoPage
 import com.fenlalin.weightloss.data.api.model.InfoPageContent
@@ -23,10 +22,10 @@ import org.jsoup.Jsoup
 
 class DiscoverArticleViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val discoverRepository: DiscoverRepository,
+    internal val discoverRepository: DiscoverRepository,
     private val analyticsRepository: AnalyticsRepository,
-    private val preferenceRepository: PreferenceRepository,
-    private val saveBadgeUseCase: SaveBadgeUseCase
+    internal val preferenceRepository: PreferenceRepository,
+    internal val saveBadgeUseCase: SaveBadgeUseCase
 ) : BaseViewModel() {
 
     companion object {
@@ -36,7 +35,7 @@ class DiscoverArticleViewModel @Inject constructor(
     }
 
     val infoPage: InfoPage?
-    val articleSlug: String
+    val articleSlug: String?
     val isLegalDocument: Boolean
 
     private val isFromDiscover: Boolean
@@ -44,13 +43,13 @@ class DiscoverArticleViewModel @Inject constructor(
 
     private var mentalHealthEvent: MentalHealthEvent?
 
-    private val _articleParts = MutableLiveData<List<ArticleItem>>()
+    internal val _articleParts = MutableLiveData<List<Any>>()
     val articleParts get() = _articleParts.asLiveData()
 
     private val _showConfetti = MutableLiveData<Boolean>()
     val showConfetti get() = _showConfetti.asLiveData()
 
-    private val _articleTitle = MutableLiveData<String?>()
+    internal val _articleTitle = MutableLiveData<String?>()
     val articleTitle get() = _articleTitle.asLiveData()
 
     init {
@@ -70,7 +69,7 @@ class DiscoverArticleViewModel @Inject constructor(
     /**
      * Mental health takes priority over isFromDiscover.
      */
-    private fun checkBackgroundColor(): Int {
+    internal fun checkBackgroundColor(): Int {
         return when {
             isMentalHealth -> R.color.backgroundYellow
             isFromDiscover -> R.color.backgroundBlue
@@ -78,7 +77,7 @@ class DiscoverArticleViewModel @Inject constructor(
         }
     }
 
-    private fun checkColorIndicator(): Int {
+    internal fun checkColorIndicator(): Int {
         return when {
             isMentalHealth -> R.color.orange
             isFromDiscover -> R.color.backgroundBlue
@@ -86,7 +85,7 @@ class DiscoverArticleViewModel @Inject constructor(
         }
     }
 
-    private fun checkLink(item: ArticleItem) {
+    internal fun checkLink(item: ArticleLinkWlp) {
         val effectiveUrl = item.url ?: return
         val youtubeId = effectiveUrl.getYoutubeVideoId()
         when {
@@ -96,14 +95,14 @@ class DiscoverArticleViewModel @Inject constructor(
                 _showConfetti.value = true
                 // copy on a null event leaves it null, so progress is only recorded during a
                 // mental health flow.
-                mentalHealthEvent = mentalHealthEvent?.copy(isNhsLinkCompleted = true, hasConfettiShown = true)
+                mentalHealthEvent = mentalHealthEvent?.copy(isIDidItClicked = true, isCelebration = true)
             }
 
             // This is an embedded youtube link
             !youtubeId.isNullOrBlank() -> {
-                mentalHealthEvent = mentalHealthEvent?.copy(isVideoWatched = true)
+                mentalHealthEvent = mentalHealthEvent?.copy(isVideoPlayed = true)
                 navigateTo(
-                    DiscoverArticleDirections.actionDiscoverArticleFragmentToYoutubeFragment(youtubeId)
+                    DiscoverArticleFragmentDirections.actionDiscoverArticleFragmentToYoutubeFragment(youtubeId)
                 )
             }
 
@@ -118,7 +117,7 @@ class DiscoverArticleViewModel @Inject constructor(
         _showConfetti.value = false
         mentalHealthEvent?.let {
             navigateTo(
-                DiscoverArticleDirections.actionToMoodSelectorFragment(it)
+                DiscoverArticleFragmentDirections.actionToMoodSelectorFragment(it)
             )
         }
     }
@@ -131,19 +130,17 @@ class DiscoverArticleViewModel @Inject constructor(
         }
     }
 
-    private fun fromInfoPageContent(
-        builder: ArticleBuilder,
+    internal fun fromInfoPageContent(
         infoPageContent: InfoPageContent,
         uniqueKey: Int,
-        isLastItem: Boolean,
-        onClick: (ArticleItem) -> Unit
-    ): ArticleItem {
+        onClick: (ArticleLinkWlp) -> Unit
+    ): ArticleLinkWlp {
         // Throws if body is null. Every anchor is selected: text() joins the text of all links
         // with spaces, while attr() takes the first link that has that attribute, or an empty
         // string if none has it.
         val html = Jsoup.parse(infoPageContent.body!!)
         val link = html.select("a")
-        return ArticleItem(
+        return ArticleLinkWlp(
             infoPageContent.run {
                 copy(
                     body = link.text()
@@ -153,34 +150,16 @@ class DiscoverArticleViewModel @Inject constructor(
             uniqueKey,
             link.attr("href"),
             link.attr("rel"),
-            when {
-                isLastItem -> R.color.lightPurple
-                else -> null
-            },
             onClick
         )
     }
 
     private fun loadData() {
         showLoading(true)
-        viewModelScope.launch {
-            // The info page's slug wins over the argument slug; a null result becomes an empty
-            // list, so no parts are shown.
-            val content = discoverRepository.getArticle(infoPage?.slug ?: articleSlug).orEmpty()
-            // The list index doubles as the unique key, and only the last part gets the light
-            // purple colour.
-            _articleParts.value = content.mapIndexed { index, part ->
-                fromInfoPageContent(ArticleBuilder, part, index, index == content.lastIndex) { checkLink(it) }
-            }
-            _articleTitle.value = infoPage?.title
-            // The read mark always uses articleSlug, even when the content was loaded by
-            // infoPage's slug.
-            saveArticleAsRead(articleSlug)
-            showLoading(false)
-        }
+        viewModelScope.launch { loadArticle() }
     }
 
-    private fun onArticleSelected(articleItem: RelatedArticleItem) {
+    internal fun onArticleSelected(articleItem: ArticleRelatedWlp) {
         // Throws ClassCastException if the related page is not an InfoPage.
         val articlePage = articleItem.articlePage as InfoPage
 
@@ -197,8 +176,8 @@ class DiscoverArticleViewModel @Inject constructor(
             articlePage.categoryView == "link" -> navigateToUrl(articlePage.destination?.android)
             articlePage.destination?.android == "bmi_view" -> {
                 navigateTo(
-                    DiscoverArticleDirections.actionGlobalBmiNavGraph(
-                        isQuickCheck = false
+                    DiscoverArticleFragmentDirections.actionGlobalBmiNavGraph(
+                        isVisible = false
                     )
                 )
             }
@@ -206,20 +185,20 @@ class DiscoverArticleViewModel @Inject constructor(
                 // Opens the related page in another instance of this screen, passing the page and
                 // the mental health flag.
                 navigateTo(
-                    DiscoverArticleDirections.actionDiscoverArticleFragmentSelf(
-                        infoPage = articlePage,
-                        isMentalHealth = isMentalHealth
+                    DiscoverArticleFragmentDirections.actionDiscoverArticleFragmentSelf(
+                        page = articlePage,
+                        isEnabled = isMentalHealth
                     )
                 )
             }
         }
     }
 
-    private fun relatedArticleViewBuilder(
+    internal fun relatedArticleViewBuilder(
         index: Int,
         uniqueKey: Int,
         relatedPages: MutableList<InfoPage?>
-    ): RelatedArticleItem? {
+    ): ArticleRelatedWlp? {
         // Returns null for an index out of range or a page already used.
         val relatedPage = relatedPages.getOrNull(index) ?: return null
         // Weekly articles linked from the getting started page are titled by their week
@@ -229,15 +208,15 @@ class DiscoverArticleViewModel @Inject constructor(
                     && relatedPage.categoryLabel == "Weekly Articles" -> relatedPage.copy(title = "Week $index")
             else -> relatedPage
         }
-        val item = RelatedArticleItem(::onArticleSelected, page, uniqueKey, checkColorIndicator())
+        val item = ArticleRelatedWlp(::onArticleSelected, page, uniqueKey, checkColorIndicator())
         // Mark the page as used
         relatedPages[index] = null
         return item
     }
 
-    private fun saveArticleAsRead(slug: String) {
+    internal fun saveArticleAsRead(slug: String) {
         viewModelScope.launch {
-            preferenceRepository.markArticleRead(slug)
+            markArticleRead(slug)
         }
     }
 }

@@ -1,19 +1,19 @@
 package com.fenlalin.weightloss.ui.modules.discover.article
 
 import androidx.core.text.HtmlCompat
-import app.article.ArticleBulletList
-import app.article.ArticleContent
-import app.article.item.ArticleHeader
-import app.article.ArticleItem
+import app.article.ArticleBulletListWlp
+import app.article.ArticleContentWlp
+import app.article.item.ArticleHeaderWithBackground
 import com.galmevex.betterhealth.components.articleswlp.ArticleRelatedWlp
-import app.article.ArticleWhiteBulletList
+import app.article.ArticleWhiteBulletListWlp
 import app.article.HeaderItem
-import app.article.NumberedListItem
+import com.galmevex.betterhealth.components.articleswlp.ArticleNumberedListWlp
 import app.article.RelatedSectionHeader
 import app.article.SpacerItem
+import com.fenlalin.weightloss.data.api.model.InfoPage
 import org.jsoup.Jsoup
 
-/** Loads the article and its related articles and publishes its parts in [DiscoverArticleViewModel]. */ private suspend fun DiscoverArticleViewModel.loadArticle() {
+/** Loads the article and its related articles and publishes its parts in [DiscoverArticleViewModel]. */ internal suspend fun DiscoverArticleViewModel.loadArticle() {
     // An already supplied page is used first. Otherwise the page is fetched by slug, and a null
     // slug is sent as an empty string.
     val page = infoPage ?: run {
@@ -32,17 +32,17 @@ import org.jsoup.Jsoup
         .getOrNull()
         ?.filter { rel -> page.relatedInfoPages.contains(rel.id) }
         ?.sortedWith(RelatedPageComparator(page))
-        ?.toMutableList()
+        ?.toMutableList<InfoPage?>()
     if (relatedItems == null) {
         showLoading(false)
         return
     }
 
-    val articleHeader = ArticleHeader(
+    val articleHeader = ArticleHeaderWithBackground(
         title = page.title,
         description = page.description,
         imageUrl = page.imageUrl,
-        isLegal = false,
+        isMissionCompleted = false,
         backgroundColor = checkBackgroundColor()
     )
 
@@ -50,19 +50,15 @@ import org.jsoup.Jsoup
     // are 1-based, so order 3 maps to 2.
     val parsedContent = page.content.mapIndexedNotNull { index, item ->
         when (item.type) {
-            "article" -> relatedArticleViewBuilder(
-                articles = relatedItems,
-                pageContent = item.order!!.toInt() - 1,
-                viewindex = index
-            )
+            "article" -> relatedArticleViewBuilder(item.order!!.toInt() - 1, index, relatedItems)
             // Content whose text is empty once the HTML is stripped is left out
             "content" -> if (HtmlCompat.fromHtml(item.body!!.trim(), HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
-                    .toString().isEmpty()) null else ArticleContent(item, index)
+                    .toString().isEmpty()) null else ArticleContentWlp(item, index)
             "header" -> HeaderItem(item, index)
-            "bullet_list" -> ArticleBulletList(Jsoup.parse(item.body!!).select("li").map { it.html() }, index)
-            "white_bullet_list" -> ArticleWhiteBulletList(Jsoup.parse(item.body!!).select("li").map { it.html() }, index)
-            "numbered_list" -> NumberedListItem(Jsoup.parse(item.body!!).select("li").map { it.html() }, index)
-            "link" -> ArticleItem.fromInfoPageContent(item, index, isMentalHealth) { checkLink(it) }
+            "bullet_list" -> ArticleBulletListWlp(Jsoup.parse(item.body!!).select("li").map { it.html() }, index)
+            "white_bullet_list" -> ArticleWhiteBulletListWlp(Jsoup.parse(item.body!!).select("li").map { it.html() }, index)
+            "numbered_list" -> ArticleNumberedListWlp(Jsoup.parse(item.body!!).select("li").map { it.html() }, index)
+            "link" -> fromInfoPageContent(item, index) { checkLink(it) }
             else -> null
         }
     }
@@ -71,7 +67,7 @@ import org.jsoup.Jsoup
     // 5.
     val filteredRelatedItems = relatedItems
         .filterNotNull()
-        .mapIndexed { i, rel -> ArticleRelatedWlp(::onArticleSelected, rel, viewIndex = parsedContent.size + i, backgroundColor = checkColorIndicator()) }
+        .mapIndexed { i, rel -> ArticleRelatedWlp(::onArticleSelected, rel, contentId = parsedContent.size + i, indicatorColor = checkColorIndicator()) }
 
     val relatedSectionHeader = mutableListOf<RelatedSectionHeader>()
     if (page.relatedSectionTitle?.isNotEmpty() == true) {

@@ -8,7 +8,7 @@ import com.fenlalin.weightloss.util.RewardBadge
  */
 internal suspend fun DiscoverArticleViewModel.markArticleRead(id: String) {
     val repository = preferenceRepository
-    val readArticles = repository.getReadArticles().toMutableSet()
+    val readArticles = repository.readArticles.toMutableSet()
     readArticles.add(id)
 
     // 5 read articles earn the first badge, 20 the second
@@ -20,9 +20,9 @@ internal suspend fun DiscoverArticleViewModel.markArticleRead(id: String) {
     if (rewardBadge != null) {
         val reward: RewardItem? = saveBadgeUseCase(rewardBadge.slug)
         reward?.let {
-            navigateTo(DiscoverArticleDirections.actionGlobalBadgePopup(it))
+            navigateTo(DiscoverArticleFragmentDirections.actionGlobalBadgePopup(it))
         }
     }
     // Saved after the badge step, so the id is stored whether or not a badge was earned.
-    repository.setReadArticles(readArticles)
+    repository.readArticles = readArticles
 }
