@@ -4,9 +4,8 @@ import android.annotation.SuppressLint
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.article.ArticleItem
-import app.article.ArticleItem2
-import article.InfoPageParent
+import com.galmevex.betterhealth.components.articleswlp.ArticleLinkWlp
+import com.galmevex.betterhealth.components.articleswlp.ArticleRelatedWlp
 import com.fenlalin.weightloss.data.api.model.InfoPage
 import com.fenlalin.weightloss.data.api.model.InfoPageContent
 import com.fenlalin.weightloss.data.local.AppDatabase
@@ -37,7 +36,7 @@ class CompleteViewModel @Inject constructor(
     internal val dispatchersProvider: DispatcherProvider,
     internal val historyRepository: HistoryRepository
 ) : BaseViewModel() {
-    internal val _articleParts = MutableLiveData<List<ArticleItem>>()
+    internal val _articleParts = MutableLiveData<List<Any>>()
 
     private val _showResetDialog = SingleEventLiveData<Unit>()
 
@@ -53,11 +52,10 @@ class CompleteViewModel @Inject constructor(
     }
 
     internal fun fromInfoPageContent(
-        parent: InfoPageParent,
         infoPageContent: InfoPageContent,
         pos: Int,
-        onClick: (ArticleItem2) -> Unit
-    ): ArticleItem {
+        onClick: (ArticleLinkWlp) -> Unit
+    ): ArticleLinkWlp {
         val document = Jsoup.parse(infoPageContent.body!!)
         val elements = document.select("a")
         val title = elements.text()
@@ -65,21 +63,21 @@ class CompleteViewModel @Inject constructor(
         val text = elements.attr("title")
         val rel = elements.attr("rel")
 
-        return ArticleItem(
-            infoPageParent = infoPageContent.copy(
-                title = title
+        return ArticleLinkWlp(
+            content = infoPageContent.copy(
+                body = title
             ),
-            title = text,
-            style = pos,
+            contentDescription = text,
+            contentId = pos,
             url = url,
-            linkRel = rel,
-            clickListener = onClick
+            analyticsTag = rel,
+            onClickCallback = onClick
         )
     }
 
     private fun loadData() {
         showLoading(true)
-        viewModelScope.launch { LoadCompletePageContent(this@CompleteViewModel) }
+        viewModelScope.launch { LoadCompletePageContent(this@CompleteViewModel)() }
     }
 
     /**
@@ -96,8 +94,8 @@ class CompleteViewModel @Inject constructor(
             "nhs://keepgoing" -> {
                 // The plan is marked not completed and the programme ended before the restart, so
                 // startup reads the new state.
-                preferenceRepository.setPlanCompleted(false)
-                preferenceRepository.setProgrammeEnded(true)
+                preferenceRepository.isPlanCompleted = false
+                preferenceRepository.isProgrammeEnded = true
                 _restartApp.value = true
             }
             else -> {
@@ -106,7 +104,7 @@ class CompleteViewModel @Inject constructor(
         }
     }
 
-    internal fun onArticleSelected(item: ArticleItem2) {
+    internal fun onArticleSelected(item: ArticleRelatedWlp) {
         // Throws if articlePage is not an InfoPage.
         val page = item.articlePage as InfoPage
         if (page.categoryView == "link") {
@@ -116,7 +114,7 @@ class CompleteViewModel @Inject constructor(
                 navigateTo(CompleteFragmentDirections.actionGlobalBmiNavGraph(false))
             } else {
                 navigateTo(
-                    CompleteFragmentDirections.actionCompleteFragmentToDiscoverArticleFragment(
+                    CompleteDirections.actionCompleteFragmentToDiscoverArticleFragment(
                         page
                     )
                 )
@@ -132,7 +130,7 @@ class CompleteViewModel @Inject constructor(
             PlanDataGenerator.generateDbContent(
                 appDatabase = appDatabase,
                 preferenceRepository = preferenceRepository,
-                dispatcherProvider = dispatchersProvider
+                dispatchersProvider = dispatchersProvider
             )
             true
         } catch (ex: Exception) {
@@ -186,6 +184,6 @@ class CompleteViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun restartPlan() {
-        viewModelScope.launch { RestartAppAction(this@CompleteViewModel) }
+        viewModelScope.launch { RestartAppAction(this@CompleteViewModel)() }
     }
 }

@@ -1,14 +1,13 @@
 package com.fenlalin.weightloss.ui.modules.complete
 
-import app.article.ArticleContentItem
-import app.article.item.ArticleHeader
-import app.article.ArticleItem
-import article.RelatedArticleItem
-import app.article.ArticleBulletList
-import app.article.ArticleContent
-import app.article.ArticleWhiteBulletList
+import app.article.item.ArticleHeaderWithBackground
+import com.galmevex.betterhealth.components.articleswlp.ArticleLinkWlp
+import com.galmevex.betterhealth.components.articleswlp.ArticleRelatedWlp
+import app.article.ArticleBulletListWlp
+import app.article.ArticleContentWlp
+import app.article.ArticleWhiteBulletListWlp
 import app.article.HeaderItem
-import app.article.NumberedListItem
+import com.galmevex.betterhealth.components.articleswlp.ArticleNumberedListWlp
 import com.fenlalin.weightloss.R
 import org.jsoup.Jsoup
 import timber.log.Timber
@@ -38,7 +37,7 @@ class LoadCompletePageContent(private val viewModel: CompleteViewModel) {
             val relatedArticles = articles.filter { it.id in infoPage.relatedInfoPages }
                 .sortedWith(RelatedInfoPageComparator(infoPage))
 
-            val header = ArticleHeader(
+            val header = ArticleHeaderWithBackground(
                 infoPage.title,
                 infoPage.description,
                 infoPage.imageUrl,
@@ -46,38 +45,38 @@ class LoadCompletePageContent(private val viewModel: CompleteViewModel) {
                 R.color.ccgDarkBlue
             )
 
-            val content = buildList<ArticleContentItem> {
+            val content = buildList<Any> {
                 // Each item keeps its position in the page content. Unknown types add nothing, and
                 // an "article" whose order falls outside relatedArticles is skipped.
                 infoPage.content.forEachIndexed { index, item ->
                     when (item.type) {
                         "header" -> add(HeaderItem(item, index))
-                        "content" -> add(ArticleContent(item, index))
-                        "link" -> add(viewModel.fromInfoPageContent(ArticleItem.Companion, item, index) {
+                        "content" -> add(ArticleContentWlp(item, index))
+                        "link" -> add(viewModel.fromInfoPageContent(item, index) {
                             handleLinkClick(viewModel, it)
                         })
                         "bullet_list" -> {
                             // Each li element's inner HTML becomes one entry. A body with no li
                             // elements gives an empty list.
                             val itemHtml = Jsoup.parse(item.body!!)
-                            add(ArticleBulletList(itemHtml.select("li").map { it.html() }, index))
+                            add(ArticleBulletListWlp(itemHtml.select("li").map { it.html() }, index))
                         }
 
                         "white_bullet_list" -> {
                             val itemHtml = Jsoup.parse(item.body!!)
-                            add(ArticleWhiteBulletList(itemHtml.select("li").map { it.html() }, index))
+                            add(ArticleWhiteBulletListWlp(itemHtml.select("li").map { it.html() }, index))
                         }
 
                         "numbered_list" -> {
                             val itemHtml = Jsoup.parse(item.body!!)
-                            add(NumberedListItem(itemHtml.select("li").map { it.html() }, index))
+                            add(ArticleNumberedListWlp(itemHtml.select("li").map { it.html() }, index))
                         }
 
                         "article" -> {
                             // "order" is a 1-based position in the sorted related articles
                             relatedArticles.getOrNull(item.order!!.toInt() - 1)?.let { article ->
-                                RelatedArticleItem(
-                                    ArticleSelectedReference(viewModel),
+                                ArticleRelatedWlp(
+                                    viewModel::onArticleSelected,
                                     article,
                                     index,
                                     R.color.ccgDarkBlue
@@ -99,7 +98,7 @@ class LoadCompletePageContent(private val viewModel: CompleteViewModel) {
             viewModel.showLoading(false)
         }
 
-    private fun handleLinkClick(viewModel: CompleteViewModel, item: ArticleItem) {
+    private fun handleLinkClick(viewModel: CompleteViewModel, item: ArticleLinkWlp) {
         viewModel.navigateToLinkOrButton(item.url)
     }
 }
