@@ -27,7 +27,7 @@ class FirebaseEventViewModel @Inject constructor(private val firebaseEventReposi
 
     // Newest events (highest id) first
     object FirebaseEventIdComparator : Comparator<FirebaseEventEntity> {
-        override fun compare(a: FirebaseEventEntity, b: FirebaseEventEntity): Int = b.id.compareTo(a.id)
+        override fun compare(a: FirebaseEventEntity, b: FirebaseEventEntity): Int = compareValues(b.id, a.id)
     }
 
     private fun loadData() {

@@ -21,7 +21,7 @@ class SettingsNotificationsViewModel @Inject constructor(
      * A reactive stream indicating whether notifications are currently enabled for the application.
      */
     val isAllowed =
-        preferenceRepository.isNotificationAllowedFlow().asLiveData()
+        preferenceRepository.isNotificationAllowedFlow.asLiveData()
 
     /**
      * Updates the persistent setting for notification allowance.
@@ -31,6 +31,6 @@ class SettingsNotificationsViewModel @Inject constructor(
     fun setNotificationAllowed(value: Boolean) {
         // The fragment writes the system permission state here on each resume and after each
         // permission result. This keeps the stored value matching the system state.
-        preferenceRepository.setNotificationAllowed(value)
+        preferenceRepository.isNotificationAllowed = value
     }
 }
