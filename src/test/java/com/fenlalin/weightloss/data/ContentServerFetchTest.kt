@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.data
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import com.fenlalin.weightloss.data.api.model.Feedback
@@ -10,14 +11,19 @@ import com.fenlalin.weightloss.data.local.cache.ScreenCache
 import com.fenlalin.weightloss.data.repository.DiscoverRepository
 import com.fenlalin.weightloss.data.repository.FeedbackRepository
 import com.fenlalin.weightloss.data.repository.LegalRepository
+import com.fenlalin.weightloss.data.repository.PlayIntegrityValidationRepository
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.util.DispatcherProvider
+import com.google.android.gms.tasks.Tasks
+import com.google.android.play.core.integrity.IntegrityManager
+import com.google.android.play.core.integrity.IntegrityTokenResponse
 import java.io.File
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -150,5 +156,17 @@ class ContentServerFetchTest {
 
         assertEquals(surveyId, survey.id)
         assertEquals(survey.questionCount, survey.pages.sumOf { it.questions.size })
+    }
+
+    @Test
+    fun theServerRefusesTheDeviceIntegrityToken() = runBlocking {
+        // Play services hand the app a token; the server's verdict decides.
+        val playServices = IntegrityManager {
+            Tasks.forResult(object : IntegrityTokenResponse() {
+                override fun token() = "token-from-play"
+                override fun showDialog(activity: Activity, requestCode: Int) = Tasks.forResult(0)
+            })
+        }
+        assertFalse(PlayIntegrityValidationRepository(apiService(), DispatcherProvider(), playServices).validateAppIntegrity())
     }
 }
