@@ -3,4 +3,4 @@ package com.fenlalin.weightloss.ui.modules
 /**
  * icon may be null here, but BottomNavigationBar requires it for every item it shows.
  */
-sealed class BottomNavItem(val icon: Int?, val title: Int)
+abstract class BottomNavItem(val icon: Int?, val title: Int)

@@ -23,11 +23,11 @@ fun BottomNavigationBar(selectedIndex: Int, onClick: (Int) -> Unit) {
     // The list position is the index used for selectedIndex and passed to onClick, so reordering
     // changes which index means which item.
     val navigationItems = listOf(
-        FirstNavItem,
-        SecondNavItem,
-        ThirdNavItem,
-        FourthNavItem,
-        FifthNavItem
+        HomeTabItem.INSTANCE,
+        PlanTabItem.INSTANCE,
+        MoreTabItem.INSTANCE,
+        ProfileTabItem.INSTANCE,
+        ProgressTabItem.INSTANCE
     )
 
         NavigationBar(

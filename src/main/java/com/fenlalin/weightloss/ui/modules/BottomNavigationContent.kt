@@ -12,7 +12,7 @@ class BottomNavigationContent(
     operator fun invoke() {
         // Throws NullPointerException when no tab was given.
         val selected = selectedTab!!
-        BottomNavigationBar(selected, MainActivityDispatcher(activity, 11))
+        BottomNavigationBar(selected) { handleMenuItem(activity, it) }
     }
 
     companion object {
@@ -30,7 +30,7 @@ class BottomNavigationContent(
                 1 -> {
                     activity.viewModel.selectTab(1)
                     // A completed plan sends the diary tab to the completion screen instead.
-                    if (activity.preferenceRepository.isPlanCompleted()) ComposeStabilityHolder.actionGlobalComplete() else ComposeStabilityHolder.actionGlobalDiaryFragment()
+                    if (activity.preferenceRepository.isPlanCompleted) ComposeStabilityHolder.actionGlobalComplete() else ComposeStabilityHolder.actionGlobalDiaryFragment()
                 }
                 // Quick add returns early: no tab is selected, the menu type is not updated and no
                 // navigation happens.

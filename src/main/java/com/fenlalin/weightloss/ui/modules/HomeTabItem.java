@@ -8,6 +8,6 @@ public final class HomeTabItem extends BottomNavItem {
     public static final HomeTabItem INSTANCE = new HomeTabItem();
 
     private HomeTabItem() {
-        super(2131165576, 2131952036, null);
+        super(2131165576, 2131952036);
     }
 }

@@ -50,7 +50,7 @@ class MainActivity : HiltBaseActivity() {
     @Inject
     lateinit var analyticsRepository: AnalyticsRepository
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
     private val rootFragments = listOf(
         R.id.dashboardFragment,

@@ -8,6 +8,6 @@ public final class MoreTabItem extends BottomNavItem {
     public static final MoreTabItem INSTANCE = new MoreTabItem();
 
     private MoreTabItem() {
-        super(2131165578, 2131951991, null);
+        super(2131165578, 2131951991);
     }
 }

@@ -8,6 +8,6 @@ public final class PlanTabItem extends BottomNavItem {
     public static final PlanTabItem INSTANCE = new PlanTabItem();
 
     private PlanTabItem() {
-        super(2131165579, 2131952038, null);
+        super(2131165579, 2131952038);
     }
 }

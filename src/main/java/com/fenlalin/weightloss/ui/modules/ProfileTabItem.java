@@ -8,6 +8,6 @@ public final class ProfileTabItem extends BottomNavItem {
     public static final ProfileTabItem INSTANCE = new ProfileTabItem();
 
     private ProfileTabItem() {
-        super(2131165580, 2131952039, null);
+        super(2131165580, 2131952039);
     }
 }

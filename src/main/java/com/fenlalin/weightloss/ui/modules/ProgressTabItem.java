@@ -8,6 +8,6 @@ public final class ProgressTabItem extends BottomNavItem {
     public static final ProgressTabItem INSTANCE = new ProgressTabItem();
 
     private ProgressTabItem() {
-        super(2131165519, 2131952037, null);
+        super(2131165519, 2131952037);
     }
 }
