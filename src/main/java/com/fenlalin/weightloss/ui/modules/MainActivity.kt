@@ -267,7 +267,7 @@ class MainActivity : HiltBaseActivity() {
     private fun initializeTutorialDialogObserver() {
         viewModel.getShowTutorialDialog().observe(this) { tutorialCards ->
             lifecycleScope.launch {
-                ShowTutorialCoroutine(tutorialCards, this@MainActivity)
+                showTutorialCoroutine(tutorialCards!!, this@MainActivity)
             }
         }
     }
@@ -299,7 +299,7 @@ class MainActivity : HiltBaseActivity() {
 
         if (slug != null) {
             lifecycleScope.launch {
-                SendAppOpenedEventCoroutine(this@MainActivity, slug)
+                sendAppOpenedEventCoroutine(this@MainActivity, slug)
             }
         }
 
@@ -339,7 +339,7 @@ class MainActivity : HiltBaseActivity() {
             // This stops a second badge popup from stacking on one already shown. It matches by
             // label, so the nav graph label must stay exactly "BadgePopup".
             if (navController.currentDestination?.label != "BadgePopup") {
-                navController.navigate(NavGraphDirections.actionGlobalBadgePopup(it))
+                navController.navigate(NavGraphDirections.actionGlobalBadgePopup(it!!))
             }
         }
     }
@@ -352,7 +352,7 @@ class MainActivity : HiltBaseActivity() {
             builder.setView(binding.root)
             // A forceUpdate of null counts as not forced, so the dialog can be cancelled unless
             // the flag is explicitly true.
-            val dialog = builder.setCancelable(version.forceUpdate != true).create()
+            val dialog = builder.setCancelable(version!!.forceUpdate != true).create()
 
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             binding.ivPopUp.setImageResource(R.drawable.android_logo)

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenlalin.weightloss.GlobalNavigationActions as MainFragmentDirections
 import com.fenlalin.weightloss.data.api.model.AppVersion
 import com.fenlalin.weightloss.data.api.model.RewardItem
+import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.data.local.entities.DayEntity
 import com.fenlalin.weightloss.data.local.entities.UserEntity
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
@@ -38,8 +39,8 @@ import javax.inject.Inject
 class MainViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val dayRepository: DayRepository,
-    private val preferenceRepository: PreferenceRepository,
-    private val screenRepository: ScreenRepository,
+    internal val preferenceRepository: PreferenceRepository,
+    internal val screenRepository: ScreenRepository,
     private val discoverRepository: DiscoverRepository,
     private val analyticsRepository: AnalyticsRepository,
     private val badgeRepository: BadgeRepository
@@ -49,11 +50,11 @@ class MainViewModel @Inject constructor(
     private val _selectedTab = MutableLiveData<Int>()
     private val _menuType = MutableLiveData<MainState>()
     private val showAddFirstWeighIn = SingleEventLiveData<Unit>()
-    private val _showTutorialDialog = SingleEventLiveData<Unit>()
+    internal val _showTutorialDialog = SingleEventLiveData<List<ScreenContent>>()
     private val _showUpdateAvailableDialog = SingleEventLiveData<AppVersion>()
     private val _showNoConnectionDialog = SingleEventLiveData<Unit>()
-    private val _showExistingBmiOverweight = SingleEventLiveData<Unit>()
-    private val _showExistingBmiNormal = SingleEventLiveData<Unit>()
+    internal val _showExistingBmiOverweight = SingleEventLiveData<ScreenContent>()
+    internal val _showExistingBmiNormal = SingleEventLiveData<ScreenContent>()
     private val _navigateToCorrectAction = SingleEventLiveData<Unit>()
     private val badgePopups = SingleEventLiveData<RewardItem>()
 
@@ -280,22 +281,11 @@ class MainViewModel @Inject constructor(
         // For example, 80 kg and 1.8 m give 24.69..., which is formatted to 24.6.
         val bmi = bmiResultDF.format(weightInKg / (heightInM * heightInM)).toDouble()
 
-        viewModelScope.launch {
-            val bmiCms = screenRepository.getBmiCms()
-            val overweightFrom =
-                if (isEthnicityBame) bmiCms.bameOverweightFrom else bmiCms.overweightFrom
-            if (bmi >= overweightFrom) {
-                _showExistingBmiOverweight.value = Unit
-            } else {
-                _showExistingBmiNormal.value = Unit
-            }
-        }
+        viewModelScope.launch(block = ShowBmiPopupLambda(this, isEthnicityBame, bmi))
     }
 
     private fun showTutorial() {
-        viewModelScope.launch {
-            _showTutorialDialog.value = Unit
-        }
+        viewModelScope.launch(block = LoadTutorialsLambda(this))
     }
 
     fun getBadgePopups() = badgePopups

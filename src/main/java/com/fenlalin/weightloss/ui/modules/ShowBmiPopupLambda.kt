@@ -24,6 +24,6 @@ class ShowBmiPopupLambda(
             model._showExistingBmiNormal.value = screenNormal
         }
 
-        model.preferenceRepository.setSeenIntroPopup(true)
+        model.preferenceRepository.isSeenIntroPopup = true
     }
 }
