@@ -1,7 +1,5 @@
 package com.fenlalin.weightloss.data.model
 
-import listeners.DialogActionHandler
-
 /**
  * Equality also compares onMissionClickListener, so equal data with different handlers differs.
  */
@@ -12,5 +10,5 @@ data class WeekProgress(
     val days: List<DayProgress>,
     val missionId: Int?,
     val rate: Int,
-    val onMissionClickListener: DialogActionHandler
+    val onMissionClickListener: (Int) -> Unit
 )
