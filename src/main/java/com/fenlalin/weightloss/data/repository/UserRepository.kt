@@ -78,4 +78,11 @@ class UserRepository @Inject constructor(private val appDatabase: AppDatabase, p
             }
         }
     }
+
+    /**
+     * Stores the activity level on the user, creating the user row if there is none yet.
+     */
+    suspend fun updateUserActivityLevel(level: Int) {
+        saveOrUpdateUserCoroutines(getUserCoroutines().apply { activity = level })
+    }
 }

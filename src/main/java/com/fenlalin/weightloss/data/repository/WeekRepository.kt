@@ -123,6 +123,17 @@ class WeekRepository @Inject constructor(private val appDatabase: AppDatabase, p
         }
     }
 
+    suspend fun getWeekCoroutines(id: Int): WeekEntity? = withContext(dispatchersProvider.io) {
+        appDatabase.weekDao.queryForId(id)
+    }
+
+    /**
+     * Stores the check-in rating of the week with this id; an unknown id changes nothing.
+     */
+    suspend fun updateWeekRate(rate: Int, weekId: Int) {
+        getWeekCoroutines(weekId)?.let { saveOrUpdateWeekCoroutines(it.apply { this.rate = rate }) }
+    }
+
     suspend fun deleteWeeksCoroutines(weeks: List<WeekEntity>) {
         withContext(dispatchersProvider.io) {
             appDatabase.weekDao.delete(weeks)
