@@ -3,10 +3,12 @@ package com.fenlalin.weightloss.data.local
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import com.fenlalin.weightloss.data.local.entities.BadgeEntity
+import com.fenlalin.weightloss.data.local.entities.DayEntity
 import com.fenlalin.weightloss.data.local.entities.UserEntity
 import com.fenlalin.weightloss.data.local.entities.WeekEntity
 import com.fenlalin.weightloss.data.local.migrations.Migration2
 import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration12
 import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration13
 import com.fenlalin.weightloss.data.repository.DayRepository
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
@@ -41,15 +43,18 @@ class AppDatabaseTest {
         oldDatabase()
     )
 
-    /** Writes a plain SQLite file at the given version holding the tables, less one column. */
-    private fun <T> writeDatabase(name: String, version: Int, table: Class<T>, dropColumn: String) {
-        val db = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name).apply { parentFile?.mkdirs() }, null)
-        TableUtils.getCreateTableStatements<T, Int>(AndroidConnectionSource(db), table).forEach {
-            db.execSQL(it.replace(", `$dropColumn` [A-Z]+( DEFAULT [^,)]+)?".toRegex(), ""))
-        }
-        db.version = version
-        db.close()
-    }
+    /** Writes a plain SQLite file at the given version holding the tables less the given columns. */
+    private fun writeDatabase(name: String, version: Int, tables: Map<Class<*>, List<String>>) =
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name).apply { parentFile?.mkdirs() }, null)
+            .apply {
+                tables.forEach { (table, columns) ->
+                    TableUtils.getCreateTableStatements<Any, Int>(AndroidConnectionSource(this), table as Class<Any>)
+                        .forEach { sql ->
+                            execSQL(columns.fold(sql) { it, column -> it.replace(", `$column` .*?(?=, `|\\)\\s*$)".toRegex(), "") })
+                        }
+                }
+                setVersion(version)
+            }
 
     @Test
     fun newDatabaseGetsAPlanWhoseDaysAreSavedAndReadBack() {
@@ -67,7 +72,7 @@ class AppDatabaseTest {
 
     @Test
     fun encryptedDatabaseOfVersionOneGetsTheCustomGoalsColumn() {
-        writeDatabase(AppDatabase.ENCRYPTED_DB_NAME, 1, UserEntity::class.java, "userCustomGoalsJson")
+        writeDatabase(AppDatabase.ENCRYPTED_DB_NAME, 1, mapOf(UserEntity::class.java to listOf("userCustomGoalsJson"))).close()
 
         val db = openDatabase()
         db.userDao.create(UserEntity(userGoal = "health"))
@@ -93,12 +98,32 @@ class AppDatabaseTest {
 
     @Test
     fun oldDatabaseOfVersionTwelveGetsTheShownBadgeColumn() {
-        writeDatabase(UnencryptedAppDatabase.OLD_DB_NAME, 12, BadgeEntity::class.java, "isBadgeShown")
+        writeDatabase(UnencryptedAppDatabase.OLD_DB_NAME, 12, mapOf(BadgeEntity::class.java to listOf("isBadgeShown"))).close()
 
         val old = oldDatabase(OldMigration13(preferences))
         old.badgeDao.create(BadgeEntity(slug = "first_weigh_in", isBadgeShown = true))
 
         assertTrue(old.badgeDao.queryForAll().single().isBadgeShown)
         assertTrue(preferences.migratedToNewBadges)
+    }
+
+    @Test
+    fun oldDatabaseOfVersionElevenGetsPlansAndNumberedWeeks() {
+        writeDatabase(
+            UnencryptedAppDatabase.OLD_DB_NAME, 11, mapOf(
+                WeekEntity::class.java to listOf("idx", "plan_id"),
+                DayEntity::class.java to listOf("dayIndex", "plan_id"),
+                BadgeEntity::class.java to listOf("isBadgeShown", "plan_id")
+            )
+        ).apply {
+            execSQL("INSERT INTO WeekEntity (name) VALUES (?), (?)", arrayOf("Week 1", "Week 2"))
+            close()
+        }
+
+        val old = oldDatabase(OldMigration12(), OldMigration13(preferences))
+
+        assertEquals(listOf(1, 2), old.weekDao.queryForAll().map { it.idx })
+        assertEquals(2, old.weekDao.queryBuilder().where().isNull("plan_id").countOf())
+        assertTrue(old.historyDao.queryForAll().isEmpty())
     }
 }
