@@ -5,6 +5,8 @@ import com.fenlalin.weightloss.data.local.AppDatabase
 import com.fenlalin.weightloss.data.local.KeyStoreManager
 import com.fenlalin.weightloss.data.local.UnencryptedAppDatabase
 import com.fenlalin.weightloss.data.local.entities.BadgeEntity
+import com.fenlalin.weightloss.data.local.entities.HistoryPlanEntity
+import com.fenlalin.weightloss.ui.use_cases.ValidateDatabaseUseCase
 import com.fenlalin.weightloss.util.DispatcherProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -63,6 +65,16 @@ class HistoryRepositoryTest {
 
         assertTrue(history.getPlans().isEmpty())
         assertTrue(weeks.getHistoryWeekCoroutines(plan.id!!).isEmpty())
+        assertEquals(13, weeks.getCurrentWeeks().size)
+    }
+
+    @Test
+    fun dailyValidationRemovesPlansWithoutWeeksAndKeepsTheCurrentPlan() = runBlocking {
+        db.historyDao.create(HistoryPlanEntity(id = 5, name = "Plan 5"))
+
+        ValidateDatabaseUseCase(DayRepository(db, dispatchers), weeks, history, preferences)()
+
+        assertTrue(history.getPlans().isEmpty())
         assertEquals(13, weeks.getCurrentWeeks().size)
     }
 }
