@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CalorieModeFragment :
-    HiltCalorieModeFragment<FullscreenCalorieModeBinding, CalorieModeViewModel>(R.layout.fragment_calorie_mode) {
+    HiltCalorieModeFragment(R.layout.fragment_calorie_mode) {
 
     override val viewModel: CalorieModeViewModel by viewModels()
 
@@ -18,14 +18,14 @@ class CalorieModeFragment :
      * Lazy because the binding only exists once the view has been created; the first read must
      * come after that.
      */
-    override val startingFocusView: View? by lazy { binding.tvFullscreenTitle }
+    override val startingFocusView: View? by lazy { (binding as FullscreenCalorieModeBinding).tvFullscreenTitle }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Set after super.onViewCreated so the binding is already inflated.
-        binding.vm = viewModel
+        (binding as FullscreenCalorieModeBinding).vm = viewModel
         // Keeps the bottom content clear of the system bars.
-        binding.root.setBottomPaddingToBottomInsets()
+        (binding as FullscreenCalorieModeBinding).root.setBottomPaddingToBottomInsets()
     }
 }

@@ -30,7 +30,7 @@ suspend fun DiaryViewModel.dayUpdateCoroutine(dayToUpdate: DayEntity, count: Int
         processError(e)
     }
 
-    val lastWeighInTime = preferenceRepository.getLastWeighInTimeWithoutReadingGuide()
+    val lastWeighInTime = preferenceRepository.lastWeighInTimeWithoutReadingGuide
 
     // The reminder check runs only when getDeltaTimeTillToday returns 48 or less.
     if (DateUtils.getDeltaTimeTillToday(
@@ -50,7 +50,7 @@ suspend fun DiaryViewModel.dayUpdateCoroutine(dayToUpdate: DayEntity, count: Int
 
         // A week index past the end of the guide list counts as unread.
         val readAllGuides =
-            preferenceRepository.getWeekGuides().getOrNull(maxWeek)?.isRead ?: false
+            preferenceRepository.weekGuides.getOrNull(maxWeek)?.isRead ?: false
 
         if (maxWeek < 12 && !readAllGuides) {
             realEstateRepository.setWeeklyGuideReminderBadgeRealEstate()

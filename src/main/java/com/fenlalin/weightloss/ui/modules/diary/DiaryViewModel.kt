@@ -480,18 +480,18 @@ class DiaryViewModel @Inject constructor(
         // show feedback popup only if satisfied this condition:
         // >= 3 diaries added
         val days = selectedWeek?.days?.filter { !it.calories.isNullOrEmpty() }?.size ?: 0
-        val weeksShow = preferenceRepository.getLastWeekIdsFeedback()
-        val appVersion = preferenceRepository.getLastAppVersionFeedback()
+        val weeksShow = preferenceRepository.lastWeekIdsFeedback
+        val appVersion = preferenceRepository.lastAppVersionFeedback
         // A stored version below 543 clears the recorded weeks, so those weeks can prompt again.
         if (appVersion < 543) {
-            preferenceRepository.setLastWeekIdsFeedback(emptyList())
+            preferenceRepository.lastWeekIdsFeedback = emptyList()
         }
 
         if (days >= 3 && !weeksShow.contains(selectedWeek?.idx)) {
             val weeks = weeksShow.toMutableList()
             weeks += selectedWeek?.idx!!
-            preferenceRepository.setLastWeekIdsFeedback(weeks)
-            preferenceRepository.setLastAppVersionFeedback(543)
+            preferenceRepository.lastWeekIdsFeedback = weeks
+            preferenceRepository.lastAppVersionFeedback = 543
             viewModelScope.launch {
                 val result = feedbackRepository.getConfig().getOrNull() ?: return@launch
                 if (result.ratingEnabled) {
@@ -518,8 +518,8 @@ class DiaryViewModel @Inject constructor(
     fun getSelectedWeekData() = selectedWeekData
 
     fun getSettingsType() = UpdateState.getType(
-        preferenceRepository.getMenuUpdateButtonWasCLicked(),
-        preferenceRepository.getBmiOrActivityLevelNeedUpdate()
+        preferenceRepository.menuUpdateButtonWasCLicked,
+        preferenceRepository.bmiOrActivityLevelNeedUpdate
     )
 
     fun getShowFeedbackPopup() = _showFeedbackPopup.asLiveData()
@@ -538,7 +538,7 @@ class DiaryViewModel @Inject constructor(
     fun loadPreviousWeek() = selectWeek(selectedWeek?.idx?.minus(1) ?: 0)
 
     fun navigateToSettings() {
-        preferenceRepository.setMenuUpdateButtonWasCLicked(true)
+        preferenceRepository.menuUpdateButtonWasCLicked = true
         navigateTo(MainGraphDirections.actionGlobalSettingsFragment())
     }
 

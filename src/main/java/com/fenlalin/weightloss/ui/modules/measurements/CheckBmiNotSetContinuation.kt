@@ -4,6 +4,6 @@ package com.fenlalin.weightloss.ui.modules.measurements
 private suspend fun MeasurementsViewModel.checkBmiNotSet() {
     // This is null when no screen content has slug "not_done_bmi", yet it is still marked shown.
     showBmiNotSetPopup.value = screenRepository.getScreenContents().firstOrNull { it.slug == "not_done_bmi" }
-    preferenceRepository.setBmiNotSetShown(true)
+    preferenceRepository.isBmiNotSetShown = true
     saveNewMeasurementsWhenBmiNotSet()
 }

@@ -9,6 +9,6 @@ class DifferentWeightDialogLoader(
                 it.slug == "different_weight_to_bmi"
             }
         // Marked as shown even when no screen has the slug and the value becomes null.
-        viewModel.preferenceRepository.setDifferentWeightShown(true)
+        viewModel.preferenceRepository.isDifferentWeightShown = true
     }
 }

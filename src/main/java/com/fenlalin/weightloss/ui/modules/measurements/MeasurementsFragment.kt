@@ -43,7 +43,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 @AndroidEntryPoint
-class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBinding>(R.layout.fragment_measurements) {
+class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurements) {
 
     companion object {
         const val TAG_MEASUREMENTS_FRAGMENT = "measurementsFragmentTag"
@@ -64,7 +64,7 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
     /**
      * This is lazy because binding only exists once the view is created. Reading it earlier fails.
      */
-    override val startingFocusView: View by lazy { binding.layoutWeighIn.tvFirstTimeTitle }
+    override val startingFocusView: View by lazy { (binding as FragmentMeasurementsBinding).layoutWeighIn.tvFirstTimeTitle }
 
     @SuppressLint("SetTextI18n")
     private fun initObservers() {
@@ -85,19 +85,19 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
         }
 
         viewModel.isDatePickerVisible.observe(viewLifecycleOwner) { isVisible ->
-            binding.layoutWeighIn.etStartDate.isVisible = isVisible
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.etStartDate.isVisible = isVisible
         }
 
         viewModel.isDatePickerEnabled.observe(viewLifecycleOwner) { isEnabled ->
-            binding.layoutWeighIn.etStartDate.isEnabled = isEnabled
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.etStartDate.isEnabled = isEnabled
         }
 
         viewModel.isMeasurementsAdded.observe(viewLifecycleOwner) { isAdded ->
-            binding.layoutWeighIn.contentWeighInTitle.isVisible = isAdded
-            binding.layoutWeighIn.contentDate.isVisible = !isAdded
-            binding.layoutWeighIn.weighInSkip.isVisible = !isAdded
-            binding.ivHeaderCover.setImageResource(if (isAdded) R.drawable.img_weigh_in_edited else R.drawable.img_weigh_in)
-            binding.layoutWeighIn.btnAddToDiary.text = getString(if (isAdded) R.string.update_diary else R.string.add_to_diary)
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.contentWeighInTitle.isVisible = isAdded
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.contentDate.isVisible = !isAdded
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.weighInSkip.isVisible = !isAdded
+            (binding as FragmentMeasurementsBinding).ivHeaderCover.setImageResource(if (isAdded) R.drawable.img_weigh_in_edited else R.drawable.img_weigh_in)
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.btnAddToDiary.text = getString(if (isAdded) R.string.update_diary else R.string.add_to_diary)
         }
 
         viewModel.closeWithResult.observe(viewLifecycleOwner) {
@@ -109,8 +109,8 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
         }
 
         viewModel.showWeighIn.observe(viewLifecycleOwner) {
-            binding.layoutScroll.isVisible = true
-            binding.layoutFullscreenContent.isVisible = false
+            (binding as FragmentMeasurementsBinding).layoutScroll.isVisible = true
+            (binding as FragmentMeasurementsBinding).layoutFullscreenContent.isVisible = false
         }
 
         viewModel.openGuide.observe(viewLifecycleOwner) { page ->
@@ -142,19 +142,19 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
         }
 
         viewModel.isNotWeightInDay.observe(viewLifecycleOwner) { isNotInDay ->
-            binding.layoutWeighIn.contentNotWeighInDay.isVisible = isNotInDay
-            binding.layoutWeighIn.weighInSkip.isVisible = !isNotInDay
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.contentNotWeighInDay.isVisible = isNotInDay
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.weighInSkip.isVisible = !isNotInDay
 
             // These overrides run after the isMeasurementsAdded observer's settings, so whichever
             // of the two observers fires last decides the button text and the visibility of the
             // title, date and skip views.
-            if (isNotInDay) binding.layoutWeighIn.btnAddToDiary.text = "Add to diary"
-            if (isNotInDay) binding.layoutWeighIn.contentWeighInTitle.isVisible = false
-            if (isNotInDay) binding.layoutWeighIn.contentDate.isVisible = false
+            if (isNotInDay) (binding as FragmentMeasurementsBinding).layoutWeighIn.btnAddToDiary.text = "Add to diary"
+            if (isNotInDay) (binding as FragmentMeasurementsBinding).layoutWeighIn.contentWeighInTitle.isVisible = false
+            if (isNotInDay) (binding as FragmentMeasurementsBinding).layoutWeighIn.contentDate.isVisible = false
 
-            binding.layoutWeighIn.tvNotWeighInDayTitle.text = getString(R.string.week_future_day_guidance_title, viewModel.currentWeek.name)
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.tvNotWeighInDayTitle.text = getString(R.string.week_future_day_guidance_title, viewModel.currentWeek.name)
             // last() throws if currentWeek has no week days, so this label needs at least one.
-            binding.layoutWeighIn.tvNotWeighInDayDescription1.text = getString(R.string.week_future_day_guidance_description, viewModel.currentWeek.onlyWeekDays.last().title)
+            (binding as FragmentMeasurementsBinding).layoutWeighIn.tvNotWeighInDayDescription1.text = getString(R.string.week_future_day_guidance_description, viewModel.currentWeek.onlyWeekDays.last().title)
         }
 
         viewModel.showStartingDateDialog.observe(viewLifecycleOwner) {
@@ -176,13 +176,13 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
 
     @SuppressLint("SetTextI18n")
     private fun initViews() {
-        binding.layoutWeekGuide.tvTitle.text = "Advice"
-        binding.layoutWeekGuide.tvSubTitle.text = "How to measure your waist"
+        (binding as FragmentMeasurementsBinding).layoutWeekGuide.tvTitle.text = "Advice"
+        (binding as FragmentMeasurementsBinding).layoutWeekGuide.tvSubTitle.text = "How to measure your waist"
 
-        binding.layoutWeekGuide.root.singleClickListener {
+        (binding as FragmentMeasurementsBinding).layoutWeekGuide.root.singleClickListener {
         }
 
-        binding.layoutWeighIn.weighInSkip.singleClickListener {
+        (binding as FragmentMeasurementsBinding).layoutWeighIn.weighInSkip.singleClickListener {
             viewModel.close()
         }
     }
@@ -219,7 +219,7 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
     }
 
     private fun setupActionBar() {
-        binding.backButton.setOnClickListener {
+        (binding as FragmentMeasurementsBinding).backButton.setOnClickListener {
             requireActivity().onBackPressed()
         }
     }
@@ -230,22 +230,22 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
     private fun setupWaistPicker(waist: Double?, useCm: Boolean?) {
         dialogWaist = DialogFactory.buildWaistPickerDialog(
             context = requireContext(),
-            waist = waist,
-            useCm = useCm,
-            listener = ::onDoneWaistClick,
-            minSupportedCM = 50,
-            maxSupportedCM = 203,
-            minSupportedInch = 20,
-            maxSupportedInch = 80,
+            currentWaist = waist,
+            metric = useCm,
+            onDoneClick = ::onDoneWaistClick,
+            waistCmListFrom = 50,
+            waistCmListTo = 203,
+            waistInchesFrom = 20,
+            waistInchesTo = 80,
         )
     }
 
     private fun setupWeightPicker(bmi: Double?, useStones: Boolean?) {
         dialogWeight = DialogFactory.buildWeightPickerDialog(
-            bmi = bmi,
-            useStones = useStones,
+            defaultWeight = bmi,
+            metric = useStones,
             context = requireContext(),
-            onDoneWeightClickFunction = ::onDoneWeightClick,
+            onDoneClick = ::onDoneWeightClick,
         )
     }
 
@@ -291,8 +291,8 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
 
     private fun showFullscreen(data: FullScreenData) {
         updateFullScreenViews(data)
-        binding.layoutScroll.isVisible = false
-        binding.layoutFullscreenContent.isVisible = true
+        (binding as FragmentMeasurementsBinding).layoutScroll.isVisible = false
+        (binding as FragmentMeasurementsBinding).layoutFullscreenContent.isVisible = true
     }
 
     /**
@@ -300,8 +300,8 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
      * change layoutScroll, so the last call wins.
      */
     private fun showLoading(isVisible: Boolean) {
-        binding.progressLoading.isVisible = isVisible
-        binding.layoutScroll.isVisible = !isVisible
+        (binding as FragmentMeasurementsBinding).progressLoading.isVisible = isVisible
+        (binding as FragmentMeasurementsBinding).layoutScroll.isVisible = !isVisible
     }
 
     private fun showNoWeightDialog() {
@@ -319,12 +319,12 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
         uiContent?.let { content ->
             dialogInfo = DialogFactory.buildInfoPopUp(
                 context = requireContext(),
-                uiContent = content,
-                onPositive = {
+                content = content,
+                positiveClickListener = {
                     onUpdateBmiClick()
                     dialogInfo?.dismiss()
                 },
-                onNegative = {
+                negativeClickListener = {
                     viewModel.onUseBmiWeightClick()
                     dialogInfo?.dismiss()
                 }
@@ -342,64 +342,64 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
     private fun updateFullScreenViews(data: FullScreenData) {
         // REWARD screens load through Coil. Other types go through Picasso's loadByUrlType.
         if (data.type == FullScreenType.REWARD) {
-            binding.ivFullscreenImage.load(data.bgImage)
-            binding.ivBadge.load(data.badgeImage)
+            (binding as FragmentMeasurementsBinding).ivFullscreenImage.load(data.bgImage)
+            (binding as FragmentMeasurementsBinding).ivBadge.load(data.badgeImage)
         } else {
-            Picasso.get().loadByUrlType(requireContext(), data.bgImage, binding.ivFullscreenImage)
-            Picasso.get().loadByUrlType(requireContext(), data.badgeImage, binding.ivBadge)
+            Picasso.get().loadByUrlType(requireContext(), data.bgImage, (binding as FragmentMeasurementsBinding).ivFullscreenImage)
+            Picasso.get().loadByUrlType(requireContext(), data.badgeImage, (binding as FragmentMeasurementsBinding).ivBadge)
         }
 
         // The badge and its background are both hidden when badgeImage is null or empty.
-        binding.ivBadge.isVisible = !data.badgeImage.isNullOrEmpty()
-        binding.ivBadgeBackground.isVisible = !data.badgeImage.isNullOrEmpty()
+        (binding as FragmentMeasurementsBinding).ivBadge.isVisible = !data.badgeImage.isNullOrEmpty()
+        (binding as FragmentMeasurementsBinding).ivBadgeBackground.isVisible = !data.badgeImage.isNullOrEmpty()
 
-        binding.tvFullscreenTitle.text = data.title
-        binding.tvFullscreenText.text = data.text
-        binding.btnPositive.text = data.btnText
-        binding.btnPositive.isVisible = data.btnText.isNotBlank()
+        (binding as FragmentMeasurementsBinding).tvFullscreenTitle.text = data.title
+        (binding as FragmentMeasurementsBinding).tvFullscreenText.text = data.text
+        (binding as FragmentMeasurementsBinding).btnPositive.text = data.btnText
+        (binding as FragmentMeasurementsBinding).btnPositive.isVisible = data.btnText.isNotBlank()
         // REWARD screens cannot be skipped, and the positive button is hidden when its text is
         // blank.
-        binding.btnSkip.isVisible = data.type != FullScreenType.REWARD
+        (binding as FragmentMeasurementsBinding).btnSkip.isVisible = data.type != FullScreenType.REWARD
 
         // The listener is set again on each call, so it always uses the most recent data.
-        binding.btnPositive.singleClickListener {
+        (binding as FragmentMeasurementsBinding).btnPositive.singleClickListener {
             viewModel.onFullscreenPositiveClick(data)
         }
 
-        binding.btnSkip.singleClickListener {
+        (binding as FragmentMeasurementsBinding).btnSkip.singleClickListener {
             viewModel.onSkipClick()
         }
     }
 
     private fun updateMeasurementsView(page: InfoPage?) {
-        binding.layoutWeekGuide.ivImage.load(page?.imageUrl)
-        binding.layoutWeekGuide.tvSubTitle.text = page?.title
+        (binding as FragmentMeasurementsBinding).layoutWeekGuide.ivImage.load(page?.imageUrl)
+        (binding as FragmentMeasurementsBinding).layoutWeekGuide.tvSubTitle.text = page?.title
         // A null page leaves the card visible but makes a click do nothing.
-        binding.layoutWeekGuide.root.singleClickListener {
+        (binding as FragmentMeasurementsBinding).layoutWeekGuide.root.singleClickListener {
             page?.let {
                 viewModel.openArticle(it)
             }
         }
-        binding.layoutWeekGuide.root.isVisible = true
+        (binding as FragmentMeasurementsBinding).layoutWeekGuide.root.isVisible = true
     }
 
     private fun updateViews(m: MeasurementsDetails) {
         updateViewsByModel(m)
 
         // A click does nothing until the matching init event has built the dialog.
-        binding.layoutWeighIn.etWeight.singleClickListener {
+        (binding as FragmentMeasurementsBinding).layoutWeighIn.etWeight.singleClickListener {
             dialogWeight?.show()
         }
 
-        binding.layoutWeighIn.etWaist.singleClickListener {
+        (binding as FragmentMeasurementsBinding).layoutWeighIn.etWaist.singleClickListener {
             dialogWaist?.show()
         }
 
-        binding.layoutWeighIn.etStartDate.singleClickListener {
+        (binding as FragmentMeasurementsBinding).layoutWeighIn.etStartDate.singleClickListener {
             viewModel.showStartingDatePicker()
         }
 
-        binding.layoutWeighIn.btnAddToDiary.singleClickListener {
+        (binding as FragmentMeasurementsBinding).layoutWeighIn.btnAddToDiary.singleClickListener {
             viewModel.onAddToDiaryClicked()
         }
     }
@@ -443,13 +443,13 @@ class MeasurementsFragment : HiltMeasurementsFragment<FragmentMeasurementsBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.top.setGuidelineBeginToTopInset()
-        binding.root.setBottomPaddingToBottomInsets()
+        (binding as FragmentMeasurementsBinding).top.setGuidelineBeginToTopInset()
+        (binding as FragmentMeasurementsBinding).root.setBottomPaddingToBottomInsets()
         setupActionBar()
         // initViews runs before initObservers, so the fixed "Advice" texts and the empty click
         // listener are placeholders. updateMeasurementsView replaces them once a guide arrives.
         initViews()
         initObservers()
-        binding.vm = viewModel
+        (binding as FragmentMeasurementsBinding).vm = viewModel
     }
 }

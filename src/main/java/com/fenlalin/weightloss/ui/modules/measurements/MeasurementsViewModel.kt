@@ -255,7 +255,7 @@ class MeasurementsViewModel @Inject constructor(
         // then the last weighed-in earlier week, then the stored last entry, where −1 means none.
         // If nothing is found the weight stays empty.
         if (weightInMetric == 0.0) {
-            val lastEnteredWeightInKg = preferenceRepository.getLastEnteredWeightInKg()
+            val lastEnteredWeightInKg = preferenceRepository.lastEnteredWeightInKg
             var lastWeightIn =
                 currentWeek.getOnlyWeekDays().getLastWeightIn(currentDay.getLocalDate())
             if (lastWeightIn == null) {
@@ -264,7 +264,7 @@ class MeasurementsViewModel @Inject constructor(
             }
             if (lastWeightIn == null && lastEnteredWeightInKg != -1.0f) {
                 onDialogWeightSelected(
-                    preferenceRepository.isLastEnteredWeightMetric(),
+                    preferenceRepository.isLastEnteredWeightMetric,
                     lastEnteredWeightInKg.toDouble()
                 )
             } else if (lastWeightIn != null) {
@@ -286,10 +286,10 @@ class MeasurementsViewModel @Inject constructor(
         // same fallback chain as initializeWeight. The unit comes from the last-entered setting or
         // the earlier weigh-in, not from the current day.
         var kgOrStone = ""
-        val lastEnteredWeightMetric = preferenceRepository.isLastEnteredWeightMetric()
+        val lastEnteredWeightMetric = preferenceRepository.isLastEnteredWeightMetric
         val weightInMetric = currentDay.weightInMetric
         if (weightInMetric == 0.0) {
-            val lastEnteredWeightInKg = preferenceRepository.getLastEnteredWeightInKg()
+            val lastEnteredWeightInKg = preferenceRepository.lastEnteredWeightInKg
             var lastWeightIn =
                 currentWeek.getOnlyWeekDays().getLastWeightIn(currentDay.getLocalDate())
             if (lastWeightIn == null) {
@@ -388,7 +388,7 @@ class MeasurementsViewModel @Inject constructor(
             selectedStartDate.value =
                 DateUtils.getFormattedDate(DateUtils.getDayCalendar(currentDay.date), false)
             isDatePickerVisible.value = true
-            isDatePickerEnabled.value = preferenceRepository.isSelectDateEnabled()
+            isDatePickerEnabled.value = preferenceRepository.isSelectDateEnabled
             isMeasurementsAdded.value = false
             isNotWeightInDay.value = false
         } else if (!currentDay.isEndOfWeek()) {
@@ -430,7 +430,7 @@ class MeasurementsViewModel @Inject constructor(
                         1
                     )}" else data.articleLink
                 viewModelScope.launch {
-                    discoverRepository.getDiscoverInfoPageBySlug(link)?.let {
+                    discoverRepository.getArticleBySlug(link)?.let {
                         _openDetails.value = it
                     }
                 }
@@ -573,7 +573,7 @@ class MeasurementsViewModel @Inject constructor(
 
     private suspend fun getWeightSupportDialog(weightDelta: Int): ScreenContent? {
         val contentsMap = screenRepository.getScreenContents()
-        val weightSupportInfo = preferenceRepository.getWeightSupportInfo()
+        val weightSupportInfo = preferenceRepository.weightSupportInfo
         // The exact slug includes how often this screen was shown; with no stored info the suffix
         // is "null". If there is no exact match, the first slug containing the base name is used.
         val keys = if (weightDelta == 1) {
@@ -585,7 +585,7 @@ class MeasurementsViewModel @Inject constructor(
         if (screenContent == null) {
             screenContent = contentsMap.firstOrNull { it.slug.contains(keys.second) }
         }
-        preferenceRepository.setWeightSupportInfo(weightSupportInfo)
+        preferenceRepository.weightSupportInfo = weightSupportInfo
         return screenContent
     }
 
@@ -600,8 +600,8 @@ class MeasurementsViewModel @Inject constructor(
         // existed before this one.
         val isFirstWeighInDone = preferenceRepository.isFirstWeighInDone
 
-        preferenceRepository.setFirstWeighInDone(true)
-        preferenceRepository.setLastWeighInTimeDayId(currentDay.id!!)
+        preferenceRepository.isFirstWeighInDone = true
+        preferenceRepository.lastWeighInTimeDayId = currentDay.id!!
 
         saveStartDate {
             saveDay()
@@ -637,8 +637,8 @@ class MeasurementsViewModel @Inject constructor(
         // Same as saveNewMeasurements without the goal-weight check; the weekly reward flow
         // decides whether to close.
         if (currentDay.waist != 0.0 || currentDay.weight.isNotEmpty()) {
-            preferenceRepository.setFirstWeighInDone(true)
-            preferenceRepository.setLastWeighInTimeDayId(currentDay.id!!)
+            preferenceRepository.isFirstWeighInDone = true
+            preferenceRepository.lastWeighInTimeDayId = currentDay.id!!
 
             saveStartDate {
                 saveDay()
@@ -686,9 +686,9 @@ class MeasurementsViewModel @Inject constructor(
     private fun setLastWeighInDateWithoutReadingGuide() {
         val week = currentWeek.idx
         // Only weeks 0 to 11 are looked up in the guide list.
-        if (week < 12 && !preferenceRepository.getWeekGuides()[week].isRead) {
+        if (week < 12 && !preferenceRepository.weekGuides[week].isRead) {
             val dayStamp = DateUtils.getCurrentDayCalendar().timeInMillis
-            preferenceRepository.setLastWeighInTimeWithoutReadingGuide(dayStamp)
+            preferenceRepository.lastWeighInTimeWithoutReadingGuide = dayStamp
         }
     }
 
@@ -795,7 +795,7 @@ class MeasurementsViewModel @Inject constructor(
         // completed and result 336 is posted. Callers stop on true so they do not post an ordinary
         // result over it. Without a measurement it still returns true but posts nothing.
         if (is12WeekPlanLastWeek && currentDay.isWeightOrWaistSet()) {
-            preferenceRepository.setPlanCompleted(true)
+            preferenceRepository.isPlanCompleted = true
             // 336 tells the caller that the plan is completed
             closeWithResult.value = Pair(336, Intent())
         }
@@ -840,8 +840,8 @@ class MeasurementsViewModel @Inject constructor(
                     .toDouble()
             )
             val desiredWeightInKg = UnitConverter.getKgByStoneAndPound(
-                stoneAndPounds.first.toInt(),
-                stoneAndPounds.second.toInt()
+                stoneAndPounds.first.toInt().toDouble(),
+                stoneAndPounds.second.toInt().toDouble()
             )
             val currentWeightInKg =
                 startingWeight.subtract(BigDecimal(desiredWeightInKg.toString())).toDouble()
@@ -1129,10 +1129,10 @@ class MeasurementsViewModel @Inject constructor(
         return BadgeEntity(
             null,
             true,
-            description = userLostWeightHint ?: "",
+            weightWaistDiff = userLostWeightHint ?: "",
             weekId = currentWeekId.toString(),
             slug = reward.slug,
-            dateCreated = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
+            date = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
         )
     }
 
@@ -1176,7 +1176,7 @@ class MeasurementsViewModel @Inject constructor(
         // Group D sees the BMI-not-set popup only once, and the measurements are saved before it
         // shows. Groups A, B and C are asked to reconcile only when a BMI weight exists and
         // differs. Any other group saves directly.
-        if (user.group == "D" && !preferenceRepository.isBmiNotSetShown()) {
+        if (user.group == "D" && !preferenceRepository.isBmiNotSetShown) {
             viewModelScope.launch {
                 saveNewMeasurementsWhenBmiNotSet()
                 showBmiNotSetPopup.execute()
@@ -1245,7 +1245,7 @@ class MeasurementsViewModel @Inject constructor(
             true,
             weekId = weekId,
             slug = reward.slug,
-            dateCreated = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
+            date = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
         )
         saveBadge(badge)
 
@@ -1307,11 +1307,11 @@ class MeasurementsViewModel @Inject constructor(
 
     private fun is12WeekPlanLastWeek(): Boolean {
         val id = currentDay.week?.idx
-        val programmeEnded = preferenceRepository.isProgrammeEnded()
+        val programmeEnded = preferenceRepository.isProgrammeEnded
         Timber.d("is12WeekPlanLastWeek: $id :: $programmeEnded")
         // A missing week counts as idx 0. Once the programme is flagged as ended this returns
         // false, and the normal close path applies again.
-        return (((currentDay.week?.idx ?: 0) >= 12) && !preferenceRepository.isProgrammeEnded())
+        return (((currentDay.week?.idx ?: 0) >= 12) && !preferenceRepository.isProgrammeEnded)
     }
 
     fun showStartingDatePicker() {
@@ -1343,7 +1343,7 @@ class MeasurementsViewModel @Inject constructor(
     }
 
     fun onDialogWeightSelected(isMetric: Boolean, weight: Double) {
-        preferenceRepository.setLastEnteredWeightMetric(isMetric)
+        preferenceRepository.isLastEnteredWeightMetric = isMetric
         currentDay.isWeightMetric = isMetric
         currentDay.weightInMetric = weight
         val weightText: String

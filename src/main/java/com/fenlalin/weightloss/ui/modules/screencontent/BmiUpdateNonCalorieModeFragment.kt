@@ -8,17 +8,17 @@ import com.fenlalin.weightloss.databinding.FullscreenContentBinding
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 
 class BmiUpdateNonCalorieModeFragment :
-    BmiUpdateNonCalorieModeBaseFragment<FullscreenContentBinding>(R.layout.fragment_bmi_update_non_calorie_mode) {
+    BmiUpdateNonCalorieModeBaseFragment(R.layout.fragment_bmi_update_non_calorie_mode) {
     override val viewModel by viewModels<BmiUpdateNonCalorieModeViewModel>()
     /**
      * Lazy so the binding is read only once the view exists, not when the fragment is constructed.
      */
-    override val startingFocusView: View by lazy { binding.tvFullscreenTitle }
+    override val startingFocusView: View by lazy { (binding as FullscreenContentBinding).tvFullscreenTitle }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set after super.onViewCreated so the layout's bindings can read the view model's
         // LiveData.
-        binding.viewModel = viewModel
-        binding.root.setBottomPaddingToBottomInsets()
+        (binding as FullscreenContentBinding).viewModel = viewModel
+        (binding as FullscreenContentBinding).root.setBottomPaddingToBottomInsets()
     }
 }

@@ -257,9 +257,9 @@ class AddDiaryViewModel @Inject constructor(
     private fun updateCalorieModeReminder() {
         if (preferenceRepository.isCaloriesOn) {
             val currentDate = with(DateUtils) { getCurrentDayCalendar().time.toDbModelDate() }
-            preferenceRepository.setLastDateMealAddedInCalorieMode(currentDate)
+            preferenceRepository.lastDateMealAddedInCalorieMode = currentDate
         } else {
-            preferenceRepository.setMealsAddedSinceNonCalorieMode(preferenceRepository.getMealsAddedSinceNonCalorieMode() + 1)
+            preferenceRepository.mealsAddedSinceNonCalorieMode = preferenceRepository.mealsAddedSinceNonCalorieMode + 1
             realEstateRepository.setTryCalorieModelEstate()
         }
     }
@@ -277,7 +277,7 @@ class AddDiaryViewModel @Inject constructor(
         val isWeekIdxWithinGuideRange = weekNumber < 12
         if (!isWeekIdxWithinGuideRange) return
 
-        val isReadWeekGuide = preferenceRepository.getWeekGuides()[weekNumber].isRead
+        val isReadWeekGuide = preferenceRepository.weekGuides[weekNumber].isRead
 
         if (isReadWeekGuide) return
         realEstateRepository.setWeeklyGuideReminderBadgeRealEstate()

@@ -14,7 +14,7 @@ import com.fenlalin.weightloss.util.extension.hideSoftInput
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase<SearchCalorieBinding>(R.layout.fragment_calorie_search_dialog) {
+class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase(R.layout.fragment_calorie_search_dialog) {
 
     override val viewModel: SearchCalorieViewModel by viewModels()
 
@@ -25,13 +25,13 @@ class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase<SearchCalorieBi
      * constructed.
      */
     override val startingFocusView: View? by lazy {
-        binding.title
+        (binding as SearchCalorieBinding).title
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.apply {
+        (binding as SearchCalorieBinding).apply {
             viewModel = this@SearchCalorieBottomSheetDialog.viewModel
             lifecycleOwner = viewLifecycleOwner
         }
@@ -57,8 +57,8 @@ class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase<SearchCalorieBi
         viewModel.getShowErrorView().observe(viewLifecycleOwner) {
             // INVISIBLE rather than GONE keeps the web view's space in the layout while the error
             // text shows in its place.
-            binding.webView.visibility = View.INVISIBLE
-            binding.tvWebViewError.visibility = View.VISIBLE
+            (binding as SearchCalorieBinding).webView.visibility = View.INVISIBLE
+            (binding as SearchCalorieBinding).tvWebViewError.visibility = View.VISIBLE
 
         }
     }
@@ -68,20 +68,20 @@ class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase<SearchCalorieBi
         // The query is percent-encoded, so spaces, '&' or '#' in it stay inside the food parameter
         // instead of splitting the URL.
         val uri = "https://static-assets.example/index.html?food=${Uri.encode(args.query)}"
-        binding.webView.loadUrl(uri)
-        binding.webView.settings.javaScriptEnabled = true
-        binding.webView.settings.setSupportMultipleWindows(true)
-        binding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
-        binding.webView.settings.allowFileAccess = false
+        (binding as SearchCalorieBinding).webView.loadUrl(uri)
+        (binding as SearchCalorieBinding).webView.settings.javaScriptEnabled = true
+        (binding as SearchCalorieBinding).webView.settings.setSupportMultipleWindows(true)
+        (binding as SearchCalorieBinding).webView.settings.javaScriptCanOpenWindowsAutomatically = true
+        (binding as SearchCalorieBinding).webView.settings.allowFileAccess = false
         // The file-URL access settings are turned off only on versions below Android R.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            binding.webView.settings.allowFileAccessFromFileURLs = false
-            binding.webView.settings.allowUniversalAccessFromFileURLs = false
+            (binding as SearchCalorieBinding).webView.settings.allowFileAccessFromFileURLs = false
+            (binding as SearchCalorieBinding).webView.settings.allowUniversalAccessFromFileURLs = false
         }
         // Page script reaches postMessage through the name "appInterface". This needs JavaScript
         // enabled, and the name must match what the page calls.
-        binding.webView.addJavascriptInterface(AppJavascriptInterface(this), "appInterface")
-        binding.webView.webViewClient = SearchCalorieWebViewClient(this)
+        (binding as SearchCalorieBinding).webView.addJavascriptInterface(AppJavascriptInterface(this), "appInterface")
+        (binding as SearchCalorieBinding).webView.webViewClient = SearchCalorieWebViewClient(this)
     }
 
     private fun initializeShowTooManyCaloriesDialogObserver() {
@@ -95,7 +95,7 @@ class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase<SearchCalorieBi
     }
 
     private fun onCloseDialog() {
-        binding.tvCalorieBack.setOnClickListener{
+        (binding as SearchCalorieBinding).tvCalorieBack.setOnClickListener{
             dismiss()
         }
     }
