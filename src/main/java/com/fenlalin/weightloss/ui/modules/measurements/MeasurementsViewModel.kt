@@ -71,7 +71,7 @@ class MeasurementsViewModel @Inject constructor(
     val userRepository: UserRepository,
     private val realEstateRepository: RealEstateRepository,
     private val preferenceRepository: PreferenceRepository,
-    private val analyticsRepository: AnalyticsRepository,
+    internal val analyticsRepository: AnalyticsRepository,
     private val screenRepository: ScreenRepository,
     private val discoverRepository: DiscoverRepository,
     private val saveBadgeUseCase: SaveBadgeUseCase,
@@ -627,7 +627,7 @@ class MeasurementsViewModel @Inject constructor(
         // write. The flag is seeded from stored badges in init.
         runBlocking {
             if (!isStartingStrongAwarded) {
-                saveBadgeUseCase.saveBadge("startingStrong")
+                saveBadgeUseCase("startingStrong")
                 isStartingStrongAwarded = true
             }
         }
@@ -854,7 +854,7 @@ class MeasurementsViewModel @Inject constructor(
         // so the goal counts as reached and an analytics event is sent.
         if (weightLossValue >= desireWeightValue) {
             viewModelScope.launch {
-                analyticsRepository.sendGoalWeightReachedEvent(
+                sendTargetWeightAwarded(
                     startingWeightValue,
                     currentLossValue,
                     weightLossValue
@@ -938,7 +938,7 @@ class MeasurementsViewModel @Inject constructor(
             )
     }
 
-    private val currentWeekId: Int
+    internal val currentWeekId: Int
         get() = currentDay.week?.idx?.plus(1) ?: 15
 
     private fun getWaistLostFormatted(waistLost: Double, id: Int): String {
@@ -948,7 +948,7 @@ class MeasurementsViewModel @Inject constructor(
             "${UnitConverter.roundToOneDecimal(UnitConverter.getInchesByCm(waistLost))}in"
         }
         viewModelScope.launch {
-            analyticsRepository.sendWaistLostEvent(id, waistLost)
+            sendWaistLossAwarded(id, waistLost)
         }
         return userWaistHint
     }
@@ -1213,9 +1213,7 @@ class MeasurementsViewModel @Inject constructor(
             reward,
             realEstateSlug
         )
-        viewModelScope.launch {
-            analyticsRepository.sendMilestoneEvent(reward.slug)
-        }
+        sendRewardMilestoneAwarded(reward)
     }
 
     /**
@@ -1296,12 +1294,7 @@ class MeasurementsViewModel @Inject constructor(
         currentWeek: Int
     ) {
         viewModelScope.launch {
-            analyticsRepository.sendWeightLostEvent(
-                currentWeek,
-                weightLost,
-                earlyWeightKg,
-                nowWeightKg
-            )
+            WeightLossEventSender(this@MeasurementsViewModel, currentWeek, weightLost, earlyWeightKg, nowWeightKg)()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.measurements
 
 // Reports the awarded waist loss to analytics
-private suspend fun MeasurementsViewModel.sendWaistLossAwarded(
+internal suspend fun MeasurementsViewModel.sendWaistLossAwarded(
     prevWeekId: Int,
     waistCm: Double
 ) {

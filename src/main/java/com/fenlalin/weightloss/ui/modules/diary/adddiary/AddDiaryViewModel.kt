@@ -220,11 +220,11 @@ class AddDiaryViewModel @Inject constructor(
     private suspend fun saveCalorie() {
         val calories = CalorieEntity(
             id = null,
-            diaryType = arguments.diaryType,
-            description = name.value.orEmpty(),
-            value = caloriesOrMinutes.value?.toIntOrNull() ?: 0,
+            type = arguments.diaryType,
+            name = name.value.orEmpty(),
+            calories = caloriesOrMinutes.value?.toIntOrNull() ?: 0,
             portions = portions.value!!.toInt(),
-            day = dayEntity,
+            dayEntity = dayEntity,
         )
         calorieRepository.saveOrUpdateCalorieEntity(calories)
     }
@@ -235,10 +235,10 @@ class AddDiaryViewModel @Inject constructor(
     private suspend fun saveSportActivity() {
         val activity = ActivityEntity(
             id = null,
-            diaryType = arguments.diaryType,
-            description = name.value!!,
-            value = caloriesOrMinutes.value?.toIntOrNull() ?: 0,
-            day = dayEntity,
+            type = arguments.diaryType,
+            name = name.value!!,
+            time = caloriesOrMinutes.value?.toIntOrNull() ?: 0,
+            dayEntity = dayEntity,
         )
 
         sportActivityRepository.saveOrUpdateActivityEntity(activity)
@@ -256,7 +256,7 @@ class AddDiaryViewModel @Inject constructor(
      */
     private fun updateCalorieModeReminder() {
         if (preferenceRepository.isCaloriesOn) {
-            val currentDate = with(DateUtils) { getCurrentDayCalendar().time.toDbModelDate() }
+            val currentDate = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
             preferenceRepository.lastDateMealAddedInCalorieMode = currentDate
         } else {
             preferenceRepository.mealsAddedSinceNonCalorieMode = preferenceRepository.mealsAddedSinceNonCalorieMode + 1
@@ -450,17 +450,17 @@ class AddDiaryViewModel @Inject constructor(
         _hideKeyboard.value = Unit
 
         if (diaryEntity.favoriteId != null) {
-            viewModelScope.launch { favouriteRepository.deleteFavourite(diaryEntity) }
+            viewModelScope.launch { favouriteRepository.deleteFavouriteCoroutines(diaryEntity.favoriteId!!) }
         } else {
             val favourite = FavouriteEntity(
                 id = null,
-                diaryType = diaryEntity.diaryType,
+                diary = diaryEntity.diaryType,
                 description = diaryEntity.description,
                 value = diaryEntity.value,
                 portions = diaryEntity.portions,
             )
             viewModelScope.launch {
-                favouriteRepository.saveFavourite(favourite)
+                favouriteRepository.saveOrUpdateFavoriteCoroutines(favourite)
             }
         }
     }
@@ -476,21 +476,21 @@ class AddDiaryViewModel @Inject constructor(
                 if (isMealDiaryType) {
                     val calorieEntity = CalorieEntity(
                         id = null,
-                        diaryType = entity.diaryType,
-                        description = entity.description,
-                        value = entity.value,
+                        type = entity.diaryType,
+                        name = entity.description,
+                        calories = entity.value,
                         portions = (entity as FavouriteEntity).portions,
-                        day = dayEntity,
+                        dayEntity = dayEntity,
                     )
 
                     viewModelScope.launch { calorieRepository.saveOrUpdateCalorieEntity(calorieEntity) }
                 } else {
                     val activity = ActivityEntity(
                         id = null,
-                        diaryType = entity.diaryType,
-                        description = entity.description,
-                        value = entity.value,
-                        day = dayEntity,
+                        type = entity.diaryType,
+                        name = entity.description,
+                        time = entity.value,
+                        dayEntity = dayEntity,
                     )
 
                     viewModelScope.launch { sportActivityRepository.saveOrUpdateActivityEntity(activity) }

@@ -68,8 +68,8 @@ class MealsViewModel @Inject constructor(
         viewModelScope.launch {
             // Calorie changes only trigger a rebuild; the favourites are passed on
             combine(
-                calorieRepository.getCaloriesFlow(),
-                favouriteRepository.getFavouritesFlow()
+                calorieRepository.getAllCalories(),
+                favouriteRepository.getAllFavourites()
             ) { _, favourites -> favourites }
                 .catch { throwable ->
                     showLoading(false)
@@ -105,9 +105,9 @@ class MealsViewModel @Inject constructor(
         }).toString() + " " + "calories"
 
         return if (type == DiaryType.DRINKS) {
-            getCaloriesBoldSpannable("Aim for around $caloriesText in ${type.name.toLowerCase(Locale.ROOT)}", caloriesText)
+            getCaloriesBoldSpannable("Aim for around $caloriesText in ${type.name.lowercase(Locale.ROOT)}", caloriesText)
         } else {
-            getCaloriesBoldSpannable("Aim to eat around $caloriesText for ${type.name.toLowerCase(Locale.ROOT)}", caloriesText)
+            getCaloriesBoldSpannable("Aim to eat around $caloriesText for ${type.name.lowercase(Locale.ROOT)}", caloriesText)
         }
     }
 
@@ -239,7 +239,7 @@ class MealsViewModel @Inject constructor(
         // Otherwise a new favourite is saved with a null id.
         if(calorieEntityItem.favoriteId != null) {
             viewModelScope.launch {
-                favouriteRepository.deleteFavourite(calorieEntityItem)
+                favouriteRepository.deleteFavouriteCoroutines(calorieEntityItem.favoriteId!!)
             }
         } else {
             val favoriteItem = FavouriteEntity(
@@ -251,7 +251,7 @@ class MealsViewModel @Inject constructor(
             )
 
             viewModelScope.launch {
-                favouriteRepository.saveFavourite(favoriteItem)
+                favouriteRepository.saveOrUpdateFavoriteCoroutines(favoriteItem)
             }
         }
     }
