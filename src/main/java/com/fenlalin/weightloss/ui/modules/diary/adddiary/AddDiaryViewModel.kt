@@ -393,7 +393,7 @@ class AddDiaryViewModel @Inject constructor(
 
     fun onCalorieArticleSelected() {
         calorieArticle.value?.let { page ->
-            AddDiaryConstants.actionAddMealFragmentToDiscoverArticleFragment(page).let(::navigateTo)
+            AddDiaryNavActions.actionAddMealFragmentToDiscoverArticleFragment(page).let(::navigateTo)
         }
     }
 
@@ -419,7 +419,7 @@ class AddDiaryViewModel @Inject constructor(
         viewModelScope.launch {
             _hideSearchBottomSheet.value = Unit
         }.also {
-            AddDiaryConstants.actionToSearchCalorieBottomSheetDialog(
+            AddDiaryNavActions.actionToSearchCalorieBottomSheetDialog(
                 arguments.diaryType,
                 arguments.dayId,
                 name.value!!,
@@ -498,7 +498,7 @@ class AddDiaryViewModel @Inject constructor(
             }
 
             else -> {
-                AddDiaryConstants.actionAddMealFragmentToEditDiaryDialog(entity).let(::navigateTo)
+                AddDiaryNavActions.actionAddMealFragmentToEditDiaryDialog(entity).let(::navigateTo)
             }
         }
 

@@ -105,9 +105,9 @@ class MealsViewModel @Inject constructor(
         }).toString() + " " + "calories"
 
         return if (type == DiaryType.DRINKS) {
-            getCaloriesBoldSpannable("Aim for around $caloriesText in ${type.name.lowercase(Locale.ROOT)}", caloriesText)
+            "Aim for around $caloriesText in ${type.name.lowercase(Locale.ROOT)}".getCaloriesBoldSpannable(caloriesText)
         } else {
-            getCaloriesBoldSpannable("Aim to eat around $caloriesText for ${type.name.lowercase(Locale.ROOT)}", caloriesText)
+            "Aim to eat around $caloriesText for ${type.name.lowercase(Locale.ROOT)}".getCaloriesBoldSpannable(caloriesText)
         }
     }
 
