@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import com.fenlalin.weightloss.R
 
-private data class ActionCheckInResultFragmentToCheckInMissionFragment(
+internal data class ActionCheckInResultFragmentToCheckInMissionFragment(
   public val weekId: Int,
   public val weekRate: Int,
 ) : NavDirections {

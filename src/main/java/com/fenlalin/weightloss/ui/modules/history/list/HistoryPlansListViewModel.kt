@@ -30,7 +30,7 @@ class HistoryPlansListViewModel @Inject constructor(
                         HistoryPlanListItem(
                             it,
                             it.name,
-                            it.weeks,
+                            it.weeks?.size ?: 0,
                         )
                     },
             )

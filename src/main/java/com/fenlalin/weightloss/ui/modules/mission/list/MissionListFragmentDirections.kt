@@ -19,18 +19,19 @@ class MissionListFragmentDirections private constructor() {
     private data class ActionMissionListFragmentToMissionDetailsFragment(
         val missionId: Int
     ) : NavDirections {
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putInt("missionId", this.missionId)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putInt("missionId", this.missionId)
+                return result
+            }
 
         /**
          * Must name the action declared from the mission list to mission details in the navigation
          * graph.
          */
-        override fun getActionId(): Int =
-                R.id.action_missionListFragment_to_missionDetailsFragment
+        override val actionId: Int
+            get() = R.id.action_missionListFragment_to_missionDetailsFragment
     }
 
     companion object {
