@@ -167,7 +167,7 @@ public final class CheckInMissionBinding2 extends CheckInMissionBinding implemen
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 		case 0:
-			return onChangeVmMissionContent((D0_2) object, fieldId);
+			return onChangeVmMissionContent((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
@@ -176,7 +176,7 @@ public final class CheckInMissionBinding2 extends CheckInMissionBinding implemen
 	 * Only fieldId 0, a change of the whole value, marks the content dirty. Other ids are ignored
 	 * and return false.
 	 */
-	private boolean onChangeVmMissionContent(D0_2 vmMissionContent, int fieldId) {
+	private boolean onChangeVmMissionContent(androidx.lifecycle.MutableLiveData vmMissionContent, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
@@ -239,7 +239,7 @@ public final class CheckInMissionBinding2 extends CheckInMissionBinding implemen
 		java.lang.String vmGetTitle = null;
 		java.lang.String vmGetMissionTitle = null;
 		CheckInMissionViewModel Vm = mVm;
-		v0_2 vmMissionContent = null;
+		androidx.lifecycle.LiveData vmMissionContent = null;
 		boolean javaLangStringEmptyVmMissionContentGetValue = false;
 
 		if ((dirtyFlags & 0x7L) != 0) {
@@ -316,6 +316,6 @@ public final class CheckInMissionBinding2 extends CheckInMissionBinding implemen
 	// listener impls
 
 	// two-way binding of the mission input text
-	private InverseBindingListener missionInputTextChanged = new MissionInputTextListener(this);
+	private InverseBindingListener missionInputTextChanged = new MissionTextChangeListener(this);
 
 }

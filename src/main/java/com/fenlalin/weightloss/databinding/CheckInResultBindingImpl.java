@@ -359,7 +359,7 @@ public final class CheckInResultBindingImpl extends CheckInResultBinding impleme
                         // read vm.currentWeekId
                         int VmCurrentWeekId = ((vm) != null) ? vm.getCurrentWeekId() : 0;
 
-                        weekTitle = androidx.compose.foundation.text.selection.w_2.D("Week ", java.lang.Integer.toString(VmCurrentWeekId));
+                        weekTitle = "Week " + java.lang.Integer.toString(VmCurrentWeekId);
                 }
                 if ((dirtyFlags & 0x184L) != 0) {
 

@@ -243,7 +243,7 @@ public final class MissionDetailsBindingImpl extends MissionDetailsBinding imple
         }
         if ((0xeL & dirtyFlags) != 0) {
 
-                bindingadapters.ViewBindingAdapters.setVisibility(this.missionDetailsButtonContinue, buttonContinueVisible);
+                com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.missionDetailsButtonContinue, buttonContinueVisible);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.missionDetailsContent, vmMissionGetValueTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.missionDetailsWeekTitle, missionDetailsWeekTitleStrMissionStrTitleIsStrDetailsStrMonthValue);

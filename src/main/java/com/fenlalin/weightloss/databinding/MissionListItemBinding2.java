@@ -136,7 +136,7 @@ public final class MissionListItemBinding2 extends MissionListItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, stringItemContent);
-            bindingadapters.ViewBindingAdapters.setVisibility(this.missionListItemCompleted, boolItemCompleted);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.missionListItemCompleted, boolItemCompleted);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.missionListItemWeek, javaLangStringItemWeekName);
         }
     }

@@ -364,7 +364,7 @@ public final class ProgressBinding extends ProfileProgressBinding implements com
             com.fenlalin.weightloss.ui.widgets.ToolbarExtensionsKt.setTitleText(this.toolbar, "Progress");
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            bindingadapters.ViewBindingAdapters.setVisibility(this.cvProfilePlansCalc, vmShowPreviousPlansValue);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.cvProfilePlansCalc, vmShowPreviousPlansValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             com.galmevex.betterhealth.widgets.common.ImageBindingAdapters.loadImage(this.ivProfileIcon, vmScreenFirstImageUrl);
