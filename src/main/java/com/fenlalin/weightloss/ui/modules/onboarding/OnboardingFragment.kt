@@ -38,7 +38,7 @@ class OnboardingFragment : OnboardingFragmentBase(R.layout.fragment_onboarding) 
             .observe(viewLifecycleOwner) { items ->
                 if (items != null) {
                     // Null lists are skipped, so the pager keeps its earlier pages.
-                    adapter.setItems(items)
+                    adapter.items = items
                     adapter.notifyDataSetChanged()
                 }
             }

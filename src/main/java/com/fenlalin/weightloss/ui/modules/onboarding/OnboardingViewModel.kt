@@ -3,6 +3,7 @@ package com.fenlalin.weightloss.ui.modules.onboarding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
 import com.fenlalin.weightloss.data.repository.RealEstateRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
@@ -19,8 +20,8 @@ class OnboardingViewModel @Inject constructor(
     /**
      * Null means there are no pages yet. The fragment ignores null values.
      */
-    internal val _onboardingPage = MutableLiveData<List<Any>?>()
-    val onboardingPage: LiveData<List<Any>?>
+    internal val _onboardingPage = MutableLiveData<List<ScreenContent>?>()
+    val onboardingPage: LiveData<List<ScreenContent>?>
         get() = _onboardingPage.asLiveData()
 
     /**

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PostcodeDialogFragment : HiltPostcodeDialogFragment<PostcodeBinding>(R.layout.dialog_postcode) {
+class PostcodeDialogFragment : HiltPostcodeDialogFragment(R.layout.dialog_postcode) {
 
     override val startingFocusView: View by lazy { (binding as PostcodeBinding).header }
 

@@ -12,7 +12,7 @@ import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
 class SliderInstructionFragment :
-    HiltSliderInstructionFragment<SliderInstructionBinding, SliderInstructionViewModel>(R.layout.fragment_slider_instruction) {
+    HiltSliderInstructionFragment(R.layout.fragment_slider_instruction) {
 
     override val viewModel: SliderInstructionViewModel by viewModels()
     /**

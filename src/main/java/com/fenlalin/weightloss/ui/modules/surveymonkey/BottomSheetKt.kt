@@ -52,8 +52,8 @@ fun BHBottomSheetContent(
         modifier = Modifier
             .fillMaxWidth()
             .height(60.dp),
-        text = okLabel,
-        description = okLabel,
+        label = okLabel,
+        contentDescription = okLabel,
         onClick = onOk,
         contentPadding = PaddingValues(
             horizontal = 16.dp,

@@ -57,7 +57,7 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
             NoFilterArrayAdapter(
                 requireContext(),
                 android.R.layout.select_dialog_item,
-                EthnicityMapper.ethnicityNames,
+                EthnicityMapper.getEthnicityNames(),
             ),
         )
         // Enter is handled on both the input layout and the dropdown itself, so it opens the list
@@ -129,12 +129,13 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
     private fun initializeWeightDialogPickerObserver() {
         // Each emission carries the current value and the unit-system flag and opens a new picker.
         // The chosen value goes back to the view model.
-        viewModel.showWeightDialogPicker.observe(viewLifecycleOwner) { (selectedValue, useImperialSystem) ->
+        viewModel.showWeightDialogPicker.observe(viewLifecycleOwner) {
+            val (selectedValue, useImperialSystem) = it ?: return@observe
             DialogFactory.buildWeightPickerDialog(
                 selectedValue,
                 useImperialSystem,
                 requireContext(),
-                viewModel::onWeightPickerValueSelected,
+                viewModel::onWeightSelected,
             ).show()
         }
     }
@@ -143,7 +144,8 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
      * Initializes the height picker dialog observer which adds observer in BMI viewModel height picker liveData.
      */
     private fun initializeHeightDialogPickerObserver() {
-        viewModel.showHeightDialogPicker.observe(viewLifecycleOwner) { (heightValue, useImperialSystem) ->
+        viewModel.showHeightDialogPicker.observe(viewLifecycleOwner) {
+            val (heightValue, useImperialSystem) = it ?: return@observe
             DialogFactory.buildBMIHeightPickerDialog(
                 heightValue,
                 useImperialSystem,

@@ -67,7 +67,7 @@ class BmiResultViewModel @Inject constructor(
     val rangePoints
         get() = _rangePoints.asLiveData<Double>()
 
-    private val _bmiCalorieTarget = MutableLiveData<BmiCalorieTarget?>()
+    private val _bmiCalorieTarget = MutableLiveData<BmiCalorieTarget>()
     val bmiCalorieTarget
         get() = _bmiCalorieTarget.asLiveData()
 

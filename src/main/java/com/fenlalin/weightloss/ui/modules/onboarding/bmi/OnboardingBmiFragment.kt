@@ -9,7 +9,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingBmiFragment : InjectableOnboardingBmiFragment<IntroBmiBinding, OnboardingBmiViewModel>(
+class OnboardingBmiFragment : InjectableOnboardingBmiFragment(
     R.layout.fragment_onboarding_bmi
 ) {
 

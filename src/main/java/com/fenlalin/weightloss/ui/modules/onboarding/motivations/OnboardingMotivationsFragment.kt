@@ -31,13 +31,13 @@ class OnboardingMotivationsFragment : InjectableOnboardingMotivationsFragment(R.
     private fun initializeRecyclerView() {
         val motivationStateAdapter = MotivationsAdapter()
         // Each click toggles that item's selection in the view model.
-        motivationStateAdapter.setOnItemClickListener(viewModel::toggleItem)
+        motivationStateAdapter.onItemClickListener = viewModel::onItemSelected
         with((binding as OnboardingMotivationsBinding).motivationsRecycler) {
             layoutManager = LinearLayoutManager(context)
             adapter = motivationStateAdapter
         }
         viewModel.goals.observe(viewLifecycleOwner) { goals ->
-            motivationStateAdapter.submitList(goals.sortedWith(ShowOrderComparator()))
+            motivationStateAdapter.submitList(goals?.sortedWith(ShowOrderComparator()))
         }
     }
 

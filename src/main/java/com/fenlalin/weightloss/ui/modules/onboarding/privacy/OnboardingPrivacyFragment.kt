@@ -12,7 +12,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 /**
  * Responsible for showing a consent screen.
  */
-class OnboardingPrivacyFragment : HiltOnboardingPrivacyFragment<OnboardingPrivacyBinding, OnboardingPrivacyViewModel>(R.layout.fragment_onboarding_privacy) {
+class OnboardingPrivacyFragment : HiltOnboardingPrivacyFragment(R.layout.fragment_onboarding_privacy) {
     /**
      * Scoped to this fragment, so the ViewModel and its checkbox state outlive view recreation but
      * not the fragment.
