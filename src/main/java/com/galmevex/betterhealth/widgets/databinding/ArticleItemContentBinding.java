@@ -92,6 +92,6 @@ public abstract class ArticleItemContentBinding extends ViewDataBinding {
     @Deprecated
     public static ArticleItemContentBinding bind(@NonNull View view,
                                                  @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_articlewlp_item_content);
+        return (ArticleItemContentBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_articlewlp_item_content);
     }
 }

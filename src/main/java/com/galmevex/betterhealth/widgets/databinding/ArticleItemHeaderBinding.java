@@ -111,6 +111,6 @@ public abstract class ArticleItemHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static ArticleItemHeaderBinding bind(@NonNull View view,
                                                 @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_articlewlp_item_header);
+        return (ArticleItemHeaderBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_articlewlp_item_header);
     }
 }
