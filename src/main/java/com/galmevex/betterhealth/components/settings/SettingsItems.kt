@@ -50,3 +50,26 @@ class VersionSettingItem(
     val code: Int,
     val navigationReference: (() -> Unit)? = null,
 ) : SettingsScreen()
+
+/** A menu row with a check box. */
+class ToggleSettingItem(
+    val name: String,
+    val value: Boolean,
+    val enabled: Boolean = true,
+)
+
+/** A menu row with a button, such as the reset row with the build version. */
+class ButtonSettingItem(
+    val buttonLabel: String,
+    val buttonDescription: String? = null,
+    val buildVersion: String? = null,
+)
+
+/** The about row: a heading, a text and the links to the legal documents. */
+class AboutSettingItem(
+    val header: String,
+    val content: String,
+    val termsButton: String,
+    val policyButton: String,
+    val accessibilityButton: String,
+)

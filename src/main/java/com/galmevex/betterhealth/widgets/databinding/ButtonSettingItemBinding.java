@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
-import settings.ButtonSettingItem;
+import com.galmevex.betterhealth.components.settings.ButtonSettingItem;
 
 /**
  * Binds one ButtonSettingItem to three text views. A null item sets all three texts to null.

@@ -195,7 +195,7 @@ public final class CarouselCouchLargeBindingImpl extends CarouselCouchLargeBindi
         if ((dirtyFlags & 0x44L) != 0) {
 
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselLargeContainer, marginHorizontal);
-            cardbinding.CardBindingAdapters.setCardRadius(this.generalItemCarouselLargeContainer, cardRadius);
+            com.galmevex.betterhealth.widgets.card.CardBindingAdapters.setCardRadius(this.generalItemCarouselLargeContainer, cardRadius);
         }
         // Each block tests its setter's own bit plus bit 6. For example, after only setButtonTitle
         // the pending flags are 0x2, only 0x42 matches, and just the footer text is updated.

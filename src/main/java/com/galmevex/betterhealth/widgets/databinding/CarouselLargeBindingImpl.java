@@ -236,7 +236,7 @@ public final class CarouselLargeBindingImpl extends BhCarouselLargeBinding {
 
             // Margin and radius are applied together because both come only from fullWidth.
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselLargeContainer, margin);
-            cardbinding.CardBindingAdapters.setCardRadius(this.generalItemCarouselLargeContainer, radius);
+            com.galmevex.betterhealth.widgets.card.CardBindingAdapters.setCardRadius(this.generalItemCarouselLargeContainer, radius);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

@@ -197,7 +197,7 @@ public final class CarouselSectionBinding extends CarouselCouchSmallBinding {
 
         if ((dirtyFlags & 0x90L) != 0) {
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselSmallContainer, carouselMargin);
-            cardbinding.CardBindingAdapters.setCardRadius(this.generalItemCarouselSmallContainer, carouselCardRadius);
+            com.galmevex.betterhealth.widgets.card.CardBindingAdapters.setCardRadius(this.generalItemCarouselSmallContainer, carouselCardRadius);
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setPaddingStart(this.recyclerView, carouselPaddingStart);
         }
         // Each remaining mask pairs one setter's bit with 0x80: 0xa0 accessibility label, 0x88

@@ -197,7 +197,7 @@ public final class CarouselSmallBindingImpl extends CarouselSmallBinding {
         if ((dirtyFlags & 0x90L) != 0) {
 
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselSmallContainer, generalItemCarouselTodayCardTodayCardMarginHorizontalBoolfullWidthmarginHorizontalBh_12dpBh_0dp);
-            cardbinding.CardBindingAdapters.setCardRadius(this.generalItemCarouselSmallContainer, generalItemCarouselSmallContainerCardRadius);
+            com.galmevex.betterhealth.widgets.card.CardBindingAdapters.setCardRadius(this.generalItemCarouselSmallContainer, generalItemCarouselSmallContainerCardRadius);
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setPaddingStart(this.recyclerView, generalItemCarouselTodayCardRecyclerViewContainerPaddingStartBoolfullWidthdimenBh_26dpdimenBh_15dp);
         }
         // 0xa0 is the accessibility label (0x20) or full rebind (0x80).

@@ -212,7 +212,7 @@ public final class CarouselWlpSmallViewBinding extends CarouselWlpSmallBinding {
         // All three sizes are applied together. true gives radius 0, margin 0 and padding 26;
         // false gives 10, 12 and 15.
         if ((dirtyFlags & 0x90L) != 0) {
-            cardbinding.CardBindingAdapters.setCardRadius(this.generalItemCarouselSmallContainer, fullWidthValue10Int10);
+            com.galmevex.betterhealth.widgets.card.CardBindingAdapters.setCardRadius(this.generalItemCarouselSmallContainer, fullWidthValue10Int10);
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselSmallContainer, fullWidthValue12Int12);
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setPaddingStart(this.recyclerView, fullWidthValue26Int26);
         }

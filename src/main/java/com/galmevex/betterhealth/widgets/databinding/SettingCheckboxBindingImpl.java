@@ -67,7 +67,7 @@ public final class SettingCheckboxBindingImpl extends SettingsItemCheckboxBindin
         boolean variableSet = true;
         if (ViewModelBindingIds.settingItem == variableId) {
             // A value of another type for this id throws ClassCastException.
-            setSettingItem((settings.ToggleSettingItem) variable);
+            setSettingItem((com.galmevex.betterhealth.components.settings.ToggleSettingItem) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public final class SettingCheckboxBindingImpl extends SettingsItemCheckboxBindin
     }
 
     @Override
-    public void setSettingItem(@Nullable settings.ToggleSettingItem SettingItem) {
+    public void setSettingItem(@Nullable com.galmevex.betterhealth.components.settings.ToggleSettingItem SettingItem) {
         this.mSettingItem = SettingItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public final class SettingCheckboxBindingImpl extends SettingsItemCheckboxBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        settings.ToggleSettingItem settingItem = mSettingItem;
+        com.galmevex.betterhealth.components.settings.ToggleSettingItem settingItem = mSettingItem;
         java.lang.String settingItemName = null;
         boolean settingItemEnabled = false;
         boolean settingItemValue = false;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Base for bh_settings_item_about: a heading, body text and three buttons, all filled from one
- * settings.SettingItem.
+ * com.galmevex.betterhealth.components.settings.AboutSettingItem.
  */
 abstract public class SettingsItemAboutBinding extends androidx.databinding.ViewDataBinding {
 
@@ -24,7 +24,7 @@ abstract public class SettingsItemAboutBinding extends androidx.databinding.View
 	@androidx.annotation.NonNull
 	public final com.google.android.material.button.MaterialButton termsButton;
 	// variables
-	protected settings.SettingItem mSettingItem;
+	protected com.galmevex.betterhealth.components.settings.AboutSettingItem mSettingItem;
 
 	/**
 	 * Parameters come in alphabetical field order, not layout order. A subclass must pass its
@@ -45,9 +45,9 @@ abstract public class SettingsItemAboutBinding extends androidx.databinding.View
 	}
 	//getters
 	@androidx.annotation.Nullable
-	public settings.SettingItem getSettingItem() { return mSettingItem; }
+	public com.galmevex.betterhealth.components.settings.AboutSettingItem getSettingItem() { return mSettingItem; }
 	//setters
-	public abstract void setSettingItem(@androidx.annotation.Nullable settings.SettingItem settingItem);
+	public abstract void setSettingItem(@androidx.annotation.Nullable com.galmevex.betterhealth.components.settings.AboutSettingItem settingItem);
 
 	@androidx.annotation.NonNull
 	public static SettingsItemAboutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

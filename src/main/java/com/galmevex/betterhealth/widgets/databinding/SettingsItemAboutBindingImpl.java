@@ -66,7 +66,7 @@ public final class SettingsItemAboutBindingImpl extends SettingsItemAboutBinding
 		boolean variableSet = true;
 		if (com.galmevex.betterhealth.widgets.ViewModelBindingIds.settingItem == variableId) {
 			// An unchecked cast, so any other type throws ClassCastException.
-			setSettingItem((settings.SettingItem) variable);
+			setSettingItem((com.galmevex.betterhealth.components.settings.AboutSettingItem) variable);
 		}
 		else {
 			variableSet = false;
@@ -75,7 +75,7 @@ public final class SettingsItemAboutBindingImpl extends SettingsItemAboutBinding
 	}
 
 	@Override
-	public void setSettingItem(@Nullable settings.SettingItem SettingItem) {
+	public void setSettingItem(@Nullable com.galmevex.betterhealth.components.settings.AboutSettingItem SettingItem) {
 		// Only replacing the item triggers a rebind. onFieldChange always returns false, so edits
 		// inside the same item appear only after setSettingItem or invalidateAll.
 		this.mSettingItem = SettingItem;
@@ -98,7 +98,7 @@ public final class SettingsItemAboutBindingImpl extends SettingsItemAboutBinding
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		settings.SettingItem settingItem = mSettingItem;
+		com.galmevex.betterhealth.components.settings.AboutSettingItem settingItem = mSettingItem;
 		// All five stay null when settingItem is null, which empties every view.
 		java.lang.String settingItemContent = null;
 		java.lang.String settingItemHeader = null;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.LayoutIds;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox;
-import settings.ToggleSettingItem;
+import com.galmevex.betterhealth.components.settings.ToggleSettingItem;
 
 /**
  * Base binding for the bh_settings_item_checkbox layout. It exposes the checkbox and divider views

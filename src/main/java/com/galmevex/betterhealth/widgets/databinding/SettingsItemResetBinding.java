@@ -24,7 +24,7 @@ public abstract class SettingsItemResetBinding extends androidx.databinding.View
     /**
      * Written by the subclass setter. It stays null until a setting item is supplied.
      */
-    protected settings.ButtonSettingItem mSettingItem;
+    protected com.galmevex.betterhealth.components.settings.ButtonSettingItem mSettingItem;
 
     public SettingsItemResetBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView content
@@ -37,10 +37,10 @@ public abstract class SettingsItemResetBinding extends androidx.databinding.View
         this.version = version;
     }
 
-    public abstract void setSettingItem(@Nullable settings.ButtonSettingItem settingItem);
+    public abstract void setSettingItem(@Nullable com.galmevex.betterhealth.components.settings.ButtonSettingItem settingItem);
 
     @Nullable
-    public settings.ButtonSettingItem getSettingItem() {
+    public com.galmevex.betterhealth.components.settings.ButtonSettingItem getSettingItem() {
         return mSettingItem;
     }
 

@@ -159,7 +159,7 @@ public final class TodayCarouselBindingImpl extends CarouselDoubleBinding {
         if ((dirtyFlags & 0x44L) != 0) {
             // Margin and radius are always set together from the same fullWidth value.
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselDoubleContainer, fullWidthWhiteSpace);
-            cardbinding.CardBindingAdapters.setCardRadius(this.generalItemCarouselDoubleContainer, fullWidthCardRadius);
+            com.galmevex.betterhealth.widgets.card.CardBindingAdapters.setCardRadius(this.generalItemCarouselDoubleContainer, fullWidthCardRadius);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // 0x50 means the label changed or full invalidation. The label is applied
