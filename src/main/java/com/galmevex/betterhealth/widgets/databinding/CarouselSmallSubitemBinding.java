@@ -133,6 +133,6 @@ public abstract class CarouselSmallSubitemBinding extends ViewDataBinding {
     @Deprecated
     public static CarouselSmallSubitemBinding bind(@NonNull View view,
                                                    @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_carousel_small_subitem);
+        return (CarouselSmallSubitemBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_carousel_small_subitem);
     }
 }
