@@ -171,7 +171,9 @@ class SettingsActivityLevelViewModel @Inject constructor(
 
     private suspend fun saveActivityOption(level: Int) {
         try {
-            userRepository.updateUserActivityLevel(level)
+            val user = userRepository.getUserCoroutines()
+            user.activity = level
+            userRepository.saveOrUpdateUserCoroutines(user)
 
             // The screen closes only after the update succeeds. On failure it stays open and the
             // error is passed to processError.

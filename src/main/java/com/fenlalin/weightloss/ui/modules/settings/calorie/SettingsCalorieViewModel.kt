@@ -29,14 +29,14 @@ class SettingsCalorieViewModel @Inject constructor(
     private val _overweightUser = SingleEventLiveData<UserEntity>()
     private val _showCalculateBmi = SingleEventLiveData<Boolean>()
 
-    val showCalculateBmi: LiveData<Boolean>
-        get() = asLiveData(_showCalculateBmi)
+    val showCalculateBmi: LiveData<Boolean?>
+        get() = _showCalculateBmi.asLiveData()
 
-    val showOverweight: LiveData<UserEntity>
-        get() = asLiveData(_overweightUser)
+    val showOverweight: LiveData<UserEntity?>
+        get() = _overweightUser.asLiveData()
 
     val user: LiveData<UserEntity?>
-        get() = asLiveData(_user)
+        get() = _user.asLiveData()
 
     init {
         newLoadData()
@@ -60,8 +60,8 @@ class SettingsCalorieViewModel @Inject constructor(
     }
 
     fun onConfirmClick() {
-        preferenceRepository.setCaloriesOn(isOn = true)
-        preferenceRepository.setNewVersionOfBmiCalculated(isCalculated = true)
+        preferenceRepository.isCaloriesOn = true
+        preferenceRepository.newVersionOfBmiCalculated = true
         navigateBack()
     }
 
@@ -88,8 +88,8 @@ class SettingsCalorieViewModel @Inject constructor(
                 dailyTargetCalories = newTarget
             )
         }
-        preferenceRepository.setCaloriesOn(isOn = true)
-        preferenceRepository.setNewVersionOfBmiCalculated(isCalculated = true)
+        preferenceRepository.isCaloriesOn = true
+        preferenceRepository.newVersionOfBmiCalculated = true
         viewModelScope.launch {
             // The event is sent before saving, so it is sent even if the save fails.
             analyticsRepository.sendCalorieTargetEvent(target = savedUser.dailyTargetCalories.toString())

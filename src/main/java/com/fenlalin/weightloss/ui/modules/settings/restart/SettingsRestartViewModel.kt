@@ -22,7 +22,7 @@ class SettingsRestartViewModel @Inject constructor(
     private val _restartApp =
         SingleEventLiveData<Unit>()
 
-    val restartApp: LiveData<Unit>
+    val restartApp: LiveData<Unit?>
         get() = _restartApp.asLiveData()
 
     fun restartApp() {
