@@ -137,7 +137,7 @@ object DialogFactory {
                     tiFeedback.visibility = View.VISIBLE
                 }
             }
-            ivPopUp.loadImage(reviewPopupDetail.getFirstImageUrl())
+            ivPopUp.loadImage(reviewPopupDetail.firstImageUrl)
             tvPopUpText.text = reviewPopupDetail.description
             tvPopUpTitle.text = reviewPopupDetail.title
             btnPopUpPositive.text = reviewPopupDetail.buttonText
@@ -183,19 +183,19 @@ object DialogFactory {
             savedWeightInLbPart = stoneAndPounds.second
         }
         if (isMetric) {
-            binding.radioGroup.check(R.id.rdoMetric)
+            binding.radioGroup.check(binding.chkbxMetric.id)
             resetWeightMetricPicker(
                 binding, savedWeightInKgPart, mAr,
                 savedWeightInGramPartPosition
             )
         } else {
-            binding.radioGroup.check(R.id.rdoImperial)
+            binding.radioGroup.check(binding.chkbxImperial.id)
             resetWeightStPicker(binding, savedWeightInStPart, savedWeightInLbPart)
         }
         // The reset helpers return true for metric and false for imperial, so their result sets
         // the unit flag.
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            isMetric = if (checkedId == R.id.rdoMetric) {
+            isMetric = if (checkedId == binding.chkbxMetric.id) {
                 resetWeightMetricPicker(
                     binding, savedWeightInKgPart, mAr,
                     savedWeightInGramPartPosition
@@ -226,8 +226,8 @@ object DialogFactory {
                     savedWeightInLbPart = binding.npG.value
                     val weightInKg =
                         UnitConverter.getKgByStoneAndPound(
-                            savedWeightInStPart,
-                            savedWeightInLbPart
+                            savedWeightInStPart.toDouble(),
+                            savedWeightInLbPart.toDouble()
                         )
                     actualWeight = weightInKg
                     savedWeightInKgPart = weightInKg.toInt()
@@ -331,7 +331,7 @@ object DialogFactory {
             savedWaistInInchesPosition = waistList.indexOf("$roundedInch in")
         }
         if (isMetric) {
-            binding.radioGroup.check(R.id.rdoMetric)
+            binding.radioGroup.check(binding.chkbxMetric.id)
             setWaistDefaultValues(
                 binding.npWaist,
                 savedWaistInCmPosition,
@@ -340,7 +340,7 @@ object DialogFactory {
                 isMetric
             )
         } else {
-            binding.radioGroup.check(R.id.rdoImperial)
+            binding.radioGroup.check(binding.chkbxImperial.id)
             setWaistDefaultValues(
                 binding.npWaist,
                 savedWaistInInchesPosition,
@@ -352,7 +352,7 @@ object DialogFactory {
 
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                R.id.rdoMetric -> {
+                binding.chkbxMetric.id -> {
                     isMetric = true
                     setWaistDefaultValues(
                         binding.npWaist,
@@ -363,7 +363,7 @@ object DialogFactory {
                     )
                 }
 
-                R.id.rdoImperial -> {
+                binding.chkbxImperial.id -> {
                     isMetric = false
                     setWaistDefaultValues(
                         binding.npWaist,
@@ -449,7 +449,7 @@ object DialogFactory {
         negativeClickListener: () -> Unit,
     ): AlertDialog {
         val binding = PopUpDialogBinding2.inflate(LayoutInflater.from(context))
-        binding.ivPopUp.load(content.getFirstImageUrl())
+        binding.ivPopUp.load(content.firstImageUrl)
         binding.tvPopUpTitle.text = content.title
         binding.tvPopUpText.text = content.description
         binding.btnPopUpPositive.apply {
@@ -515,14 +515,14 @@ object DialogFactory {
         }
 
         if (isMetric) {
-            binding.radioGroup.check(R.id.rdoMetric)
+            binding.radioGroup.check(binding.chkbxMetric.id)
             binding.npG.visibility = View.GONE
             binding.npKg.setDefaultValues(savedHeightInCm,
                 100,
                 271,
                 "cm")
         } else {
-            binding.radioGroup.check(R.id.rdoImperial)
+            binding.radioGroup.check(binding.chkbxImperial.id)
             binding.npG.visibility = View.VISIBLE
             binding.npKg.setDefaultValues(savedHeightFtPart,
                 4,
@@ -532,7 +532,7 @@ object DialogFactory {
         }
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                R.id.rdoImperial -> {
+                binding.chkbxImperial.id -> {
                     isMetric = false
                     binding.npKg.setDefaultValues(savedHeightFtPart,
                         4,
@@ -545,7 +545,7 @@ object DialogFactory {
                     binding.npG.visibility = View.VISIBLE
                 }
 
-                R.id.rdoMetric -> {
+                binding.chkbxMetric.id -> {
                     isMetric = true
                     binding.npKg.setDefaultValues(savedHeightInCm, 100, 271, "cm")
                     binding.npG.visibility = View.GONE
@@ -566,8 +566,8 @@ object DialogFactory {
                     savedHeightFtPart = binding.npKg.value + 4
                     savedHeightInchPart = binding.npG.value
                     val heightInM = UnitConverter.getMetersByFeetAndInch(
-                        savedHeightFtPart,
-                        savedHeightInchPart
+                        savedHeightFtPart.toDouble(),
+                        savedHeightInchPart.toDouble()
                     )
                     val heightInCm = (heightInM * 100).toInt()
                     savedHeightInCm = heightInCm
