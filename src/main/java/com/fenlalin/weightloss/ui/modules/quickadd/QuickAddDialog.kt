@@ -7,7 +7,8 @@ import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.model.QuickAddAction
-import itemdecoration.SpacingItemDecoration
+import com.fenlalin.weightloss.databinding.QuickAddBinding
+import com.fenlalin.weightloss.ui.widgets.recyclerview.SpacingItemDecoration
 
 class QuickAddDialog : HiltQuickAddDialogBase(R.layout.fragment_quick_add) {
 
@@ -15,7 +16,7 @@ class QuickAddDialog : HiltQuickAddDialogBase(R.layout.fragment_quick_add) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
+        (binding as QuickAddBinding).vm = viewModel
         initializeRecyclerView()
         initializeDismiss()
     }
@@ -31,19 +32,19 @@ class QuickAddDialog : HiltQuickAddDialogBase(R.layout.fragment_quick_add) {
 
     private fun dismissOnClick(view: View) = dismiss()
 
-    private fun dismissOnNavCommand(navCommand: NavDirections) = dismiss()
+    private fun dismissOnNavCommand(navCommand: NavDirections?) = dismiss()
 
     private fun initializeRecyclerView() {
         val adapter = QuickAddAdapter()
 
         adapter.onItemClickListener = viewModel::onQuickAddActionClick
 
-        binding.rvQuickAdd.layoutManager = LinearLayoutManager(binding.rvQuickAdd.context)
+        (binding as QuickAddBinding).rvQuickAdd.layoutManager = LinearLayoutManager((binding as QuickAddBinding).rvQuickAdd.context)
         // Item changes never change the list's own size, so layout can skip re-measuring the
         // RecyclerView.
-        binding.rvQuickAdd.setHasFixedSize(true)
-        binding.rvQuickAdd.addItemDecoration(SpacingItemDecoration(0, 12))
-        binding.rvQuickAdd.adapter = adapter
+        (binding as QuickAddBinding).rvQuickAdd.setHasFixedSize(true)
+        (binding as QuickAddBinding).rvQuickAdd.addItemDecoration(SpacingItemDecoration(0, 12))
+        (binding as QuickAddBinding).rvQuickAdd.adapter = adapter
 
         viewModel.quickAddActions.observe(viewLifecycleOwner) { updateQuickAddItems(adapter, it) }
     }

@@ -19,7 +19,7 @@ import com.fenlalin.weightloss.util.extension.hideSoftInput
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.MarginItemDecoration
+import com.fenlalin.weightloss.ui.widgets.recyclerview.SpacingItemDecoration
 import app.diary.list.DiaryEntryAdapter
 import java.util.Locale
 
@@ -137,7 +137,7 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
         binding.rvFavourites.apply {
             this.adapter = adapter
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(MarginItemDecoration(4, 4))
+            addItemDecoration(SpacingItemDecoration(4, 4))
         }
 
         viewModel.favoriteList.observe(viewLifecycleOwner) {

@@ -6,12 +6,12 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.databinding.EditDiaryBinding
-import com.fenlalin.weightloss.util.extension.hideSoftInput
 import com.fenlalin.weightloss.ui.modules.success.SuccessDialog
+import com.fenlalin.weightloss.util.extension.hideSoftInput
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Bottom-sheet dialog for editing one diary entry. It supplies the view model and the view that
@@ -21,13 +21,13 @@ class EditDiaryDialog : EditDiaryDialogBase(R.layout.layout_dialog_item_edit) {
 
     override val viewModel: EditDiaryViewModel by viewModels()
     override val startingFocusView: View by lazy {
-        binding.tvTitle
+        (binding as EditDiaryBinding).tvTitle
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vm = viewModel
+        (binding as EditDiaryBinding).vm = viewModel
 
         initializeDiaryEditView()
         initializeHideKeyboardObserver()
@@ -48,7 +48,7 @@ class EditDiaryDialog : EditDiaryDialogBase(R.layout.layout_dialog_item_edit) {
     }
 
     private fun initializeDiaryEditView() {
-        binding.evDiaryEntity.apply {
+        (binding as EditDiaryBinding).evDiaryEntity.apply {
             setup(viewModel.diaryToEdit.diaryType)
             setCaloriesVisibility(
                 viewModel.isCalorieOrMinutesVisible,
@@ -56,23 +56,23 @@ class EditDiaryDialog : EditDiaryDialogBase(R.layout.layout_dialog_item_edit) {
             )
             setSearchBtnVisibility(false)
 
-            binding.edtItemName.requestFocus()
+            (binding as EditDiaryBinding).edtItemName.requestFocus()
         }
 
         // Repeated identical names are skipped, so the view is not reset with text it already
         // shows.
         viewModel.name.distinctUntilChanged().observe(viewLifecycleOwner) { showName ->
-            binding.evDiaryEntity.setEntityDescription(showName)
+            (binding as EditDiaryBinding).evDiaryEntity.setEntityDescription(showName)
         }
 
         // Values are set as text. They are parsed to Int only in the view model.
         viewModel.caloriesOrMinutes
             .distinctUntilChanged()
             .observe(viewLifecycleOwner) { calories ->
-                binding.evDiaryEntity.setEntityValue(calories)
+                (binding as EditDiaryBinding).evDiaryEntity.setEntityValue(calories)
             }
 
-        binding.evDiaryEntity.setOnChangeListener(
+        (binding as EditDiaryBinding).evDiaryEntity.setOnChangeListener(
             EditDiaryInputListener(
                 this
             )
