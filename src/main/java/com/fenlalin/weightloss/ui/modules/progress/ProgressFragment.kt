@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.progress
 
+import com.fenlalin.weightloss.databinding.ProfileProgressBinding
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
@@ -21,7 +22,7 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
      * the base class first asks for it.
      */
     override val startingFocusView: View? by lazy {
-        binding.toolbar.binding.headerTitle
+        (binding as ProfileProgressBinding).toolbar.binding.headerTitle
     }
 
     private fun initializeDialogObserver() {
@@ -33,7 +34,7 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
 
     private fun initializePersonalRecyclerView() {
         val progressPersonalAdapter = WeekProgressAdapter()
-        binding.listProfile.apply {
+        (binding as ProfileProgressBinding).listProfile.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = progressPersonalAdapter
         }
@@ -60,7 +61,7 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
             progressRewardsAdapter, gridLayoutManager
         )
         // Set up RecyclerView with custom span size lookup
-        binding.rvRewards.apply {
+        (binding as ProfileProgressBinding).rvRewards.apply {
             layoutManager = gridLayoutManager
             adapter = progressRewardsAdapter
             // Removes the collection info from the list's node, so it is not announced as a list
@@ -77,12 +78,12 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
     }
 
     private fun initializeToolbar() {
-        binding.toolbar.apply {
+        (binding as ProfileProgressBinding).toolbar.apply {
             setSettingsType(viewModel.settingsType)
-            binding.settingsButton.setOnClickListener {
+            (binding as ProfileProgressBinding).settingsButton.setOnClickListener {
                 viewModel.navigateToSettings()
             }
-            binding.profileCompleteBadge.setOnClickListener {
+            (binding as ProfileProgressBinding).profileCompleteBadge.setOnClickListener {
                 viewModel.navigateToSettings()
             }
         }
@@ -92,12 +93,12 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
         super.onResume()
         // Read again on resume because the preferences behind it can change while settings is
         // open, and navigateToSettings sets one of them.
-        binding.toolbar.setSettingsType(viewModel.settingsType)
+        (binding as ProfileProgressBinding).toolbar.setSettingsType(viewModel.settingsType)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
+        (binding as ProfileProgressBinding).vm = viewModel
         setBottomPaddingToBottomInsets(binding.root)
 
         initializeToolbar()

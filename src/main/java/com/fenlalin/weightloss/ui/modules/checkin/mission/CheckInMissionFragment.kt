@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.checkin.mission
 
+import com.fenlalin.weightloss.databinding.CheckInMissionBinding
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.WindowCompat
@@ -12,7 +13,7 @@ class CheckInMissionFragment :
     CheckInMissionFragmentBase(R.layout.fragment_check_in_mission) {
 
     override val startingFocusView: View by lazy {
-        binding.backButton
+        (binding as CheckInMissionBinding).backButton
     }
 
     override val viewModel: CheckInMissionViewModel by viewModels()
@@ -31,10 +32,10 @@ class CheckInMissionFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
+        (binding as CheckInMissionBinding).vm = viewModel
         // The top guideline and bottom padding follow the system insets, so content clears the
         // status and navigation bars.
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as CheckInMissionBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
     }
 }

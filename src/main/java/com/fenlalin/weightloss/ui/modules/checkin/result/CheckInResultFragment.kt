@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.checkin.result
 
+import com.fenlalin.weightloss.databinding.CheckInResultBinding
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.WindowCompat
@@ -11,7 +12,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 class CheckInResultFragment : CheckInResultFragmentBase(R.layout.fragment_check_in_result) {
     override val viewModel: CheckInResultViewModel by viewModels()
     override val startingFocusView by lazy {
-        binding.checkInTitle
+        (binding as CheckInResultBinding).checkInTitle
     }
 
     /**
@@ -34,9 +35,9 @@ class CheckInResultFragment : CheckInResultFragmentBase(R.layout.fragment_check_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
+        (binding as CheckInResultBinding).vm = viewModel
         // Pushes content below the status bar and above the navigation bar.
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as CheckInResultBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
     }
 }

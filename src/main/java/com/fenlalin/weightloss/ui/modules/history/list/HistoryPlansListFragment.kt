@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.history.list
 
+import com.fenlalin.weightloss.databinding.HistoryPlansListBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -17,7 +18,7 @@ class HistoryPlansListFragment : HistoryPlansListFragmentHiltBase(2131493028) {
      * Lazy, so binding is not read when the fragment is constructed, before any view exists.
      */
     override val startingFocusView: View by lazy {
-        binding.toolbar.backBtn
+        (binding as HistoryPlansListBinding).toolbar.backBtn
     }
 
     /**
@@ -33,11 +34,11 @@ class HistoryPlansListFragment : HistoryPlansListFragmentHiltBase(2131493028) {
             view,
             savedInstanceState,
         )
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as HistoryPlansListBinding).vm = viewModel
+        (binding as HistoryPlansListBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
 
-        binding.toolbar.backBtn.setOnClickListener {
+        (binding as HistoryPlansListBinding).toolbar.backBtn.setOnClickListener {
             viewModel.navigateBack()
         }
 
@@ -45,7 +46,7 @@ class HistoryPlansListFragment : HistoryPlansListFragmentHiltBase(2131493028) {
             viewModel.selectPlan(it)
         }
 
-        binding.historyPlanListRecycler.let {
+        (binding as HistoryPlansListBinding).historyPlanListRecycler.let {
             it.layoutManager = LinearLayoutManager(
                 requireContext(),
             )

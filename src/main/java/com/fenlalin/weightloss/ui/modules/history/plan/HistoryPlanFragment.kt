@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.history.plan
 
+import com.fenlalin.weightloss.databinding.HistoryPlanBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -16,17 +17,17 @@ import dagger.hilt.android.AndroidEntryPoint
 class HistoryPlanFragment : HistoryPlanFragmentHiltBase(R.layout.fragment_history_plan) {
 
     override val viewModel: HistoryPlanViewModel by viewModels()
-    override val startingFocusView by lazy { binding.toolbar.backBtn }
+    override val startingFocusView by lazy { (binding as HistoryPlanBinding).toolbar.backBtn }
 
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as HistoryPlanBinding).vm = viewModel
+        (binding as HistoryPlanBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
-        binding.toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
+        (binding as HistoryPlanBinding).toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
         initializeRewardRecyclerView()
         initializePersonalRecyclerView()
     }
@@ -38,7 +39,7 @@ class HistoryPlanFragment : HistoryPlanFragmentHiltBase(R.layout.fragment_histor
         // layout manager to decide each item's span.
         val layoutManager = GridLayoutManager(requireContext(), 4)
         layoutManager.spanSizeLookup = HistoryPlanSpanSizeLookup(adapter, layoutManager)
-        binding.rvRewards.apply {
+        (binding as HistoryPlanBinding).rvRewards.apply {
             this.layoutManager = layoutManager
             this.adapter = adapter
         }
@@ -53,7 +54,7 @@ class HistoryPlanFragment : HistoryPlanFragmentHiltBase(R.layout.fragment_histor
     private fun initializePersonalRecyclerView() {
         // The row only passes up the week id. The view model adds this plan's id when navigating.
         val adapter = WeekProgressAdapter { weekId -> viewModel.onSelectWeek(weekId) }
-        binding.listProfile.apply {
+        (binding as HistoryPlanBinding).listProfile.apply {
             layoutManager =
                 LinearLayoutManager(context)
             this.adapter = adapter

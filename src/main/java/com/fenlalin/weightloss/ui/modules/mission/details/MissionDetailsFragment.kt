@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.mission.details
 
+import com.fenlalin.weightloss.databinding.MissionDetailsBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -17,17 +18,17 @@ class MissionDetailsFragment : MissionDetailsFragmentBase(R.layout.fragment_miss
      * Lazy, so the binding is not read at construction, before the view has been inflated.
      */
     override val startingFocusView: View by lazy {
-        binding.toolbar.backBtn
+        (binding as MissionDetailsBinding).toolbar.backBtn
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Assigned first so the layout's data bindings can read the mission from this view model.
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as MissionDetailsBinding).vm = viewModel
+        (binding as MissionDetailsBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
         // The toolbar's own back button, which is also the starting focus view.
-        binding.toolbar.backBtn.setOnClickListener {
+        (binding as MissionDetailsBinding).toolbar.backBtn.setOnClickListener {
             viewModel.navigateBack()
         }
     }

@@ -1,11 +1,11 @@
 package com.fenlalin.weightloss.ui.modules.mission.list
 
+import com.fenlalin.weightloss.databinding.MissionListBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.databinding.FragmentMissionListBinding
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
@@ -13,19 +13,19 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
  * Fragment for the mission list. The layout comes from the base class; this class wires the
  * toolbar, insets and recycler.
  */
-class MissionListFragment : MissionListFragmentBase<FragmentMissionListBinding, MissionListViewModel>(
+class MissionListFragment : MissionListFragmentBase(
     R.layout.fragment_mission_list
 ) {
     override val viewModel by viewModels<MissionListViewModel>()
     /**
      * Lazy because binding is unavailable until the view exists.
      */
-    override val startingFocusView by lazy { binding.toolbar.backBtn }
+    override val startingFocusView by lazy { (binding as MissionListBinding).toolbar.backBtn }
 
     private fun initializeRecyclerView() {
         val adapter = MissionListAdapter()
-        binding.missionListRecycler.layoutManager = LinearLayoutManager(binding.missionListRecycler.context)
-        binding.missionListRecycler.adapter = adapter
+        (binding as MissionListBinding).missionListRecycler.layoutManager = LinearLayoutManager((binding as MissionListBinding).missionListRecycler.context)
+        (binding as MissionListBinding).missionListRecycler.adapter = adapter
         // viewLifecycleOwner drops the observer when the view is destroyed, so a recreated view
         // never gets duplicate submissions.
         viewModel.missionItems.observe(viewLifecycleOwner) { adapter.submitList(it) }
@@ -34,10 +34,10 @@ class MissionListFragment : MissionListFragmentBase<FragmentMissionListBinding, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Runs first so the base class has set up binding before any access below.
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as MissionListBinding).vm = viewModel
+        (binding as MissionListBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
-        binding.toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
+        (binding as MissionListBinding).toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
         initializeRecyclerView()
     }
 }

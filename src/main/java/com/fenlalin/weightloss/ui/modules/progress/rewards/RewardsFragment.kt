@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.progress.rewards
 
+import com.fenlalin.weightloss.databinding.RewardsBinding
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.AccessibilityDelegateCompat
@@ -20,15 +21,15 @@ class RewardsFragment : RewardsFragmentBase(R.layout.fragment_rewards) {
      * Lazy, so the binding is first read when the base class asks for this view rather than at
      * construction, when no view exists yet.
      */
-    override val startingFocusView: View by lazy { binding.toolbar.backBtn }
+    override val startingFocusView: View by lazy { (binding as RewardsBinding).toolbar.backBtn }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as RewardsBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
 
-        binding.toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
+        (binding as RewardsBinding).toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
 
         initializeRecyclerView()
     }
@@ -37,11 +38,11 @@ class RewardsFragment : RewardsFragmentBase(R.layout.fragment_rewards) {
 
         // Badge clicks go straight to the view model, which navigates to the badge popup.
         val rewardAdapter = RewardsAdapter(viewModel::onBadgeClick).also {
-            binding.rvBadges.layoutManager = LinearLayoutManager(binding.rvBadges.context)
-            binding.rvBadges.adapter = it
+            (binding as RewardsBinding).rvBadges.layoutManager = LinearLayoutManager((binding as RewardsBinding).rvBadges.context)
+            (binding as RewardsBinding).rvBadges.adapter = it
             // Hide list/collection semantics from accessibility services
             ViewCompat.setAccessibilityDelegate(
-                binding.rvBadges,
+                (binding as RewardsBinding).rvBadges,
                 object : AccessibilityDelegateCompat() {
                     override fun onInitializeAccessibilityNodeInfo(
                         host: View,
