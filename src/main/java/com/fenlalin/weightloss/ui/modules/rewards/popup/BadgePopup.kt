@@ -16,27 +16,27 @@ import timber.log.Timber
 import java.net.UnknownHostException
 
 @AndroidEntryPoint
-class BadgePopup : BasePopup<BadgePopupBinding, BadgePopupViewModel>(layoutRes = R.layout.layout_badge_pop_up) {
+class BadgePopup : HiltBadgePopupBase(R.layout.layout_badge_pop_up) {
 
     override val viewModel: BadgePopupViewModel by viewModels()
     override val startingFocusView: View? by lazy {
         // On API 28 no view gets the starting focus; on every other version the title does.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) null else binding.tvTitle
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) null else (binding as BadgePopupBinding).tvTitle
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        (binding as BadgePopupBinding).viewModel = viewModel
 
         viewModel.animation?.let { url ->
-            binding.badgeLottie.visibility = View.VISIBLE
-            binding.badgeIcon.visibility = View.GONE
-            binding.badgeLottie.setAnimationFromUrl(url)
+            (binding as BadgePopupBinding).badgeLottie.visibility = View.VISIBLE
+            (binding as BadgePopupBinding).badgeIcon.visibility = View.GONE
+            (binding as BadgePopupBinding).badgeLottie.setAnimationFromUrl(url)
             // A missing host is logged at info level and any other failure as an error. Either way
             // the static icon replaces the animation.
-            binding.badgeLottie.setFailureListener { exception ->
+            (binding as BadgePopupBinding).badgeLottie.setFailureListener { exception ->
                 when (exception) {
                     is UnknownHostException -> Timber.i(exception)
                     else -> Timber.e(exception)
@@ -44,11 +44,11 @@ class BadgePopup : BasePopup<BadgePopupBinding, BadgePopupViewModel>(layoutRes =
 
                 // Fall back to the static icon when the animation can't be loaded
                 lifecycleScope.launch {
-                    binding.badgeLottie.visibility = View.GONE
-                    binding.badgeIcon.visibility = View.VISIBLE
+                    (binding as BadgePopupBinding).badgeLottie.visibility = View.GONE
+                    (binding as BadgePopupBinding).badgeIcon.visibility = View.VISIBLE
                 }
             }
-            binding.badgeLottie.playAnimation()
+            (binding as BadgePopupBinding).badgeLottie.playAnimation()
         }
 
         viewModel.shareImage.observe(viewLifecycleOwner, ::onShareClicked)
@@ -64,14 +64,14 @@ class BadgePopup : BasePopup<BadgePopupBinding, BadgePopupViewModel>(layoutRes =
     private fun onShareClicked(item: RewardItem) {
         // The share text is shown only while the bitmap is captured, then the description is
         // restored. The shared image carries the share text, but the screen keeps the description.
-        binding.tvDescription.text = viewModel.shareString.value
+        (binding as BadgePopupBinding).tvDescription.text = viewModel.shareString.value
         ShareUtils.shareImageFromBitmap(
             requireContext(),
-            BitmapShareHelper.viewToBitmap(binding.shareContainer),
+            BitmapShareHelper.viewToBitmap((binding as BadgePopupBinding).shareContainer),
             item.share,
             item.title
         )
 
-        binding.tvDescription.text = viewModel.description.value
+        (binding as BadgePopupBinding).tvDescription.text = viewModel.description.value
     }
 }
