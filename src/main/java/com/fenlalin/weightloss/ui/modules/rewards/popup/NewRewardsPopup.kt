@@ -28,7 +28,7 @@ class NewRewardsPopup : DialogFragment() {
         CoroutineScope(Dispatchers.IO).launch {
             analyticsRepository.sendViewNewRewardsClick()
         }
-        findNavController().navigateSafe(RewardsPopupDefaults.actionToRewardsFragment())
+        findNavController().navigateSafe(RewardsPopupNavActions.actionToRewardsFragment())
     }
 
     override fun onCreateView(
