@@ -1,6 +1,5 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.activitylevel
 
-import com.fenlalin.weightloss.GlobalNavigationActions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -28,7 +27,7 @@ import kotlinx.coroutines.launch
 class OnboardingActivityLevelViewModel @Inject constructor(
     private val screenRepository: ScreenRepository,
     private val analyticsRepository: AnalyticsRepository,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val stringResourceRepository: StringResourceRepository
 ) : BaseViewModel() {
     private val _content: MutableLiveData<ScreenContent> = MutableLiveData()
@@ -74,7 +73,7 @@ class OnboardingActivityLevelViewModel @Inject constructor(
             runCatching {
                 _content.value = screenRepository.getScreenContentBySlug("onboarding_activity_level")
                 // Preselects the saved level only when a current user exists.
-                userRepository.currentUser.value.getOrNull()?.let { setStatingValue(it) }
+                userRepository.getUserCoroutines().let { setStatingValue(it) }
             }.onFailure {
                 processError(it)
             }
@@ -129,24 +128,7 @@ class OnboardingActivityLevelViewModel @Inject constructor(
         // Analytics is sent before saving and regardless of whether the save succeeds.
         analyticsRepository.sendUserActivityLevelEvent(sportLevel)
 
-        viewModelScope.launch {
-            runCatching {
-                userRepository.saveUserActivityLevel(sportLevel)
-            }.onSuccess {
-                // Users who already have a BMI skip the BMI step.
-                if (userRepository.currentUser.value.getOrNull()?.hasBMI() == true) {
-                    navigateTo(
-                        GlobalNavigationActions.actionGlobalHomeFragment()
-                    )
-                } else {
-                    navigateTo(
-                        ActivityLevelFragmentDirections.actionOnboardingActivityLevelFragmentToOnboardingBmiFragment(isFromOnboarding = true)
-                    )
-                }
-            }.onFailure {
-                processError(it)
-            }
-        }
+        viewModelScope.launch { SaveSportActivityLambda(this@OnboardingActivityLevelViewModel, sportLevel)() }
     }
 
     /**

@@ -18,9 +18,9 @@ import javax.inject.Inject
 
 @HiltViewModel
 class InactiveSurveyViewModel @Inject constructor(
-        private val analyticsRepository: AnalyticsRepository,
+        internal val analyticsRepository: AnalyticsRepository,
         savedStateHandle: SavedStateHandle,
-        private val preferenceRepository: PreferenceRepository,
+        internal val preferenceRepository: PreferenceRepository,
         private val screenRepository: ScreenRepository
 ) : BaseViewModel() {
 
@@ -56,7 +56,7 @@ class InactiveSurveyViewModel @Inject constructor(
         }
     }
 
-    private fun navigateToNextScreen() {
+    internal fun navigateToNextScreen() {
         // Coming from splash goes to home, otherwise the screen pops back.
         if (isFromSplash) {
             navigateTo(NavGraphDirections.actionGlobalHomeFragment())
@@ -79,9 +79,7 @@ class InactiveSurveyViewModel @Inject constructor(
             // With null free text nothing is tracked and no navigation happens.
             val otherValue = other.value ?: return
             viewModelScope.launch {
-                analyticsRepository.trackInactiveSurvey(this@run, otherValue)
-                // Navigation waits until tracking has returned.
-                navigateToNextScreen()
+                submitSurveyReasonsBlock(this@run, otherValue)
             }
         }
     }
