@@ -6,7 +6,7 @@ class LoadMotivationScreenContent(private val model: OnboardingAddMotivationView
     suspend operator fun invoke() {
         // Any exception from the fetch goes to processError, and the content LiveData is updated
         // only on success.
-        val result: Result<ScreenContent> = runCatching {
+        val result: Result<ScreenContent?> = runCatching {
             model.screenRepository
                 .getScreenContentBySlug("onboarding_whats_your_motivation")
         }

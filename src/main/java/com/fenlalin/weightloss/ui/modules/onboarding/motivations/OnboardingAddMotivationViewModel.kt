@@ -23,8 +23,8 @@ class OnboardingAddMotivationViewModel @Inject constructor(
     val characterLimit: LiveData<String>
         get() = _characterLimit.asLiveData()
 
-    internal val _whatsYourMotivation = MutableLiveData<ScreenContent>()
-    val whatsYourMotivation: LiveData<ScreenContent>
+    internal val _whatsYourMotivation = MutableLiveData<ScreenContent?>()
+    val whatsYourMotivation: LiveData<ScreenContent?>
         get() = _whatsYourMotivation.asLiveData()
 
     val addItemToList = MutableLiveData<Option?>()
