@@ -23,7 +23,7 @@ import org.jsoup.Jsoup
 class DiscoverArticleViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     internal val discoverRepository: DiscoverRepository,
-    private val analyticsRepository: AnalyticsRepository,
+    internal val analyticsRepository: AnalyticsRepository,
     internal val preferenceRepository: PreferenceRepository,
     internal val saveBadgeUseCase: SaveBadgeUseCase
 ) : BaseViewModel() {
@@ -125,7 +125,7 @@ class DiscoverArticleViewModel @Inject constructor(
     fun onEndMentalHealthFlow() {
         mentalHealthEvent?.let {
             viewModelScope.launch {
-                analyticsRepository.sendMentalHealthEventToGoogle(it)
+                analyticsRepository.sendMentalHealthEvent(it)
             }
         }
     }
