@@ -142,7 +142,7 @@ public final class ArticleItemCompleteButtonBinding extends ArticleItemButtonMis
 
 
             // read isCompleted ? @string/mission_not_done : @string/mission_done
-            isCompletedBHArticleItemCompleteButtonComInPheBetterhealthWidgetsCommon1 = this.articleItemCompleteButton.getResources().getString(((isCompleted) ? (com.galmevex.betterhealth.widgets.BindingStrings.mission_not_done) : (com.galmevex.betterhealth.widgets.BindingStrings.mission_done)));
+            isCompletedBHArticleItemCompleteButtonComInPheBetterhealthWidgetsCommon1 = this.articleItemCompleteButton.getResources().getString(((isCompleted) ? (com.galmevex.betterhealth.widgets.R.string.mission_not_done) : (com.galmevex.betterhealth.widgets.R.string.mission_done)));
         }
 
         // The text is written only when isCompleted or the all bit changed. An isLast-only change

@@ -143,7 +143,7 @@ public final class ArticleItemCompleteButtonBindingImpl extends ArticleItemMissi
 
 
                 // a completed mission offers "not done", an open one offers "done"
-                articleItemCompleteButtonAndroidStringMissionDone = ((isCompleted) ? (articleItemCompleteButton.getResources().getString(com.galmevex.betterhealth.widgets.BindingStrings.mission_not_done)) : (articleItemCompleteButton.getResources().getString(com.galmevex.betterhealth.widgets.BindingStrings.mission_done)));
+                articleItemCompleteButtonAndroidStringMissionDone = ((isCompleted) ? (articleItemCompleteButton.getResources().getString(com.galmevex.betterhealth.widgets.R.string.mission_not_done)) : (articleItemCompleteButton.getResources().getString(com.galmevex.betterhealth.widgets.R.string.mission_done)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
