@@ -3,12 +3,15 @@ package com.galmevex.betterhealth.components.carousel
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.article.item.ArticlePage
+import com.galmevex.betterhealth.components.carousel.CarouselDescriptions.getCarouselSlideContentDescription
+import com.galmevex.betterhealth.components.carousel.CarouselDescriptions.getMissionContentDescription
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselLargeSubitemBinding
 
 class CarouselLargeItemsAdapter :
-    RecyclerAdapter<ArticlePageWrapper, CarouselLargeItemsAdapter.ViewHolder>(differ) {
+    ListAdapter<ArticlePageWrapper, CarouselLargeItemsAdapter.ViewHolder>(differ) {
 
     lateinit var onItemClickListener: ((ArticlePage) -> Unit)
 

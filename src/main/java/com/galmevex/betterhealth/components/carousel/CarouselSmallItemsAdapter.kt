@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.article.item.ArticlePage
+import com.galmevex.betterhealth.components.carousel.CarouselDescriptions.getCarouselSlideContentDescription
+import com.galmevex.betterhealth.components.carousel.CarouselDescriptions.getMissionContentDescription
 import com.galmevex.betterhealth.widgets.databinding.BhCarouselSmallSubitemBinding
 
 class CarouselSmallItemsAdapter :
