@@ -33,7 +33,7 @@ internal data class DiscoverArticleAction(
             if (Parcelable::class.java.isAssignableFrom(InfoPage::class.java)) {
                 putParcelable("infoPage", infoPage as? Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(InfoPage::class.java)) {
-                putSerializable("infoPage", infoPage)
+                putSerializable("infoPage", infoPage as Serializable?)
             }
             putBoolean("isFromDiscover", isFromDiscover)
             putBoolean("isMentalHealth", isMentalHealth)

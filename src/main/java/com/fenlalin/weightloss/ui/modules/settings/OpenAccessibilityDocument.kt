@@ -2,10 +2,10 @@ package com.fenlalin.weightloss.ui.modules.settings
 
 import com.fenlalin.weightloss.data.api.model.asInfoPage
 
-private suspend fun SettingsViewModel.openAccessibilityDocument() {
+internal suspend fun SettingsViewModel.openAccessibilityDocument() {
     val document = legalRepository.getLegalDocument("accessibility")
     // If the document or its page is null, nothing happens because there is no fallback.
     document?.asInfoPage()?.let { infoPage ->
-        navigateTo(SettingsFragmentDirections.actionSettingsFragmentToDiscoverArticleFragment(infoPage))
+        navigateTo(SettingsDirections.actionSettingsFragmentToDiscoverArticleFragment(infoPage))
     }
 }

@@ -2,13 +2,13 @@ package com.fenlalin.weightloss.ui.modules.settings
 
 import com.fenlalin.weightloss.data.api.model.asInfoPage
 
-private suspend fun SettingsViewModel.openPrivacyPolicy() {
+internal suspend fun SettingsViewModel.openPrivacyPolicy() {
     val document = legalRepository.getLegalDocument("privacy_policy")
     val infoPage = document?.asInfoPage()
 
     // A missing document or page falls back to opening the web page instead.
     if (infoPage != null) {
-        navigateTo(SettingsFragmentDirections.actionSettingsFragmentToDiscoverArticleFragment(infoPage))
+        navigateTo(SettingsDirections.actionSettingsFragmentToDiscoverArticleFragment(infoPage))
     } else {
         navigateToUrl("https://www.app-maker.example/privacy-policy")
     }

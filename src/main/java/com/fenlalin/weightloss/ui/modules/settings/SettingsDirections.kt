@@ -9,7 +9,7 @@ import com.fenlalin.weightloss.data.api.model.RewardItem
 import com.fenlalin.weightloss.data.model.BmiFormModel
 import com.fenlalin.weightloss.data.model.MentalHealthEvent
 
-class SettingsDirections private constructor() {
+object SettingsDirections {
     /**
      * Global actions delegate to ComposeStabilityHolder. Only the settings-specific and restart
      * actions are built in this class.

@@ -32,10 +32,10 @@ import javax.inject.Inject
 class SettingsViewModel @Inject constructor(
     private val preferenceRepository: PreferenceRepository,
     userRepository: UserRepository,
-    private val legalRepository: LegalRepository,
+    internal val legalRepository: LegalRepository,
     private val screenRepository: ScreenRepository,
     private val settingsButtonTypeUseCase: UpdateBmiOrActivityLevelUseCase,
-    private val analyticsRepository: AnalyticsRepository
+    internal val analyticsRepository: AnalyticsRepository
 ) : BaseViewModel() {
 
     val items = MutableLiveData<List<SettingsScreen>>()
@@ -43,9 +43,9 @@ class SettingsViewModel @Inject constructor(
      * catch with an empty body ends the flow quietly on error; the LiveData keeps its last value,
      * or null if none arrived.
      */
-    val user = userRepository.userFlow.catch { }.asLiveData()
-    val reminderSummary = preferenceRepository.reminderNotificationFlow.map { reminder: ReminderNotification ->
-        getReminderSummary(reminder)
+    val user = userRepository.getUserFlow().catch { }.asLiveData()
+    val reminderSummary = preferenceRepository.reminderNotificationFlow.map { reminder: ReminderNotification? ->
+        getReminderSummary(reminder ?: ReminderNotification())
 
     }.asLiveData()
 
@@ -54,15 +54,15 @@ class SettingsViewModel @Inject constructor(
      * "<time> Weekly", and neither gives an empty string.
      */
     private fun getReminderSummary(reminder: ReminderNotification): String {
-        return if (reminder.isDailyNotificationAllowed() || reminder.isWeeklyNotificationAllowed()) {
-            val timeText = TimeFormatter.getHoursAndMinutesFormatted(
+        return if (reminder.isDailyNotificationAllowed || reminder.isWeeklyNotificationAllowed) {
+            val timeText = TimeFormatter.INSTANCE.getHoursAndMinutesFormatted(
                 reminder.time.first,
                 reminder.time.second
             )
             // The separator is added only when both texts are present.
-            val andText = if (reminder.isDailyNotificationAllowed() && reminder.isWeeklyNotificationAllowed()) ", " else ""
-            val dailyText = if (reminder.isDailyNotificationAllowed()) "Daily" else ""
-            val weeklyText = if (reminder.isWeeklyNotificationAllowed()) "Weekly" else ""
+            val andText = if (reminder.isDailyNotificationAllowed && reminder.isWeeklyNotificationAllowed) ", " else ""
+            val dailyText = if (reminder.isDailyNotificationAllowed) "Daily" else ""
+            val weeklyText = if (reminder.isWeeklyNotificationAllowed) "Weekly" else ""
             "$timeText ${dailyText + andText + weeklyText}"
         } else {
             ""
@@ -72,37 +72,37 @@ class SettingsViewModel @Inject constructor(
     internal val navigateToDebug: () -> Unit = {}
 
     internal fun navigateToTour() {
-        navigateTo(SettingsFragmentDirections.actionToTutorialFragment(0))
+        navigateTo(SettingsDirections.actionToTutorialFragment(0))
     }
-    internal fun navigateToSettingsRestart() { navigateTo(SettingsFragmentDirections.actionToRestart()) }
+    internal fun navigateToSettingsRestart() { navigateTo(SettingsDirections.actionToRestart()) }
     internal fun navigateToSettingsActivity() {
         // The flag is stored before navigating, so it is set even if the user backs out.
-        preferenceRepository.setActivityLevelEntered(true)
-        navigateTo(SettingsFragmentDirections.actionSettingsFragmentToSettingsActivityLevelFragment())
+        preferenceRepository.activityLevelEntered = true
+        navigateTo(SettingsDirections.actionSettingsFragmentToSettingsActivityLevelFragment())
     }
     internal fun navigateToSettingsBmi() {
-        preferenceRepository.setBmiEntered(true)
-        navigateTo(SettingsFragmentDirections.actionGlobalBmiNavGraph(false))
+        preferenceRepository.bmiEntered = true
+        navigateTo(SettingsDirections.actionGlobalBmiNavGraph(false))
     }
-    internal fun navigateToSettingsGoals() { navigateTo(SettingsFragmentDirections.actionSettingsFragmentToSettingsGoalsFragment()) }
+    internal fun navigateToSettingsGoals() { navigateTo(SettingsDirections.actionSettingsFragmentToSettingsGoalsFragment()) }
 
     internal fun navigateToSettingsCalorie() {
         // Launched because first() suspends; it reads the BMI-entered state once, at tap time.
         viewModelScope.launch {
             navigateTo(
-                if (preferenceRepository.isEnteredBmiFlow.first()) SettingsFragmentDirections.actionSettingsFragmentToCaloriesFragment()
-                else SettingsFragmentDirections.actionSettingsFragmentToSettingsCalories()
+                if (preferenceRepository.bmiEntered) SettingsDirections.actionSettingsFragmentToSettingsCalorieFragment()
+                else SettingsDirections.actionGlobalBmiNavGraph(false)
             )
         }
     }
 
-    internal fun navigateToSettingsReminder() { navigateTo(SettingsFragmentDirections.actionSettingsFragmentToSettingsReminderFragment()) }
-    internal fun navigateToSettingsReset() { navigateTo(SettingsFragmentDirections.actionSettingsFragmentToSettingsResetFragment()) }
-    internal fun navigateToSettingsNotifications() { navigateTo(SettingsFragmentDirections.actionSettingsFragmentToSettingsNotificationsFragment()) }
-    internal fun navigateToAcknowledgements() { navigateTo(SettingsFragmentDirections.actionSettingsFragmentToSettingsLicensesFragment()) }
+    internal fun navigateToSettingsReminder() { navigateTo(SettingsDirections.actionSettingsFragmentToSettingsReminderFragment()) }
+    internal fun navigateToSettingsReset() { navigateTo(SettingsDirections.actionSettingsFragmentToSettingsResetFragment()) }
+    internal fun navigateToSettingsNotifications() { navigateTo(SettingsDirections.actionSettingsFragmentToSettingsNotificationsFragment()) }
+    internal fun navigateToAcknowledgements() { navigateTo(SettingsDirections.actionSettingsFragmentToSettingsLicensesFragment()) }
 
-    private fun navigateToSurveyMonkey() { navigateTo(SettingsFragmentDirections.actionSettingsFragmentToSurveyMonkeyFragment("YOUR_SURVEY_ID", "https://www.surveymonkey.com/r/YOUR_SURVEY_CODE")) }
-    internal fun navigateToFirebaseEvents() { navigateTo(SettingsFragmentDirections.actionSettingsFragmentToFirebaseEventFragment()) }
+    private fun navigateToSurveyMonkey() { navigateTo(SettingsDirections.actionSettingsFragmentToSurveyMonkeyFragment("YOUR_SURVEY_ID", "https://www.surveymonkey.com/r/YOUR_SURVEY_CODE")) }
+    internal fun navigateToFirebaseEvents() { navigateTo(SettingsDirections.actionSettingsFragmentToFirebaseEventFragment()) }
 
     fun reloadMenu() {
         // Uses the current user snapshot, which may be null, so rows that depend on the user show
@@ -137,13 +137,13 @@ class SettingsViewModel @Inject constructor(
             add(SettingItem(12, "Reminder", reminderSummary.value, navigationReference = this@SettingsViewModel::navigateToSettingsReminder))
             add(GroupHeader(13, "Accessibility"))
             // The label and switch state are both the inverse of the animation-off preference.
-            add(SwitchSettingItem(14, "Animations ${if (preferenceRepository.isAnimationOff()) "OFF" else "ON"}", !preferenceRepository.isAnimationOff(), callback = { value: Boolean ->
+            add(SwitchSettingItem(14, "Animations ${if (preferenceRepository.isAnimationOff) "OFF" else "ON"}", !preferenceRepository.isAnimationOff, callback = { value: Boolean ->
                 viewModelScope.launch {
-                    // The new value goes to the flow asynchronously, while the preference is saved
+                    // The analytics event is sent asynchronously, while the preference is saved
                     // at once and the menu is rebuilt so the label changes.
-                    preferenceRepository.animationFlow.emit(!value)
+                    sendAnimationsSetting(value)
                 }
-                preferenceRepository.setAnimationOff(!value)
+                preferenceRepository.isAnimationOff = !value
                 reloadMenu()
             }))
             add(GroupHeader(20, "Reset"))
@@ -182,7 +182,7 @@ class SettingsViewModel @Inject constructor(
     private fun getCalorieTargetSummary(user: UserEntity): String {
         // kcals are shown only when the target is non-zero and calories are on; otherwise the
         // prompt is shown.
-        return if (user.dailyTargetCalories != 0 && (user.dailyTargetCalories == 0 || preferenceRepository.isCaloriesOn())) {
+        return if (user.dailyTargetCalories != 0 && (user.dailyTargetCalories == 0 || preferenceRepository.isCaloriesOn)) {
             "${user.dailyTargetCalories.getCaloriesTextNumber()} kcals"
         } else {
             "Set Calorie Target"
@@ -190,27 +190,15 @@ class SettingsViewModel @Inject constructor(
     }
 
     internal fun navigateToAccessibilityArticle() {
-        viewModelScope.launch {
-            // Titles match case-insensitively on either wording; nothing happens when no article
-            // matches.
-            legalRepository.getLegalDocs()
-                .let { if (it.articles.isEmpty()) emptyList() else it.articles }
-                .find { it.title.lowercase() == "accessibility statement" || it.title.lowercase() == "accessibility" }
-                ?.let { navigateToArticle(it) }
-        }
+        viewModelScope.launch { openAccessibilityDocument() }
     }
 
     internal fun navigateToPrivacyPolicy() {
-        viewModelScope.launch {
-            // When the document is absent, the tap does nothing.
-            legalRepository.getLegalDocs().privacyPolicy?.let { navigateToLegalDoc(it) }
-        }
+        viewModelScope.launch { openPrivacyPolicy() }
     }
 
     internal fun navigateToTerms() {
-        viewModelScope.launch {
-            legalRepository.getLegalDocs().terms?.let { navigateToLegalDoc(it) }
-        }
+        viewModelScope.launch { openTermsAndConditions() }
     }
 
     internal suspend fun isOverweightOrObese(bmiResult: Double) : Boolean {
