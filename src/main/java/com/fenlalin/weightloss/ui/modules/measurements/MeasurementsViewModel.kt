@@ -39,11 +39,11 @@ import com.fenlalin.weightloss.util.extension.getOnlyWeekDays
 import com.fenlalin.weightloss.util.extension.getWaistFormatted
 import com.fenlalin.weightloss.util.extension.getWaistInCm
 import com.fenlalin.weightloss.util.extension.getWeightFormatted
-import com.fenlalin.weightloss.util.extension.group
+import com.fenlalin.weightloss.util.extension.getGroup
 import com.fenlalin.weightloss.util.extension.isEndOfWeek
 import com.fenlalin.weightloss.util.extension.isFirstDayOfWeek
 import com.fenlalin.weightloss.util.extension.isWeightOrWaistSet
-import com.fenlalin.weightloss.util.extension.weightInKg
+import com.fenlalin.weightloss.util.extension.getWeightInKg
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -446,7 +446,7 @@ class MeasurementsViewModel @Inject constructor(
     }
 
     fun onUseBmiWeightClick() {
-        currentDay.weightInMetric = user.weightInKg
+        currentDay.weightInMetric = user.getWeightInKg()
         currentDay.weight = user.userWeight.toDouble().toString()
         currentDay.isWeightMetric = user.isUserWeightMetric
         // Saved with isUserBmi so that group A still closes after the save.
@@ -613,7 +613,7 @@ class MeasurementsViewModel @Inject constructor(
             }
             // After an earlier weigh-in, group A does not close here; closing is left to the
             // reward flow launched above. A save that came from the BMI weight still closes.
-            if (isFirstWeighInDone && user.group == "A" && !isUserBmi) {
+            if (isFirstWeighInDone && user.getGroup() == "A" && !isUserBmi) {
                 return@saveStartDate
             }
             if (!isProgrammeFinished()) {
@@ -1176,12 +1176,12 @@ class MeasurementsViewModel @Inject constructor(
         // Group D sees the BMI-not-set popup only once, and the measurements are saved before it
         // shows. Groups A, B and C are asked to reconcile only when a BMI weight exists and
         // differs. Any other group saves directly.
-        if (user.group == "D" && !preferenceRepository.isBmiNotSetShown) {
+        if (user.getGroup() == "D" && !preferenceRepository.isBmiNotSetShown) {
             viewModelScope.launch {
                 saveNewMeasurementsWhenBmiNotSet()
                 showBmiNotSetPopup.execute()
             }
-        } else if (user.group == "A" || user.group == "B" || user.group == "C") {
+        } else if (user.getGroup() == "A" || user.getGroup() == "B" || user.getGroup() == "C") {
             if (user.userWeight.isNotEmpty() && !isSameWeight) {
                 viewModelScope.launch {
                     showWeightDifferentToBmi.execute()
@@ -1330,7 +1330,7 @@ class MeasurementsViewModel @Inject constructor(
             if (user != null) {
                 this@MeasurementsViewModel.user = user
                 // Applies the BMI weight to the day as if it were picked in the dialog.
-                onDialogWeightSelected(user.isUserWeightMetric, user.weightInKg)
+                onDialogWeightSelected(user.isUserWeightMetric, user.getWeightInKg())
             }
         }
     }
