@@ -3,7 +3,6 @@ package com.fenlalin.weightloss.ui.modules.history.plan
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.google.android.gms.gcm.b_2
 
 /**
  * Navigation argument holder with one required int, planId, and no default.
@@ -15,7 +14,8 @@ data class HistoryPlanFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): HistoryPlanFragmentArgs {
             // A failed check throws here, before getInt, which would read a missing int key as 0.
-            if (!b_2.x(bundle, "bundle", HistoryPlanFragmentArgs::class.java, "planId")) {
+            bundle.setClassLoader(HistoryPlanFragmentArgs::class.java.classLoader)
+            if (!bundle.containsKey("planId")) {
                 throw IllegalArgumentException("Required argument \"planId\" is missing and does not have an android:defaultValue")
             }
             return HistoryPlanFragmentArgs(bundle.getInt("planId"))
