@@ -128,7 +128,7 @@ public final class DiscoverArticleBindingImpl2 extends DiscoverArticleBinding2 {
         // Confetti visibility is set, to false, only on a full rebind; a new vm does not touch it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                    bindings.ViewBindingAdapters.setVisibility(this.confettiAnimation, false);
+                    com.galmevex.betterhealth.widgets.common.ViewBindingAdapters.setVisibility(this.confettiAnimation, false);
         }
     }
     /* flag mapping
