@@ -15,7 +15,7 @@ import com.fenlalin.weightloss.databinding.FeedbackPopUpBinding
 import com.fenlalin.weightloss.databinding.PopUpDialogBinding2
 import com.fenlalin.weightloss.databinding.WaistPickerBinding
 import com.fenlalin.weightloss.databinding.WeightUnitPickerBinding
-import com.galmevex.betterhealth.widgets.common.loadImage
+import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.roundToInt
@@ -137,7 +137,7 @@ object DialogFactory {
                     tiFeedback.visibility = View.VISIBLE
                 }
             }
-            ivPopUp.loadImage(reviewPopupDetail.firstImageUrl)
+            ImageBindingAdapters.loadImage(ivPopUp, reviewPopupDetail.firstImageUrl)
             tvPopUpText.text = reviewPopupDetail.description
             tvPopUpTitle.text = reviewPopupDetail.title
             btnPopUpPositive.text = reviewPopupDetail.buttonText

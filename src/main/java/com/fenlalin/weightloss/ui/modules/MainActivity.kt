@@ -227,34 +227,34 @@ class MainActivity : HiltBaseActivity() {
 
     private fun initializeExistingBmiDialogObserver() {
         viewModel.getShowExistingBmiNormal().observe(this) {
-            DialogFactory.buildInfoPopUp(
+            infoDialog = DialogFactory.buildInfoPopUp(
                 this,
-                screenContent = it!!,
-                positiveBtnLambda = {
+                content = it!!,
+                positiveClickListener = {
                     viewModel.saveUserWithDefaultTarget(true)
                     infoDialog?.dismiss()
                 },
-                negativeBtnLambda = {
+                negativeClickListener = {
                     infoDialog?.dismiss()
                 }
-            ).show()
+            ).apply { show() }
         }
 
         viewModel.getShowExistingBmiOverweight().observe(this) {
-            DialogFactory.buildInfoPopUp(
+            infoDialog = DialogFactory.buildInfoPopUp(
                 this,
-                screenContent = it!!,
-                positiveBtnLambda = {
+                content = it!!,
+                positiveClickListener = {
                     navController.navigateSafe(
                         NavGraphDirections.actionGlobalBmiNavGraph(false, false)
                     )
                     infoDialog?.dismiss()
                 },
-                negativeBtnLambda = {
+                negativeClickListener = {
                     viewModel.saveUserWithDefaultTarget(false)
                     infoDialog?.dismiss()
                 }
-            ).show()
+            ).apply { show() }
         }
     }
 
