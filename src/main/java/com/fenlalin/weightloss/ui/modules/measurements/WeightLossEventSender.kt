@@ -13,10 +13,10 @@ class WeightLossEventSender(
             // e.g. 3 becomes "3".
             sendWeightLossAwarded(prevWeekId, weightDifference, "weightLoss")
             sendWeightChangedEvent(
-                weightEventType = "weight_lost_w",
-                weekData = prevWeekId.toString(),
-                startWeight = startWeekWeight,
-                endWeight = endWeekWeight,
+                daily = "weight_lost_w",
+                weekly = prevWeekId.toString(),
+                start = startWeekWeight,
+                end = endWeekWeight,
             )
         }
     }
