@@ -7,6 +7,6 @@ class HideKeyboardOnScrollListener(private val fragment: DiscoverCategoryFragmen
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // Fires on every scroll state change, idle included; requireActivity throws once the
         // fragment is detached.
-        hideSoftInput(fragment.requireActivity())
+        fragment.requireActivity().hideSoftInput()
     }
 }
