@@ -79,7 +79,9 @@ class InactiveSurveyViewModel @Inject constructor(
             // With null free text nothing is tracked and no navigation happens.
             val otherValue = other.value ?: return
             viewModelScope.launch {
-                submitSurveyReasonsBlock(this@run, otherValue)
+                analyticsRepository.sendSurveyEvent("30days", this@run, otherValue)
+                // Navigation waits until tracking has returned.
+                navigateToNextScreen()
             }
         }
     }
