@@ -17,6 +17,9 @@ public abstract class PopUpDialogBinding extends androidx.databinding.ViewDataBi
     public final android.widget.TextView btnPopUpSkip;
 
     @androidx.annotation.NonNull
+    public final android.widget.ImageView ivClose;
+
+    @androidx.annotation.NonNull
     public final android.widget.ImageView ivPopUp;
 
     @androidx.annotation.NonNull
@@ -62,11 +65,12 @@ public abstract class PopUpDialogBinding extends androidx.databinding.ViewDataBi
     /**
      * Stores the views in the order received; the subclass must pass them in this parameter order.
      */
-    public PopUpDialogBinding(@androidx.annotation.Nullable java.lang.Object _bindingComponent, @androidx.annotation.NonNull android.view.View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btnPopUpNegative, com.google.android.material.button.MaterialButton btnPopUpPositive, android.widget.TextView btnPopUpSkip, android.widget.ImageView ivPopUp, android.widget.TextView tvPopUpText, com.fenlalin.weightloss.ui.widgets.HeadingTextView tvPopUpTitle) {
+    public PopUpDialogBinding(@androidx.annotation.Nullable java.lang.Object _bindingComponent, @androidx.annotation.NonNull android.view.View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btnPopUpNegative, com.google.android.material.button.MaterialButton btnPopUpPositive, android.widget.TextView btnPopUpSkip, android.widget.ImageView ivClose, android.widget.ImageView ivPopUp, android.widget.TextView tvPopUpText, com.fenlalin.weightloss.ui.widgets.HeadingTextView tvPopUpTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnPopUpNegative = btnPopUpNegative;
         this.btnPopUpPositive = btnPopUpPositive;
         this.btnPopUpSkip = btnPopUpSkip;
+        this.ivClose = ivClose;
         this.ivPopUp = ivPopUp;
         this.tvPopUpText = tvPopUpText;
         this.tvPopUpTitle = tvPopUpTitle;

@@ -25,18 +25,19 @@ public class PopUpDialogBindingImpl extends PopUpDialogBinding {
         sViewsWithIds.put(R.id.iv_popUp, 4);
         sViewsWithIds.put(R.id.tvPopUpText, 5);
         sViewsWithIds.put(R.id.tv_popUpTitle, 6);
+        sViewsWithIds.put(R.id.iv_close, 7);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public PopUpDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private PopUpDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.google.android.material.button.MaterialButton) bindings[1],
-            (com.google.android.material.button.MaterialButton) bindings[2], (android.widget.TextView) bindings[3],
+            (com.google.android.material.button.MaterialButton) bindings[2], (android.widget.TextView) bindings[3], (android.widget.ImageView) bindings[7],
             (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[5],
             (com.fenlalin.weightloss.ui.widgets.HeadingTextView) bindings[6]);
         this.mboundView0 = (ConstraintLayout) bindings[0];

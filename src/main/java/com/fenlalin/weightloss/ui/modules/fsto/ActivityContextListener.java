@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Runs field injection when the activity's context becomes available.
  */
-public final class ActivityContextListener implements contextaware.ContextAvailableListener {
+public final class ActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final FullScreenActivityHiltBase activity;
 
     public ActivityContextListener(FullScreenActivityHiltBase activity) {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.ActivityComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -89,7 +88,7 @@ public abstract class FullScreenActivityHiltBase extends BaseActivity implements
         // are expected to use a single thread.
         if (!this.injected) {
             this.injected = true;
-            ((ActivityComponentImpl) (FullScreenActivityInjector) generatedComponent()).injectFullScreenContentActivityOld((FullScreenContentActivityOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((FullScreenContentActivityOld_GeneratedInjector) generatedComponent()).injectFullScreenContentActivityOld((FullScreenContentActivityOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

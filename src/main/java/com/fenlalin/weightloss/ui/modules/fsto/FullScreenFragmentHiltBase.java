@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.TaggedFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -93,7 +92,7 @@ public abstract class FullScreenFragmentHiltBase extends TaggedFragment implemen
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentImpl) (FullScreenFragmentInjector) generatedComponent()).injectFullScreenContentFragmentOld((FullScreenFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((FullScreenFragmentInjector) generatedComponent()).injectFullScreenContentFragmentOld((FullScreenFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
