@@ -15,8 +15,7 @@ internal class FunctionObserver<T>(
     /**
      * Exposes the wrapped lambda so that equality follows the function, not the wrapper.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Override onChanged
@@ -35,10 +34,10 @@ internal class FunctionObserver<T>(
      */
     override fun equals(other: Any?): Boolean =
         (other is Observer<*> && other is FunctionAdapter) &&
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
 
     /**
      * Matches equals, so two wrappers around one lambda compare equal and hash alike.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.widget.SeekBar
-import androidx.appcompat.widget.Q_2
+import androidx.appcompat.widget.AppCompatButton
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.fenlalin.weightloss.util.extension.onInitializeAccessibilityNodeInfo
 import java.util.Timer
@@ -19,7 +19,7 @@ import java.util.TimerTask
  * nothing until initializeListeners supplies the bar.
  */
 class BmiCaloriesButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    Q_2(context, attrs) {
+    AppCompatButton(context, attrs) {
 
     private var seekBar: SeekBar? = null
     private var timer: Timer? = null
@@ -79,7 +79,7 @@ class BmiCaloriesButton @JvmOverloads constructor(context: Context, attrs: Attri
                     seekBar?.let { bar ->
                         isReleased = false
                         if (!isTimerSet) {
-                            val t = kotlin.concurrent.timer("caloriesTimer", false)
+                            val t = Timer("caloriesTimer", false)
                             // The first tick comes after 900 ms and then every 500 ms. Each tick
                             // posts to the main looper so progress changes on the UI thread.
                             t.scheduleAtFixedRate(object : TimerTask() {
@@ -155,7 +155,7 @@ class BmiCaloriesButton @JvmOverloads constructor(context: Context, attrs: Attri
             seekBar?.let { bar ->
                 isReleased = false
                 if (!isTimerSet) {
-                    val t = kotlin.concurrent.timer("caloriesTimer", false)
+                    val t = Timer("caloriesTimer", false)
                     // A long Enter press applies one step of 10 after 1 s. This path does not set
                     // isLongClick.
                     t.scheduleAtFixedRate(object : TimerTask() {

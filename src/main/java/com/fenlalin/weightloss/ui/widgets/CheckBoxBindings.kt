@@ -45,7 +45,7 @@ fun setLabelContentDescriptor(
     view: CheckBoxWithSubtitle,
     text: String,
 ) {
-    view.setContentDescriptionLabel(text)
+    view.contentDescriptionLabel = text
     // The description is rebuilt at once so it uses the new label.
     view.updateContentDescription(view.binding.checkbox.isChecked)
 }

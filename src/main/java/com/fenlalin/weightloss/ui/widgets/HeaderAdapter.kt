@@ -10,8 +10,6 @@ import com.fenlalin.weightloss.databinding.HeaderTitleBinding
 import com.fenlalin.weightloss.databinding.HeaderTitleBinding2
 import com.fenlalin.weightloss.databinding.TopBarBinding
 
-import callback.ActionCallback
-
 /**
  * Single-row adapter showing one header, whose layout is fixed by the NavigationMode passed in.
  */
@@ -21,7 +19,7 @@ class HeaderAdapter(private val headerStyle: NavigationMode) : RecyclerView.Adap
      * Must be set before a back button is tapped in either backstack layout. The root layout never
      * reads it.
      */
-    lateinit var onBackClickListener: ActionCallback
+    lateinit var onBackClickListener: () -> Unit
 
     private fun bindBackstackArticleViewHeaderViewHolder(holder: BackstackArticleViewHolder) {
         holder.binding.apply {

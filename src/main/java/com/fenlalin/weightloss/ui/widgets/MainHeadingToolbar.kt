@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.databinding.GeneralSettingsBinding
 import com.fenlalin.weightloss.ui.use_cases.UpdateState
-import resource.ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * Header whose title is marked as an accessibility heading, with a settings button whose badge,
@@ -46,13 +46,13 @@ class MainHeadingToolbar @JvmOverloads constructor(
             UpdateState.NEED_UPDATE -> {
                 binding.profileCompleteBadge.visibility = View.GONE
                 binding.profileCompleteDot.visibility = View.VISIBLE
-                binding.settingsButton.text = ColorResolver.getString(context, R.string.edit)
+                binding.settingsButton.text = ContextCompat.getString(context, R.string.edit)
             }
 
             else -> {
                 binding.profileCompleteBadge.visibility = View.GONE
                 binding.profileCompleteDot.visibility = View.GONE
-                binding.settingsButton.text = ColorResolver.getString(context, R.string.edit)
+                binding.settingsButton.text = ContextCompat.getString(context, R.string.edit)
             }
         }
     }

@@ -6,10 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.A_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for DeepLinkDialog that adds Hilt injection. It wraps the context, creates the component
  * manager lazily and injects exactly once on attach.
  */
-public abstract class DeepLinkDialogBase extends A_2 implements GeneratedComponentManagerHolder {
+public abstract class DeepLinkDialogBase extends DialogFragment implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
     private volatile FragmentComponentManager componentManager;
@@ -54,7 +53,7 @@ public abstract class DeepLinkDialogBase extends A_2 implements GeneratedCompone
             this.injected = true;
             DeepLinkDialogInjector injector = (DeepLinkDialogInjector) this.generatedComponent();
             DeepLinkDialog dialog = (DeepLinkDialog) UnsafeCasts.unsafeCast(this);
-            ((FragmentComponentImpl) injector).injectDeepLinkDialog(dialog);
+            injector.injectDeepLinkDialog(dialog);
         }
     }
 

@@ -14,13 +14,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltsupport.ComponentManagerHolder;
-import hiltsupport.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SplashScreenFragment: wraps its context and injects the fragment once on attach.
  */
-public abstract class HiltSplashScreenFragment extends BaseFragment implements ComponentManagerHolder {
+public abstract class HiltSplashScreenFragment extends BaseFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
@@ -82,7 +83,7 @@ public abstract class HiltSplashScreenFragment extends BaseFragment implements C
       // Set before injecting, so reattaching never injects twice.
       if (!this.injected) {
          this.injected = true;
-         ((SplashScreenFragmentInjector)this.generatedComponent()).injectSplashScreenFragment((SplashScreenFragment) hiltsupport.Casts.unsafeCast(this));
+         ((SplashScreenFragment_GeneratedInjector)this.generatedComponent()).injectSplashScreenFragment((SplashScreenFragment) UnsafeCasts.unsafeCast(this));
       }
    }
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @SuppressLint("CustomSplashScreen")
-class SplashScreenFragment : HiltSplashScreenFragment<SplashScreenBinding, SplashScreenViewModel>(R.layout.fragment_splash_screen) {
+class SplashScreenFragment : HiltSplashScreenFragment(R.layout.fragment_splash_screen) {
 
     override val viewModel: SplashScreenViewModel by viewModels()
 
@@ -25,10 +25,10 @@ class SplashScreenFragment : HiltSplashScreenFragment<SplashScreenBinding, Splas
     ) {
         super.onViewCreated(view, bundle)
         // Tells the view model whether the app was opened with notification data
-        viewModel.setNotificationDestinationAction(requireActivity().intent.hasExtra("action.data"))
-        binding.vm = viewModel
+        viewModel.isNotificationDestinationAction = requireActivity().intent.hasExtra("action.data")
+        (binding as SplashScreenBinding).vm = viewModel
         // Applies the bottom window insets as bottom padding of the root view
-        setBottomPaddingToBottomInsets(binding.root)
+        binding.root.setBottomPaddingToBottomInsets()
 
         val context = requireContext()
         // When checkRootOffline returns true, nothing below runs.
@@ -40,9 +40,8 @@ class SplashScreenFragment : HiltSplashScreenFragment<SplashScreenBinding, Splas
                 // intent does not repeat the jump to home.
                 requireActivity().intent.removeExtra("SKIP")
 
-                navigateSafe(
-                    navController = findNavController(),
-                    directions = NavGraphDirections.actionGlobalHomeFragment(shouldReInitialize = true)
+                findNavController().navigateSafe(
+                    NavGraphDirections.actionGlobalHomeFragment(isSkipMode = true)
                 )
             } else if (requireActivity().intent.getBooleanExtra("SKIP_TO_BMI", false)) {
                 requireActivity().intent.removeExtra("SKIP_TO_BMI")

@@ -30,10 +30,10 @@ class SplashScreenViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val realEstateRepository: RealEstateRepository,
     private val analyticsRepository: AnalyticsRepository,
-    private val dataManager: DataManager,
+    internal val dataManager: DataManager,
     private val playIntegrityValidationRepository: PlayIntegrityValidationRepository,
-    private val validateDatabaseUseCase: ValidateDatabaseUseCase,
-    private val validateTwoDatabasesUseCase: ValidateTwoDatabasesUseCase
+    internal val validateDatabaseUseCase: ValidateDatabaseUseCase,
+    internal val validateTwoDatabasesUseCase: ValidateTwoDatabasesUseCase
 ) : BaseViewModel() {
 
     /**
@@ -59,7 +59,7 @@ class SplashScreenViewModel @Inject constructor(
         _criticalError.value = false
 
         viewModelScope.launch {
-            FetchCmsDataCoroutine(this@SplashScreenViewModel)
+            fetchCmsData()
         }
     }
 
@@ -112,7 +112,7 @@ class SplashScreenViewModel @Inject constructor(
      * critical even when earlier data exists.
      */
     @Throws(RootException::class)
-    private suspend fun checkRootOnline() {
+    internal suspend fun checkRootOnline() {
         val result = playIntegrityValidationRepository.validateAppIntegrity()
         if (!result) {
             throw RootException("Online root detection : Device is not secure!")
@@ -124,9 +124,9 @@ class SplashScreenViewModel @Inject constructor(
     /**
      * Check if firebase goals are migrated, if not & user has goals send firebase analytics event with migrated content
      */
-    private suspend fun migrateFirebaseGoals(){
+    internal suspend fun migrateFirebaseGoals(){
         // Runs once per install: the flag is set below even when the user has no goals to send.
-        if(preferenceRepository.isFirebaseGoalsMigrated()){
+        if(preferenceRepository.isFirebaseGoalsMigrated){
             return
         }
 
@@ -136,31 +136,31 @@ class SplashScreenViewModel @Inject constructor(
             analyticsRepository.sendUsersGoalsEvent(user.userGoals!!, null)
         }
 
-        preferenceRepository.setFirebaseGoalsMigrated(true)
+        preferenceRepository.isFirebaseGoalsMigrated = true
     }
 
     /**
      * Navigates to the inactivity survey, home or onboarding depending on the user's state
      */
-    private fun navigateToNextScreen(){
+    internal fun navigateToNextScreen(){
         // show the inactivity survey if the user was inactive, is logged in, the survey isn't blocked and the app wasn't opened from a notification
-        val dateLastAppOpened = preferenceRepository.getLastAppOpenedDate()
+        val dateLastAppOpened = preferenceRepository.lastAppOpenedDate
         // The previous date is read first and today's date saved at once, so the survey fires at
         // most once per inactive gap. If the app was last opened on day 0, the survey can show
         // from day 30 onward.
-        preferenceRepository.setLastAppOpenedDate(LocalDate.now())
+        preferenceRepository.lastAppOpenedDate = LocalDate.now()
 
         val date = dateLastAppOpened.plusDays(30L)
         val currentDate = LocalDate.now()
 
         // inactive from 30 + days
-        if (date <= currentDate && preferenceRepository.isUserLoggedIn() && !preferenceRepository.isInactivitySurveyBlocked() && !isNotificationDestinationAction){
+        if (date <= currentDate && preferenceRepository.isUserLoggedIn && !preferenceRepository.isInactivitySurveyBlocked && !isNotificationDestinationAction){
             navigateTo(SplashScreenFragmentDirections.actionSplashScreenFragmentToInactiveSurveyFragment(true))
             return
         }
 
 
-        if (preferenceRepository.isUserLoggedIn()) {
+        if (preferenceRepository.isUserLoggedIn) {
             navigateTo(ComposeStabilityHolder.actionGlobalHomeFragment())
         }
         else {
@@ -171,7 +171,7 @@ class SplashScreenViewModel @Inject constructor(
     /**
      * If fetch failed but we have previous data then continue else report a critical error
      */
-    private fun onFetchFailed(throwable: Throwable) {
+    internal fun onFetchFailed(throwable: Throwable) {
         // Cached data from an earlier successful fetch lets a failed refresh continue, but a root
         // failure never does.
         if (dataManager.isFirstFetchSuccess() && throwable !is RootException) {
@@ -182,8 +182,8 @@ class SplashScreenViewModel @Inject constructor(
         }
     }
 
-    private suspend fun updateEthnicities(){
-        if(preferenceRepository.isUserEthnicityUpdated()){
+    internal suspend fun updateEthnicities(){
+        if(preferenceRepository.isUserEthnicityUpdated){
             return
         }
 
@@ -196,10 +196,10 @@ class SplashScreenViewModel @Inject constructor(
 
         // Marked done even when no ethnicity was mapped, so the mapping never runs twice on an
         // already converted value.
-        preferenceRepository.setUserEthnicityUpdated(true)
+        preferenceRepository.isUserEthnicityUpdated = true
     }
 
-    private suspend fun updateGoals(){
+    internal suspend fun updateGoals(){
         val userFromOldGoalColumn = userRepository.getUserCoroutines()
         if(userFromOldGoalColumn.userGoalId != 0){
             // the computed values are discarded
@@ -219,19 +219,19 @@ class SplashScreenViewModel @Inject constructor(
         // Goal ids are shifted up by one, once, guarded by the migrated flag. For example "0,2,,5"
         // becomes "1,3,6"; the empty entry is dropped and a non-numeric entry becomes an empty
         // item.
-        if(!user.userGoals.isNullOrBlank() && !preferenceRepository.isGoalsMigrated()){
+        if(!user.userGoals.isNullOrBlank() && !preferenceRepository.isGoalsMigrated){
             val goals = user.userGoals?.split(",")
                 ?.filterNot { it.isEmpty() }?.joinToString(",") { (it.toIntOrNull()?.inc() ?: "").toString() }
 
             val upatedUser = user.copy(userGoals = goals)
             userRepository.saveOrUpdateUserCoroutines(upatedUser)
-            preferenceRepository.setGoalsMigrated(true)
+            preferenceRepository.isGoalsMigrated = true
         } else if(user.userGoals.isNullOrBlank()){
-            preferenceRepository.setGoalsMigrated(true)
+            preferenceRepository.isGoalsMigrated = true
         }
     }
 
-    private suspend fun updateRealEstate() {
+    internal suspend fun updateRealEstate() {
         realEstateRepository.setTryNonCalorieModeRealEstateCoroutines()
         realEstateRepository.setTryCalorieModelEstateCoroutines()
     }

@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.databinding.LayoutDialogSuccessBinding
-import com.fenlalin.weightloss.ui.base.BaseBottomDialogFragment
+import com.fenlalin.weightloss.databinding.IconTitleBinding
+import com.fenlalin.weightloss.ui.base.BaseBottomSheetFragment
 
 class SuccessDialog :
-    BaseBottomDialogFragment<LayoutDialogSuccessBinding>(R.layout.layout_dialog_success) {
+    BaseBottomSheetFragment(R.layout.layout_dialog_success) {
 
     /**
      * Fragment-manager tag that show() uses to find an existing instance. Dialogs of the same kind
@@ -64,7 +64,7 @@ class SuccessDialog :
     private fun setDialogTitle() {
         // The title is a string resource id that only the factory methods below store.
         val title = requireArguments().getInt(KEY_TITLE)
-        binding.tvTitle.setText(title)
+        (binding as IconTitleBinding).tvTitle.setText(title)
     }
 
     // Dismisses the dialog automatically one second after it is shown

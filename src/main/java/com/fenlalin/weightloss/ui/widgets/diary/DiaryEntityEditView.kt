@@ -78,7 +78,7 @@ class DiaryEntityEditView @JvmOverloads constructor(
     }
 
     private fun setContentDescription(diaryType: DiaryType) {
-        val titleText = resources.getString(diaryType.getDescriptionTitleResId())
+        val titleText = resources.getString(diaryType.descriptionTitleResId)
 
         // While the unit label is hidden, the name label gets its own content description.
         val valueField = binding.tvItemValueType
@@ -91,18 +91,18 @@ class DiaryEntityEditView @JvmOverloads constructor(
 
         binding.tvItemValueType.contentDescription =
             resources.getString(
-                R.string.unhandled_content_format, resources.getString(diaryType.getUnitNameResId())
+                R.string.unhandled_content_format, resources.getString(diaryType.unitNameResId)
             )
     }
 
     private fun setFieldHints(diaryType: DiaryType) {
-        binding.edtItemName.setHint(diaryType.getDescriptionHintResId())
-        binding.edtItemValue.setHint(diaryType.getUnitHintResId())
+        binding.edtItemName.setHint(diaryType.descriptionHintResId)
+        binding.edtItemValue.setHint(diaryType.unitHintResId)
     }
 
     private fun setFieldLabels(diaryType: DiaryType) {
-        binding.tvItemName.setText(diaryType.getDescriptionTitleResId())
-        binding.tvItemValueType.setText(diaryType.getUnitNameResId())
+        binding.tvItemName.setText(diaryType.descriptionTitleResId)
+        binding.tvItemValueType.setText(diaryType.unitNameResId)
     }
 
     private fun setSearchButton(isVisible: Boolean) = with(binding) {

@@ -13,7 +13,7 @@ import com.fenlalin.weightloss.data.model.DiaryEntityAction
 import com.fenlalin.weightloss.data.model.DiaryType
 import com.fenlalin.weightloss.databinding.TodaySummaryBinding
 import com.fenlalin.weightloss.util.extension.getCaloriesTextNumber
-import decoration.SpacingItemDecoration
+import com.fenlalin.weightloss.ui.widgets.recyclerview.SpacingItemDecoration
 
 /**
  * Represents today's diary entries list for the given [DiaryType]
@@ -53,7 +53,7 @@ class DiaryTodayView @JvmOverloads constructor(
 
     private fun createDiaryAdapter(): DiaryEntryAdapter {
         return DiaryEntryAdapter(
-            onClickListener = { action, item ->
+            listener = { action, item ->
                 diaryAdapterListener.invoke(action, item)
             },
             onSaveAsFavoriteClickListener = { item ->
@@ -90,14 +90,14 @@ class DiaryTodayView @JvmOverloads constructor(
         binding.tvTotalValue.text =
             resources.getString(
                 R.string.diary_today_total_number_format,
-                total.getCaloriesTextNumber(), resources.getString(diaryType.getUnitShortNameResId())
+                total.getCaloriesTextNumber(), resources.getString(diaryType.unitShortNameResId)
             )
     }
 
     private fun setTotalValueTitle(diaryType: DiaryType) {
         binding.tvTotalTitle.text = resources.getString(
             R.string.diary_today_total_text_format,
-            resources.getString(diaryType.getUnitNameResId()).replaceFirstChar { it.lowercase() })
+            resources.getString(diaryType.unitNameResId).replaceFirstChar { it.lowercase() })
     }
 
     fun setCaloriesVisibility(areCaloriesVisible: Boolean) {
