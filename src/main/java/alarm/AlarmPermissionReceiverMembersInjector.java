@@ -2,6 +2,7 @@ package alarm;
 
 import com.fenlalin.weightloss.data.repository.PreferenceRepository;
 import com.fenlalin.weightloss.service.alarm.AlarmPermissionReceiver;
+import com.fenlalin.weightloss.service.alarm.AppAlarmManager;
 
 import dagger.MembersInjector;
 

@@ -3,6 +3,7 @@ package alarm;
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository;
 import com.fenlalin.weightloss.data.repository.PreferenceRepository;
 import com.fenlalin.weightloss.service.alarm.AlarmReceiver;
+import com.fenlalin.weightloss.service.alarm.AppAlarmManager;
 import com.fenlalin.weightloss.service.notification.AppNotificationsManager;
 
 import dagger.MembersInjector;

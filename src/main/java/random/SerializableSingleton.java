@@ -11,7 +11,7 @@ public final class SerializableSingleton implements Serializable {
 
     // On deserialization, resolves to the shared default instance.
     private final Object readResolve() {
-        // The deserialized copy is discarded, and readers receive RandomSource.Default instead.
-        return RandomSource.Default;
+        // The deserialized copy is discarded, and readers receive Random.Default instead.
+        return kotlin.random.Random.Default;
     }
 }

@@ -1,5 +1,8 @@
 package com.fenlalin.weightloss.ui.modules.splashscreen;
 
+import com.fenlalin.weightloss.data.repository.PlayIntegrityValidationRepository;
+import com.fenlalin.weightloss.ui.use_cases.ValidateDatabaseUseCase;
+import com.fenlalin.weightloss.ui.use_cases.ValidateTwoDatabasesUseCase;
 import com.fenlalin.weightloss.data.DataManager;
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository;
 import com.fenlalin.weightloss.data.repository.PreferenceRepository;
@@ -11,7 +14,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SplashScreenViewModel from five dependencies. This factory caches
+ * Each get() builds a new SplashScreenViewModel from eight dependencies. This factory caches
  * nothing.
  */
 public final class SplashScreenViewModel_Factory implements Factory<SplashScreenViewModel> {
@@ -25,23 +28,35 @@ public final class SplashScreenViewModel_Factory implements Factory<SplashScreen
 
   private final Provider<DataManager> dataManagerProvider;
 
+  private final Provider<PlayIntegrityValidationRepository> playIntegrityValidationRepositoryProvider;
+
+  private final Provider<ValidateDatabaseUseCase> validateDatabaseUseCaseProvider;
+
+  private final Provider<ValidateTwoDatabasesUseCase> validateTwoDatabasesUseCaseProvider;
+
   public SplashScreenViewModel_Factory(Provider<PreferenceRepository> preferenceRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<RealEstateRepository> realEstateRepositoryProvider,
       Provider<AnalyticsRepository> analyticsRepositoryProvider,
-      Provider<DataManager> dataManagerProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<PlayIntegrityValidationRepository> playIntegrityValidationRepositoryProvider,
+      Provider<ValidateDatabaseUseCase> validateDatabaseUseCaseProvider,
+      Provider<ValidateTwoDatabasesUseCase> validateTwoDatabasesUseCaseProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.realEstateRepositoryProvider = realEstateRepositoryProvider;
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
     this.dataManagerProvider = dataManagerProvider;
+    this.playIntegrityValidationRepositoryProvider = playIntegrityValidationRepositoryProvider;
+    this.validateDatabaseUseCaseProvider = validateDatabaseUseCaseProvider;
+    this.validateTwoDatabasesUseCaseProvider = validateTwoDatabasesUseCaseProvider;
   }
 
   @Override
   public SplashScreenViewModel get() {
-    // All five providers are asked again on every call, in constructor parameter order. If any
+    // All eight providers are asked again on every call, in constructor parameter order. If any
     // provider throws, no view model is produced.
-    return newInstance(preferenceRepositoryProvider.get(), userRepositoryProvider.get(), realEstateRepositoryProvider.get(), analyticsRepositoryProvider.get(), dataManagerProvider.get());
+    return newInstance(preferenceRepositoryProvider.get(), userRepositoryProvider.get(), realEstateRepositoryProvider.get(), analyticsRepositoryProvider.get(), dataManagerProvider.get(), playIntegrityValidationRepositoryProvider.get(), validateDatabaseUseCaseProvider.get(), validateTwoDatabasesUseCaseProvider.get());
   }
 
   public static SplashScreenViewModel_Factory create(
@@ -49,18 +64,21 @@ public final class SplashScreenViewModel_Factory implements Factory<SplashScreen
       Provider<UserRepository> userRepositoryProvider,
       Provider<RealEstateRepository> realEstateRepositoryProvider,
       Provider<AnalyticsRepository> analyticsRepositoryProvider,
-      Provider<DataManager> dataManagerProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<PlayIntegrityValidationRepository> playIntegrityValidationRepositoryProvider,
+      Provider<ValidateDatabaseUseCase> validateDatabaseUseCaseProvider,
+      Provider<ValidateTwoDatabasesUseCase> validateTwoDatabasesUseCaseProvider) {
     // Wraps the given providers without resolving them. Nothing is fetched until get() is called.
-    return new SplashScreenViewModel_Factory(preferenceRepositoryProvider, userRepositoryProvider, realEstateRepositoryProvider, analyticsRepositoryProvider, dataManagerProvider);
+    return new SplashScreenViewModel_Factory(preferenceRepositoryProvider, userRepositoryProvider, realEstateRepositoryProvider, analyticsRepositoryProvider, dataManagerProvider, playIntegrityValidationRepositoryProvider, validateDatabaseUseCaseProvider, validateTwoDatabasesUseCaseProvider);
   }
 
   /**
    * Builds the view model from instances that are already resolved, skipping the providers. Keep
-   * these five arguments in the same order as the constructor.
+   * these eight arguments in the same order as the constructor.
    */
   public static SplashScreenViewModel newInstance(PreferenceRepository preferenceRepository,
       UserRepository userRepository, RealEstateRepository realEstateRepository,
-      AnalyticsRepository analyticsRepository, DataManager dataManager) {
-    return new SplashScreenViewModel(preferenceRepository, userRepository, realEstateRepository, analyticsRepository, dataManager);
+      AnalyticsRepository analyticsRepository, DataManager dataManager, PlayIntegrityValidationRepository playIntegrityValidationRepository, ValidateDatabaseUseCase validateDatabaseUseCase, ValidateTwoDatabasesUseCase validateTwoDatabasesUseCase) {
+    return new SplashScreenViewModel(preferenceRepository, userRepository, realEstateRepository, analyticsRepository, dataManager, playIntegrityValidationRepository, validateDatabaseUseCase, validateTwoDatabasesUseCase);
   }
 }
