@@ -20,7 +20,7 @@ import com.fenlalin.weightloss.databinding.SettingsNotificationsBindingImpl;
 import com.fenlalin.weightloss.databinding.IconTitleSubtitleBindingImpl;
 import com.fenlalin.weightloss.databinding.BadgePopupBindingImpl;
 import com.fenlalin.weightloss.databinding.SettingsReminderBinding2;
-import com.fenlalin.weightloss.databinding.CircleImageBinding;
+import com.fenlalin.weightloss.databinding.CalorieItemBindingImpl;
 import com.fenlalin.weightloss.databinding.SettingsResetBindingImpl;
 import com.fenlalin.weightloss.databinding.MealItemBindingImpl;
 import com.fenlalin.weightloss.databinding.SettingsRestartBindingImpl;
@@ -457,20 +457,20 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       return 0;
     }
     // The result is boxed. A tag the lookup does not hold gives null here.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = LayoutBindingKeys.sKeys.get(tag);
     // The null check comes before unboxing. Without it, an unknown tag would throw
     // NullPointerException instead of returning 0.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   /**
-   * Turns a local binding-resource id into its name through InnerBrLookup.
+   * Turns a local binding-resource id into its name through BindingKeys.
    */
   @Override
   public String convertBrIdToString(int localId) {
     // The lookup result is returned as it is, with no default. This differs from getLayoutId,
     // which turns a miss into 0.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    String tmpVal = BindingKeys.sKeys.get(localId);
     return tmpVal;
   }
 
@@ -571,7 +571,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGNEWREWARDS: {
         if ("layout/dialog_new_rewards_0".equals(tag)) {
-          return new com.fenlalin.weightloss.databinding.DialogNewRewardsBinding(bindingComponent, view);
+          return new com.fenlalin.weightloss.databinding.ActionCardBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_new_rewards is invalid. Received: " + tag);
       }
@@ -1026,7 +1026,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_LAYOUTCALORIEDETAILS: {
         if ("layout/layout_calorie_details_0".equals(tag)) {
-          return new CircleImageBinding(bindingComponent, view);
+          return new CalorieItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_calorie_details is invalid. Received: " + tag);
       }

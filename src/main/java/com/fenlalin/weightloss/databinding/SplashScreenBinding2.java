@@ -14,7 +14,7 @@ import com.fenlalin.weightloss.generated.callback.ViewClickListener;
  * Drives the visibility of the message text and retry button from vm.criticalError. A click on
  * retry calls vm.loadData().
  */
-public final class SplashScreenBinding2 extends SplashScreenBinding implements ViewClickListener {
+public final class SplashScreenBinding2 extends SplashScreenBinding implements OnClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -69,7 +69,7 @@ public final class SplashScreenBinding2 extends SplashScreenBinding implements V
         this.retryButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback94 = new OnClickCallback(this, 1);
+        this.mCallback94 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -178,8 +178,8 @@ public final class SplashScreenBinding2 extends SplashScreenBinding implements V
             }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapters.ViewBindingAdapters.setVisibility(this.mboundView1, vmCriticalErrorGetValueBoolean0);
-            bindingadapters.ViewBindingAdapters.setVisibility(this.retryButton, vmCriticalErrorGetValueBoolean0);
+            com.galmevex.betterhealth.widgets.common.ViewBindingAdapters.setVisibility(this.mboundView1, vmCriticalErrorGetValueBoolean0);
+            com.galmevex.betterhealth.widgets.common.ViewBindingAdapters.setVisibility(this.retryButton, vmCriticalErrorGetValueBoolean0);
         }
         // Runs only on a full rebind, because the listener reads vm at click time rather than at
         // bind time.
