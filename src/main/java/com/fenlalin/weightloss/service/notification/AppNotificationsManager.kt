@@ -73,7 +73,7 @@ class AppNotificationsManager @Inject constructor(
             "notification",
             description,
             properties = listOf(
-                ScreenProperty(name = ACTION, value = action)
+                ScreenProperty(key = ACTION, value = action)
             )
         )
 
