@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new AppWorkManager from the provided Context on every get(); nothing is cached here.
+ * Builds a new WorkScheduler (the app's AppWorkManager) from the provided Context on every get(); nothing is cached here.
  */
-public final class AppWorkManager_Factory implements Factory<AppWorkManager> {
+public final class AppWorkManager_Factory implements Factory<WorkScheduler> {
   private final Provider<Context> contextProvider;
 
   public AppWorkManager_Factory(Provider<Context> contextProvider) {
@@ -17,7 +17,7 @@ public final class AppWorkManager_Factory implements Factory<AppWorkManager> {
   }
 
   @Override
-  public AppWorkManager get() {
+  public WorkScheduler get() {
     return newInstance(contextProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class AppWorkManager_Factory implements Factory<AppWorkManager> {
   /**
    * Lets a caller that already holds a Context build one without a provider.
    */
-  public static AppWorkManager newInstance(Context context) {
-    return new AppWorkManager(context);
+  public static WorkScheduler newInstance(Context context) {
+    return new WorkScheduler(context);
   }
 }
