@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -101,7 +100,7 @@ public abstract class HiltCalorieModeFragment extends BaseFragment implements da
             return;
         }
         this.injected = true;
-        ((FragmentComponentImpl) ((CalorieModeFragmentComponent) generatedComponent())).injectCalorieModeFragment((CalorieModeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+        ((CalorieModeFragmentComponent) generatedComponent()).injectCalorieModeFragment((CalorieModeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -5,5 +5,5 @@ package com.fenlalin.weightloss.ui.modules.celebration;
  * inject.
  */
 public interface CelebrationFragmentOldComponent {
-    void injectCelebrationFragmentOld(CelebrationFragmentOld celebrationFragmentOld);
+    void injectCelebrationFragmentOld(CelebrationFragment celebrationFragment);
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.ActivityComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -77,7 +76,7 @@ public abstract class HiltCelebrationActivity extends BaseActivity implements da
             return;
         }
         this.injected = true;
-        ((ActivityComponentImpl) ((CelebrationActivityOldComponent) generatedComponent())).injectCelebrationActivityOld((CelebrationActivityOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+        ((CelebrationActivityOldComponent) generatedComponent()).injectCelebrationActivityOld((CelebrationActivityOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

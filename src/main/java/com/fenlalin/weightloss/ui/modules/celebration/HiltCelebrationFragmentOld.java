@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.TaggedFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -97,7 +96,7 @@ public abstract class HiltCelebrationFragmentOld extends TaggedFragment implemen
             return;
         }
         this.injected = true;
-        ((FragmentComponentImpl) ((CelebrationFragmentOldComponent) generatedComponent())).injectCelebrationFragmentOld((CelebrationFragmentOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+        ((CelebrationFragmentOldComponent) generatedComponent()).injectCelebrationFragmentOld((CelebrationFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.fenlalin.weightloss.ui.modules.diary;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import android.app.Activity;
@@ -76,7 +75,7 @@ public abstract class DiaryFragmentBase extends BaseFragment implements Generate
          this.injected = true;
          DiaryFragmentInjector injector = (DiaryFragmentInjector) this.generatedComponent();
          DiaryFragment fragment = (DiaryFragment) UnsafeCasts.unsafeCast(this);
-         ((FragmentComponentImpl) injector).injectDiaryFragment(fragment);
+         injector.injectDiaryFragment(fragment);
       }
    }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -110,7 +109,7 @@ public abstract class BmiNotSetDialogHiltBase extends DialogFragment implements 
             injected = true;
             BmiNotSetDialogInjector injector = ((BmiNotSetDialogInjector) generatedComponent());
             BmiNotSetDialogFragment fragment = (BmiNotSetDialogFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-            ((FragmentComponentImpl) injector).injectBmiNotSetDialog(fragment);
+            injector.injectBmiNotSetDialog(fragment);
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -79,7 +78,7 @@ public abstract class HiltMeasurementsFragment extends BaseFragment implements G
     if (this.injected)
       return; 
     this.injected = true;
-    ((FragmentComponentImpl)(MeasurementsFragmentOldInjector)generatedComponent()).injectMeasurementsFragmentOld((MeasurementsFragmentOld)UnsafeCasts.unsafeCast(this));
+    ((MeasurementsFragmentOldInjector)generatedComponent()).injectMeasurementsFragmentOld((MeasurementsFragment)UnsafeCasts.unsafeCast(this));
   }
 
   @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.ActivityComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -79,7 +78,7 @@ public abstract class MeasurementsActivityHiltBase extends BaseActivity implemen
             MeasurementsActivityInjector injector = ((MeasurementsActivityInjector) generatedComponent());
             // The cast requires the concrete subclass to be MeasurementsActivityOld.
             MeasurementsActivityOld activity = (MeasurementsActivityOld) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-            ((ActivityComponentImpl) injector).injectMeasurementsActivityOld(activity);
+            injector.injectMeasurementsActivityOld(activity);
         }
     }
 

@@ -69,30 +69,35 @@ class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurem
     @SuppressLint("SetTextI18n")
     private fun initObservers() {
         viewModel.showLoading.observe(viewLifecycleOwner) { isVisible ->
-            showLoading(isVisible)
+            showLoading(isVisible ?: return@observe)
         }
 
         viewModel.measurementsDetails.observe(viewLifecycleOwner) {
             updateViews(it)
         }
 
-        viewModel.initWeightPickerDialog.observe(viewLifecycleOwner) { (weight, useStones) ->
+        viewModel.initWeightPickerDialog.observe(viewLifecycleOwner) { picker ->
+            val (weight, useStones) = picker ?: return@observe
             setupWeightPicker(weight, useStones)
         }
 
-        viewModel.initWaistPickerDialog.observe(viewLifecycleOwner) { (waist, useCm) ->
+        viewModel.initWaistPickerDialog.observe(viewLifecycleOwner) { picker ->
+            val (waist, useCm) = picker ?: return@observe
             setupWaistPicker(waist, useCm)
         }
 
         viewModel.isDatePickerVisible.observe(viewLifecycleOwner) { isVisible ->
+            isVisible ?: return@observe
             (binding as FragmentMeasurementsBinding).layoutWeighIn.etStartDate.isVisible = isVisible
         }
 
         viewModel.isDatePickerEnabled.observe(viewLifecycleOwner) { isEnabled ->
+            isEnabled ?: return@observe
             (binding as FragmentMeasurementsBinding).layoutWeighIn.etStartDate.isEnabled = isEnabled
         }
 
         viewModel.isMeasurementsAdded.observe(viewLifecycleOwner) { isAdded ->
+            isAdded ?: return@observe
             (binding as FragmentMeasurementsBinding).layoutWeighIn.contentWeighInTitle.isVisible = isAdded
             (binding as FragmentMeasurementsBinding).layoutWeighIn.contentDate.isVisible = !isAdded
             (binding as FragmentMeasurementsBinding).layoutWeighIn.weighInSkip.isVisible = !isAdded
@@ -101,11 +106,11 @@ class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurem
         }
 
         viewModel.closeWithResult.observe(viewLifecycleOwner) {
-            setResultAndFinish(it)
+            setResultAndFinish(it ?: return@observe)
         }
 
         viewModel.showFullScreen.observe(viewLifecycleOwner) { fullScreenData ->
-            showSupportMoment(fullScreenData)
+            showSupportMoment(fullScreenData ?: return@observe)
         }
 
         viewModel.showWeighIn.observe(viewLifecycleOwner) {
@@ -118,7 +123,7 @@ class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurem
         }
 
         viewModel.weightGoalTargetReached.observe(viewLifecycleOwner) {
-            openGoalWeightCelebration(it)
+            openGoalWeightCelebration(it ?: return@observe)
         }
 
         viewModel.showBmiNotSetPopup.observe(viewLifecycleOwner) { uiContent ->
@@ -142,6 +147,7 @@ class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurem
         }
 
         viewModel.isNotWeightInDay.observe(viewLifecycleOwner) { isNotInDay ->
+            isNotInDay ?: return@observe
             (binding as FragmentMeasurementsBinding).layoutWeighIn.contentNotWeighInDay.isVisible = isNotInDay
             (binding as FragmentMeasurementsBinding).layoutWeighIn.weighInSkip.isVisible = !isNotInDay
 
@@ -158,11 +164,11 @@ class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurem
         }
 
         viewModel.showStartingDateDialog.observe(viewLifecycleOwner) {
-            showDatePicker(it)
+            showDatePicker(it ?: return@observe)
         }
 
         viewModel.openDetails.observe(viewLifecycleOwner) {
-            openDetails(it)
+            openDetails(it ?: return@observe)
         }
     }
 
@@ -426,8 +432,8 @@ class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurem
         // A missing activity or extra falls back to false and -1. loadData runs before the view
         // exists, and the observers attached in onViewCreated still get the latest LiveData
         // values.
-        viewModel.setFromOnboarding(activity?.intent?.getBooleanExtra("is_from_onboarding", false) ?: false)
-        viewModel.setDayId(activity?.intent?.getIntExtra("dayId", -1) ?: -1)
+        viewModel.isFromOnboarding = activity?.intent?.getBooleanExtra("is_from_onboarding", false) ?: false
+        viewModel.dayId = activity?.intent?.getIntExtra("dayId", -1) ?: -1
         viewModel.loadData()
     }
 

@@ -1,8 +1,8 @@
 package com.fenlalin.weightloss.ui.modules.measurements;
 
 /**
- * Injection entry point that fills in MeasurementsFragmentOld's fields.
+ * Injection entry point that fills in MeasurementsFragment's fields.
  */
 public interface MeasurementsFragmentOldInjector {
-    void injectMeasurementsFragmentOld(MeasurementsFragmentOld measurementsFragmentOld);
+    void injectMeasurementsFragmentOld(MeasurementsFragment measurementsFragment);
 }

@@ -70,9 +70,9 @@ class MeasurementsViewModel @Inject constructor(
     val badgeRepository: BadgeRepository,
     val userRepository: UserRepository,
     private val realEstateRepository: RealEstateRepository,
-    private val preferenceRepository: PreferenceRepository,
+    internal val preferenceRepository: PreferenceRepository,
     internal val analyticsRepository: AnalyticsRepository,
-    private val screenRepository: ScreenRepository,
+    internal val screenRepository: ScreenRepository,
     private val discoverRepository: DiscoverRepository,
     private val saveBadgeUseCase: SaveBadgeUseCase,
 ) : BaseViewModel() {
@@ -110,12 +110,12 @@ class MeasurementsViewModel @Inject constructor(
 
     val showFullScreen = SingleEventLiveData<FullScreenData>()
     val showWeighIn = SingleEventLiveData<Unit>()
-    val openGuide = SingleEventLiveData<Unit>()
+    val openGuide = SingleEventLiveData<InfoPage>()
     val weightGoalTargetReached = SingleEventLiveData<String>()
-    val showBmiNotSetPopup = SingleEventLiveData<Unit>()
-    val showWeightDifferentToBmi = SingleEventLiveData<Unit>()
+    val showBmiNotSetPopup = SingleEventLiveData<ScreenContent>()
+    val showWeightDifferentToBmi = SingleEventLiveData<ScreenContent>()
     val openBmi = SingleEventLiveData<Unit>()
-    val measurementsGuide = SingleEventLiveData<Unit>()
+    val measurementsGuide = SingleEventLiveData<InfoPage>()
 
     val showNoWeightDialog = SingleEventLiveData<Unit>()
     private val _showStartingDateDialog = SingleEventLiveData<Long>()
@@ -160,7 +160,7 @@ class MeasurementsViewModel @Inject constructor(
         showLoading.value = true
         viewModelScope.launch {
             loadUser(::onInitialUserLoading)
-            loadCurrentDay()
+            if (dayId == -1) loadCurrentDay() else loadDataWithLoadedDay()
         }
     }
 
@@ -228,6 +228,7 @@ class MeasurementsViewModel @Inject constructor(
 
     private fun loadMeasurementsArticle() {
         viewModelScope.launch {
+            measurementsGuide.value = discoverRepository.getArticleBySlug("measure_waist")
             showLoading.value = false
         }
     }
@@ -1179,12 +1180,13 @@ class MeasurementsViewModel @Inject constructor(
         if (user.getGroup() == "D" && !preferenceRepository.isBmiNotSetShown) {
             viewModelScope.launch {
                 saveNewMeasurementsWhenBmiNotSet()
-                showBmiNotSetPopup.execute()
+                showBmiNotSetPopup.value = screenRepository.getScreenContents().firstOrNull { it.slug == "not_done_bmi" }
+                preferenceRepository.isBmiNotSetShown = true
             }
         } else if (user.getGroup() == "A" || user.getGroup() == "B" || user.getGroup() == "C") {
             if (user.userWeight.isNotEmpty() && !isSameWeight) {
                 viewModelScope.launch {
-                    showWeightDifferentToBmi.execute()
+                    DifferentWeightDialogLoader(this@MeasurementsViewModel)()
                 }
                 return
             } else {

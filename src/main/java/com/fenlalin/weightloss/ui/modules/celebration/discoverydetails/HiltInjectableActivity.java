@@ -5,13 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.HiltActivityComponent;
 import com.fenlalin.weightloss.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -87,9 +86,9 @@ public abstract class HiltInjectableActivity extends BaseActivity implements Gen
         // The flag makes repeated context callbacks inject only once.
         if (!injected) {
             injected = true;
-            ((HiltActivityComponent) (CelebrationDiscoverDetailsInjector) generatedComponent())
+            ((CelebrationDiscoverDetailsInjector) generatedComponent())
                 .injectCelebrationDiscoverDetailsActivity(
-                (CelebrationDiscoverDetailsActivity) Casts.unsafeCast(this));
+                (CelebrationDiscoverDetailsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -86,7 +85,7 @@ public abstract class HiltAddDiaryFragmentBase extends BaseFragment implements d
          this.injected = true;
          AddDiaryFragmentInjector injector = (AddDiaryFragmentInjector)this.generatedComponent();
          AddDiaryFragment fragment = (AddDiaryFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-         ((FragmentComponentImpl)injector).injectAddDiaryFragment(fragment);
+         injector.injectAddDiaryFragment(fragment);
       }
 
    }

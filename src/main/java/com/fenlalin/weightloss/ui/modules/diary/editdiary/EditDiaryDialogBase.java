@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseBottomSheetFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -114,7 +113,7 @@ public abstract class EditDiaryDialogBase extends BaseBottomSheetFragment implem
     if (!injected) {
       // Flag is set before the injector runs, so repeated calls never inject again.
       injected = true;
-      ((FragmentComponentImpl) ((EditDiaryInjector) generatedComponent())).injectEditDiaryDialog(UnsafeCasts.<EditDiaryDialog>unsafeCast(this));
+      ((EditDiaryInjector) generatedComponent()).injectEditDiaryDialog(UnsafeCasts.<EditDiaryDialog>unsafeCast(this));
     }
   }
 }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseBottomSheetFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -116,7 +115,7 @@ public abstract class SearchCalorieDialogBase extends BaseBottomSheetFragment im
     if (!injected) {
       // Set before the injector runs, so a later call never injects a second time.
       injected = true;
-      ((FragmentComponentImpl) ((SearchCalorieInjector) generatedComponent())).injectSearchCalorieBottomSheetDialog(UnsafeCasts.<SearchCalorieBottomSheetDialog>unsafeCast(this));
+      ((SearchCalorieInjector) generatedComponent()).injectSearchCalorieBottomSheetDialog(UnsafeCasts.<SearchCalorieBottomSheetDialog>unsafeCast(this));
     }
   }
 }
