@@ -82,7 +82,7 @@ public abstract class DiaryFragmentBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView layoutActivity;
 
-  @Nullable
+  @NonNull
   public final DetailsBinding layoutActivityDetails;
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class DiaryFragmentBinding extends ViewDataBinding {
   @NonNull
   public final MealItemBinding layoutBreakfast;
 
-  @Nullable
+  @NonNull
   public final StartWeightEventBinding layoutCalorieDetails;
 
   @NonNull
@@ -157,7 +157,7 @@ public abstract class DiaryFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout layoutWeightIn;
 
-  @Nullable
+  @NonNull
   public final StartWeightEventBinding layoutWeightWaist;
 
   @NonNull

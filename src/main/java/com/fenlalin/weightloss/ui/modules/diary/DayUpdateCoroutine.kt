@@ -64,7 +64,7 @@ suspend fun DiaryViewModel.dayUpdateCoroutine(dayToUpdate: DayEntity, count: Int
             saveBadgeUseCase(RewardBadge.FIVE_DAY.slug)
         // navigating to show the badge
         reward?.let {
-            navigateTo(DiaryNavDirections.actionGlobalBadgePopup(it))
+            navigateTo(DiaryFragmentDirections.actionGlobalBadgePopup(it))
         }
 
     }

@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.tracking.model.CalorieDetails
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.data.model.DiaryType
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
 import com.fenlalin.weightloss.databinding.DiaryFragmentBinding
@@ -25,7 +26,7 @@ import com.fenlalin.weightloss.util.extension.isConnectedToInternet
 import com.fenlalin.weightloss.util.extension.singleClickListener
 import com.fenlalin.weightloss.util.extension.updateGenericDetailsView
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
-import com.galmevex.betterhealth.widgets.utils.setTextColor
+import com.galmevex.betterhealth.widgets.utils.textColor
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -124,7 +125,7 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
     }
 
     private fun initializeActivityViews() {
-        viewModel.activityTime.observe(viewLifecycleOwner) { activityTime ->
+        viewModel.getActivityTime().observe(viewLifecycleOwner) { activityTime ->
             val viewDetails = (binding as DiaryFragmentBinding).layoutActivityDetails.root
             viewDetails.updateGenericDetailsView(
                 activityTime,
@@ -170,7 +171,7 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
             root.singleClickListener(::onDrinksClicked)
         }
 
-        viewModel.calorieDetails.observe(viewLifecycleOwner, ::onCalorieDetailsChanged)
+        viewModel.getCalorieDetails().observe(viewLifecycleOwner, ::onCalorieDetailsChanged)
     }
 
     private fun onBreakfastClicked(view: View) = viewModel.selectMeal(DiaryType.BREAKFAST)
@@ -221,13 +222,13 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
     }
 
     private fun initializeOpenAddFirstWeighIn() {
-        viewModel.openAddFirstWeighIn.observe(viewLifecycleOwner, ::onAddFirstWeighInRequested)
+        viewModel.getOpenAddFirstWeighIn().observe(viewLifecycleOwner, ::onAddFirstWeighInRequested)
     }
 
-    private fun onAddFirstWeighInRequested(unit: Unit) {
+    private fun onAddFirstWeighInRequested(unit: Unit?) {
         // The weigh-in content is fetched online, so without a connection only the no-connection
         // message is shown.
-        if (requireContext().isConnectedToInternet()) {
+        if (requireContext().isConnectedToInternet) {
             val intent =
                 Intent(requireContext(), FullScreenContentActivityOld::class.java)
                     .putExtra("contentSlug", "please_weigh_in")
@@ -239,7 +240,7 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
     }
 
     private fun initializeOpenMeasurementsObserver() {
-        viewModel.openMeasurements.observe(viewLifecycleOwner, ::onMeasurementsOpened)
+        viewModel.getOpenMeasurements().observe(viewLifecycleOwner, ::onMeasurementsOpened)
     }
 
     private fun onMeasurementsOpened(dayId: Int?) {
@@ -251,19 +252,19 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
     }
 
     private fun initializeShowFeedbackPopup() {
-        viewModel.showFeedbackPopup.observe(viewLifecycleOwner, ::onFeedbackPopupRequested)
-        viewModel.openPlayStore.observe(viewLifecycleOwner, ::onPlayStoreRequested)
+        viewModel.getShowFeedbackPopup().observe(viewLifecycleOwner, ::onFeedbackPopupRequested)
+        viewModel.getOpenPlayStore().observe(viewLifecycleOwner, ::onPlayStoreRequested)
     }
 
-    private fun onFeedbackPopupRequested(pathOverride: List<*>) {
+    private fun onFeedbackPopupRequested(pathOverride: List<ScreenContent>?) {
         // Runs in lifecycleScope, so the popup work is cancelled once the fragment's lifecycle is
         // destroyed.
         lifecycleScope.launch {
-            showReviewPopup(pathOverride)
+            showReviewPopup(this@DiaryFragment, pathOverride)
         }
     }
 
-    private fun onPlayStoreRequested(unit: Unit) {
+    private fun onPlayStoreRequested(unit: Unit?) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data =
             Uri.parse(
@@ -326,9 +327,9 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
             home.root.singleClickListener { view -> onWeekDayClicked(index, view) }
         }
 
-        viewModel.currentDateChanged.observe(viewLifecycleOwner, ::onCurrentDateAnnounced)
+        viewModel.getCurrentDateChanged().observe(viewLifecycleOwner, ::onCurrentDateAnnounced)
 
-        viewModel.selectedWeekData.observe(viewLifecycleOwner) {
+        viewModel.getSelectedWeekData().observe(viewLifecycleOwner) {
             onWeekDaysUpdated(daysViews, it)
         }
     }
@@ -341,7 +342,7 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
         viewModel.selectDay(index)
     }
 
-    private fun onCurrentDateAnnounced(date: String) {
+    private fun onCurrentDateAnnounced(date: String?) {
         (binding as DiaryFragmentBinding).tvCurrentDate.announceForAccessibility(date)
     }
 
@@ -363,14 +364,12 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
                     // Invisible rather than gone, so every day cell keeps the same height.
                     ivCurrentDay.isInvisible = !day.isRealTimeDay
                     ivCurrentDay.contentDescription = "Current day"
-                    setTextColor(
-                        tvDay,
+                    tvDay.textColor =
                         if (day.isSelectedDay) {
                             R.color.nhsColorSubHeading
                         } else {
                             R.color.nhsColorSubText
-                        },
-                    )
+                        }
                     rootWeekItemContent.background =
                         if (day.isSelectedDay) {
                             // Only the selected day gets the highlight background. Null clears any
@@ -398,7 +397,7 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
     }
 
     private fun initializeWeightInView() {
-        viewModel.weighInData.observe(viewLifecycleOwner, ::onWeightInDataChanged)
+        viewModel.getWeighInData().observe(viewLifecycleOwner, ::onWeightInDataChanged)
     }
 
     private fun onWeightInDataChanged(weighInData: WeighInData) {

@@ -22,7 +22,6 @@ import com.fenlalin.weightloss.data.repository.SportActivityRepository
 import com.fenlalin.weightloss.data.repository.UserRepository
 import com.fenlalin.weightloss.data.repository.WeekRepository
 import com.fenlalin.weightloss.ui.base.BaseViewModel
-import com.fenlalin.weightloss.ui.modules.home.HomeFragmentDirections
 import com.fenlalin.weightloss.ui.use_cases.CalorieStateSyncUseCase
 import com.fenlalin.weightloss.ui.use_cases.UpdateState
 import com.fenlalin.weightloss.ui.use_cases.badges.SaveBadgeUseCase
@@ -61,27 +60,27 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class DiaryViewModel @Inject constructor(
-    private val weekRepository: WeekRepository,
-    private val dayRepository: DayRepository,
+    internal val weekRepository: WeekRepository,
+    internal val dayRepository: DayRepository,
     private val userRepository: UserRepository,
-    private val calorieRepository: CalorieRepository,
-    private val sportActivityRepository: SportActivityRepository,
-    private val preferenceRepository: PreferenceRepository,
-    private val analyticsRepository: AnalyticsRepository,
-    private val realEstateRepository: RealEstateRepository,
-    private val feedbackRepository: FeedbackRepository,
-    private val discoverRepository: DiscoverRepository,
+    internal val calorieRepository: CalorieRepository,
+    internal val sportActivityRepository: SportActivityRepository,
+    internal val preferenceRepository: PreferenceRepository,
+    internal val analyticsRepository: AnalyticsRepository,
+    internal val realEstateRepository: RealEstateRepository,
+    internal val feedbackRepository: FeedbackRepository,
+    internal val discoverRepository: DiscoverRepository,
     private val dispatchersProvider: DispatcherProvider,
-    private val screenRepository: ScreenRepository,
-    private val caloriesOnOffUseCase: CalorieStateSyncUseCase,
-    private val saveBadgeUseCase: SaveBadgeUseCase,
+    internal val screenRepository: ScreenRepository,
+    internal val caloriesOnOffUseCase: CalorieStateSyncUseCase,
+    internal val saveBadgeUseCase: SaveBadgeUseCase,
 ) :
     BaseViewModel() {
 
-    private val _selectedWeekData = MutableLiveData<WeekData>()
+    internal val _selectedWeekData = MutableLiveData<WeekData>()
     private val selectedWeekData = _selectedWeekData.asLiveData()
 
-    private val _weighInData = MutableLiveData<String>()
+    internal val _weighInData = MutableLiveData<WeighInData>()
     private val weighInData = _weighInData.asLiveData()
 
     private val _calorieDetails = MutableLiveData<CalorieDetails>()
@@ -99,18 +98,18 @@ class DiaryViewModel @Inject constructor(
     private val _openMeasurements = SingleEventLiveData<Int>()
     private val _openAddFirstWeighIn = SingleEventLiveData<Unit>()
 
-    private val _showFeedbackPopup = SingleEventLiveData<Unit>()
-    private val _openPlayStore = SingleEventLiveData<Unit>()
+    internal val _showFeedbackPopup = SingleEventLiveData<List<ScreenContent>>()
+    internal val _openPlayStore = SingleEventLiveData<Unit>()
     private val _openContentDialog = SingleEventLiveData<DialogContent>()
 
-    private var weeks: List<WeekEntity> = listOf()
-    private var realTimeCurrentDay: DayEntity? = null
-    private var selectedWeek: WeekEntity? = null
-    private var selectedDay: DayEntity? = null
-    private var user: UserEntity? = null
+    internal var weeks: List<WeekEntity> = listOf()
+    internal var realTimeCurrentDay: DayEntity? = null
+    internal var selectedWeek: WeekEntity? = null
+    internal var selectedDay: DayEntity? = null
+    internal var user: UserEntity? = null
     private var userJob: Job? = null
     private var weekJob: Job? = null
-    private val _currentDateChanged = SingleEventLiveData<Unit>()
+    internal val _currentDateChanged = SingleEventLiveData<String>()
 
     /**
      * distinctUntilChanged lets CalorieToggleHandler run only when the stored flag actually flips.
@@ -119,8 +118,8 @@ class DiaryViewModel @Inject constructor(
      */
     private val isCaloriesOn = preferenceRepository.isCaloriesOnFlow
         .distinctUntilChanged()
-        .onEach(CalorieToggleHandler(this))
-        .catch(ErrorLoggingCollector())
+        .onEach(CalorieToggleHandler(this)::invoke)
+        .catch(ErrorLoggingCollector()::invoke)
         .asLiveData()
 
     init {
@@ -216,14 +215,14 @@ class DiaryViewModel @Inject constructor(
             // day instead.
             DayDisplayData(
                 title = day1.uppercase(),
-                date = date.trim(),
-                fullTitle = dayDate.dayOfWeek.getDisplayName(
+                dayOfMonth = date.trim(),
+                dayName = dayDate.dayOfWeek.getDisplayName(
                     TextStyle.FULL,
                     Locale.UK
                 ),
-                isCurrentDay = currentDay,
-                highlight = day.id == d.id,
-                isSelected = onLunchAdded || pastDay
+                isRealTimeDay = currentDay,
+                isSelectedDay = day.id == d.id,
+                isDayCompleted = onLunchAdded || pastDay
             )
         }
         return WeekData(title, weekToDisplay, weekToDisplaySub, currentDate, onlyWeekdays)
@@ -232,7 +231,7 @@ class DiaryViewModel @Inject constructor(
     /**
      * Returns "" when no day or week is selected.
      */
-    private fun createWeighInMessage(): String {
+    internal fun createWeighInMessage(): String {
         selectedDay?.let { day ->
             selectedWeek?.let { week ->
                 return when {
@@ -263,16 +262,14 @@ class DiaryViewModel @Inject constructor(
     private suspend fun generateNewWeek(
         weekIdx: Int, day: DayEntity,
     ) {
-        withContext(dispatchersProvider.io) {
-            day.generateWeekFor(weekIdx)
-        }
+        withContext(dispatchersProvider.io, WeekCreationContinuation(weekIdx, day, this))
     }
 
     /**
      * Only the last loaded week triggers a new one, and the new week is generated from that week's
      * last day. This keeps one week ready beyond the one being viewed.
      */
-    private suspend fun generateNewWeekIfNeeded() {
+    internal suspend fun generateNewWeekIfNeeded() {
         selectedWeek?.let { week ->
             val lastWeek = weeks.last()
             val shouldGenerate = week.idx == lastWeek.idx
@@ -289,7 +286,7 @@ class DiaryViewModel @Inject constructor(
      * Each pass appends one week after the last. The loop ends once weeks contains today or no
      * longer ends before it. It reads the weeks field, which refreshWeekData reassigns.
      */
-    private suspend fun generateNewWeeksIfThereIsNotCurrentDateInTheWeeks() {
+    internal suspend fun generateNewWeeksIfThereIsNotCurrentDateInTheWeeks() {
         if (weeks.isEmpty()) return
         var iterationDay = DateUtils.getCurrentDayCalendar()
         while (getCurrentDayFromWeeks(iterationDay) == null && iterationDay.time.after(
@@ -325,34 +322,34 @@ class DiaryViewModel @Inject constructor(
         // user flows running.
         userJob?.cancel("Cancel old user flow and start new")
         userJob = userRepository.getUserFlow()
-            .onEach(UserLoadHandler(this))
-            .catch(ErrorLoggingHandler())
+            .onEach(UserLoadHandler(this)::invoke)
+            .catch(ErrorLoggingHandler()::invoke)
             .launchIn(viewModelScope)
     }
 
-    private fun observeWeeksAndDays() {
+    internal fun observeWeeksAndDays() {
         weekJob?.cancel("Cancel old week flow and start new")
         // Any change to weeks, days, calories or activities re-triggers WeeksLoader. conflate
         // drops intermediate emissions, so the loader only sees the latest one while it is busy.
         weekJob = merge(
             weekRepository.getCurrentWeeksFlow(),
-            dayRepository.getAllDaysFlow().transform(DiaryTransformFlow(this)),
-            calorieRepository.getAllCalories().transform(DiaryWeekTransformFlow(this)),
-            sportActivityRepository.getAllActivities().transform(DiaryMonthTransformFlow(this))
+            dayRepository.getAllDaysFlow().transform { emit(weekRepository.getCurrentWeeksCoroutines()) },
+            calorieRepository.getAllCalories().transform { emit(weekRepository.getCurrentWeeksCoroutines()) },
+            sportActivityRepository.getAllActivities().transform { emit(weekRepository.getCurrentWeeksCoroutines()) }
         )
             .conflate()
-            .onEach(WeeksLoader(this))
-            .catch(ErrorLoggingRecovery())
+            .onEach(WeeksLoader(this)::invoke)
+            .catch(ErrorLoggingRecovery()::invoke)
             .launchIn(viewModelScope)
     }
 
-    private fun refreshActivityTime() {
+    internal fun refreshActivityTime() {
         // With no selected day this shows "0 minutes".
         val minutes = selectedDay?.getActivityTime() ?: 0
         _activityTime.value = "$minutes minutes"
     }
 
-    private fun refreshCalorieDetails() {
+    internal fun refreshCalorieDetails() {
         val userInfo = user ?: return
         val dayInfo = selectedDay ?: return
         _calorieDetails.value = dayInfo.getDayInfo(
@@ -362,7 +359,7 @@ class DiaryViewModel @Inject constructor(
         )
     }
 
-    private fun refreshFruitConsumptionCount() {
+    internal fun refreshFruitConsumptionCount() {
         _fruitConsumptionCount.value = selectedDay?.rating
     }
 
@@ -371,7 +368,7 @@ class DiaryViewModel @Inject constructor(
      * nothing changes if today is not in the list. Otherwise the previous selection is looked up
      * again by id. If it has disappeared the method returns without touching the week display.
      */
-    private suspend fun refreshWeekData(weeks: List<WeekEntity>, selectTodayDay: Boolean = false) {
+    internal suspend fun refreshWeekData(weeks: List<WeekEntity>, selectTodayDay: Boolean = false) {
         if (weeks.isEmpty()) return
         val today = DateUtils.getCurrentDayCalendar()
         val days = weeks.flatMap { weekEntity ->
@@ -406,7 +403,7 @@ class DiaryViewModel @Inject constructor(
         }
     }
 
-    private suspend fun refreshWeekGuide() {
+    internal suspend fun refreshWeekGuide() {
         // There is no guide for a missing week or for index 12 and above. Index 0 requests
         // "learn_more_week_1".
         if (selectedDay?.week?.idx == null) {
@@ -434,11 +431,11 @@ class DiaryViewModel @Inject constructor(
         }
     }
 
-    private suspend fun refreshWeightInData() {
+    internal suspend fun refreshWeightInData() {
         withContext(dispatchersProvider.io) {
             // postValue is required because this runs on the io dispatcher. Setting the value
             // directly off the main thread would throw.
-            _weighInData.postValue(createWeighInMessage())
+            UpdateWeighInSummary()
         }
     }
 
@@ -463,7 +460,7 @@ class DiaryViewModel @Inject constructor(
             content,
             {
                 navigateTo(
-                    HomeFragmentDirections.actionGlobalBmiNavGraph(false, true, user?.getBmiFormFields())
+                    DiaryFragmentDirections.actionGlobalBmiNavGraph(false, true, user?.getBmiFormFields())
                 )
             },
             {},
@@ -473,8 +470,7 @@ class DiaryViewModel @Inject constructor(
 
     /**
      * Counts days in the selected week that have calorie entries. Each week index prompts at most
-     * once, because it is recorded before the config is fetched. If the config fails or rating is
-     * disabled, that week still counts as shown.
+     * once, because it is recorded before the popup content is loaded.
      */
     fun checkFeedbackPopup() {
         // show feedback popup only if satisfied this condition:
@@ -493,10 +489,7 @@ class DiaryViewModel @Inject constructor(
             preferenceRepository.lastWeekIdsFeedback = weeks
             preferenceRepository.lastAppVersionFeedback = 543
             viewModelScope.launch {
-                val result = feedbackRepository.getConfig().getOrNull() ?: return@launch
-                if (result.ratingEnabled) {
-                    _showFeedbackPopup.value = Unit
-                }
+                DiaryFeedbackPopupLoader(this@DiaryViewModel).load()
             }
         }
     }
@@ -526,7 +519,7 @@ class DiaryViewModel @Inject constructor(
 
     fun getWeekGuide() = weekGuide
 
-    fun getWeighInData(): LiveData<String> = weighInData
+    fun getWeighInData(): LiveData<WeighInData> = weighInData
 
     fun isCaloriesOn() = isCaloriesOn
 
@@ -548,9 +541,7 @@ class DiaryViewModel @Inject constructor(
 
     fun onReviewPositiveClick(rating: Int, text: String) {
         viewModelScope.launch {
-            feedbackRepository.submitFeedback(rating, text)
-            // The Play Store event fires only after submitFeedback returns.
-            _openPlayStore.value = Unit
+            FeedbackSubmitter(rating, this@DiaryViewModel, text)()
         }
     }
 
@@ -563,15 +554,7 @@ class DiaryViewModel @Inject constructor(
         selectedWeek?.let { week ->
             viewModelScope.launch {
                 // Navigation happens only when the week's article exists.
-                discoverRepository.getArticleBySlug(
-                    "learn_more_week_${week.idx + 1}"
-                ) ?: return@launch
-
-                navigateTo(
-                    DiaryFragmentDirections.actionDiaryFragmentToLearnMoreFragment(
-                        "learn_more_week_${week.idx + 1}"
-                    )
-                )
+                OpenLearnMoreArticle(week)
             }
         }
     }
@@ -625,6 +608,7 @@ class DiaryViewModel @Inject constructor(
             val day = week.getOnlyWeekDays().getOrNull(index) ?: return@launch
             selectedDay = day
             _selectedWeekData.value = createWeekData(week, day)
+            _currentDateChanged.value = _selectedWeekData.value?.currentDayDate
             refreshCalorieDetails()
             refreshFruitConsumptionCount()
             refreshActivityTime()
@@ -638,7 +622,7 @@ class DiaryViewModel @Inject constructor(
             selectedDay?.let { day ->
                 val updatedDay =
                     day.copy(rating = if (day.rating == rating) -1 else rating)
-                viewModelScope.launch { dayRepository.updateDay(updatedDay) }
+                viewModelScope.launch { dayUpdateCoroutine(updatedDay, updatedDay.rating) }
             }
         } else {
             _openAddFirstWeighIn.value = Unit

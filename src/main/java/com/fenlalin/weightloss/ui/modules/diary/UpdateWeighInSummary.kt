@@ -41,11 +41,11 @@ suspend fun DiaryViewModel.UpdateWeighInSummary() {
 
         _weighInData.postValue(
             WeighInData(
-                dayDate = dayDate,
-                message = message,
+                lastWeighInDate = dayDate,
+                nextWeighIn = message,
                 weight = weight,
-                waistCircumference = waist,
-                isHistoricDate = isHistoricDate
+                waist = waist,
+                isAddNewMeasurementsVisible = isHistoricDate
             )
         )
     }

@@ -13,11 +13,11 @@ import java.util.Calendar
 
 class WeekCreationContinuation(private val idx: Int, private val lastDay: DayEntity, private val model: DiaryViewModel) : suspend (CoroutineScope) -> Result<Unit> {
     override suspend fun invoke(scope: CoroutineScope): Result<Unit> {
-        // weekNumber is the zero-based idx, while the description is one-based, so idx 0 gives
+        // idx is zero-based, while the name is one-based, so idx 0 gives
         // "Week 1".
         val weekEntity = WeekEntity(
-            weekNumber = idx,
-            description = "Week ${idx + 1}"
+            idx = idx,
+            name = "Week ${idx + 1}"
         )
 
         val daysList = ArrayList<DayEntity>()

@@ -18,8 +18,8 @@ class InfoPageOpener(
         viewModel.analyticsRepository.sendArticleRead(
             articleSlug = infoPage.slug,
             articleTitle = infoPage.title,
-            openedFrom = "measurements_view",
-            weeksInProgramme = currentDay?.week?.idx ?: 0,
+            source = "measurements_view",
+            week = currentDay?.week?.idx ?: 0,
         )
         // Details open only after the analytics call returns.
         viewModel._openDetails.value = infoPage

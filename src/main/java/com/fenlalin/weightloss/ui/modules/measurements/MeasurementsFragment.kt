@@ -193,11 +193,11 @@ class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurem
         }
     }
 
-    private fun onDoneWaistClick(isMetric: Boolean, value: Double) {
+    internal fun onDoneWaistClick(isMetric: Boolean, value: Double) {
         viewModel.onWaistSelected(isMetric, value)
     }
 
-    private fun onDoneWeightClick(isMetric: Boolean, value: Double) {
+    internal fun onDoneWeightClick(isMetric: Boolean, value: Double) {
         viewModel.onDialogWeightSelected(isMetric, value)
     }
 

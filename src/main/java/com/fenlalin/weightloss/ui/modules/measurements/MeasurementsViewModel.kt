@@ -73,16 +73,16 @@ class MeasurementsViewModel @Inject constructor(
     internal val preferenceRepository: PreferenceRepository,
     internal val analyticsRepository: AnalyticsRepository,
     internal val screenRepository: ScreenRepository,
-    private val discoverRepository: DiscoverRepository,
-    private val saveBadgeUseCase: SaveBadgeUseCase,
+    internal val discoverRepository: DiscoverRepository,
+    internal val saveBadgeUseCase: SaveBadgeUseCase,
 ) : BaseViewModel() {
 
     lateinit var currentDay: DayEntity
     lateinit var currentWeek: WeekEntity
     private lateinit var allWeeks: List<WeekEntity>
 
-    private lateinit var user: UserEntity
-    private var rewards: List<Reward> = emptyList()
+    internal lateinit var user: UserEntity
+    internal var rewards: List<Reward> = emptyList()
 
     private var lastWeighedInWeek: WeekEntity? = null
 
@@ -121,7 +121,7 @@ class MeasurementsViewModel @Inject constructor(
     private val _showStartingDateDialog = SingleEventLiveData<Long>()
     val showStartingDateDialog: LiveData<Long?>
         get() = _showStartingDateDialog.asLiveData()
-    private val _openDetails = SingleEventLiveData<InfoPage>()
+    internal val _openDetails = SingleEventLiveData<InfoPage>()
     val openDetails: LiveData<InfoPage?>
         get() = _openDetails.asLiveData()
 
@@ -164,7 +164,7 @@ class MeasurementsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadCurrentDay() {
+    internal suspend fun loadCurrentDay() {
         runCatching {
             val today = DateUtils.toDbModelDate(Date())
             // Uses today's day if one is stored, otherwise the first day of the highest-index
@@ -183,7 +183,7 @@ class MeasurementsViewModel @Inject constructor(
         }
     }
 
-    private fun loadDataWithLoadedDay() {
+    internal fun loadDataWithLoadedDay() {
         loadAllWeeksInfo(dayId)
         loadMeasurementsArticle()
     }
@@ -234,7 +234,7 @@ class MeasurementsViewModel @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    private fun loadUser(onSuccess: (UserEntity?) -> Unit) {
+    internal fun loadUser(onSuccess: (UserEntity?) -> Unit) {
         Single.fromCallable { userRepository.getUser() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -243,7 +243,7 @@ class MeasurementsViewModel @Inject constructor(
             }
     }
 
-    private fun onInitialUserLoading(user: UserEntity?) {
+    internal fun onInitialUserLoading(user: UserEntity?) {
         // A null user leaves the field unassigned.
         if (user != null) {
             this.user = user
@@ -463,7 +463,7 @@ class MeasurementsViewModel @Inject constructor(
         close()
     }
 
-    private fun setWeeklyWeightWaistLostReward() {
+    internal fun setWeeklyWeightWaistLostReward() {
         val dayToSet = currentDay.getLocalDate()
         val days = currentWeek.getOnlyWeekDays()
         // The same-week reference stops at the day before today, so today's own entry is never
@@ -572,7 +572,7 @@ class MeasurementsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getWeightSupportDialog(weightDelta: Int): ScreenContent? {
+    internal suspend fun getWeightSupportDialog(weightDelta: Int): ScreenContent? {
         val contentsMap = screenRepository.getScreenContents()
         val weightSupportInfo = preferenceRepository.weightSupportInfo
         // The exact slug includes how often this screen was shown; with no stored info the suffix
@@ -634,7 +634,7 @@ class MeasurementsViewModel @Inject constructor(
         }
     }
 
-    private fun saveNewMeasurementsWhenBmiNotSet() {
+    internal fun saveNewMeasurementsWhenBmiNotSet() {
         // Same as saveNewMeasurements without the goal-weight check; the weekly reward flow
         // decides whether to close.
         if (currentDay.waist != 0.0 || currentDay.weight.isNotEmpty()) {
@@ -677,7 +677,7 @@ class MeasurementsViewModel @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    private fun setWeightLostGoalReward() {
+    internal fun setWeightLostGoalReward() {
         val week = weekRepository.getWeekByIdx(0)
         // The goal check runs before the weekly reward, which may close the screen.
         prepareWeightLostReward(isWeightLoseGoalReached(week, user.weightToLose))
@@ -870,7 +870,7 @@ class MeasurementsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getDoubleWinDialog(weight: String, waist: String): FullScreenData? {
+    internal suspend fun getDoubleWinDialog(weight: String, waist: String): FullScreenData? {
         val content = screenRepository.getScreenContents()
             .firstOrNull { it.slug == "weightAndWaistLoss" }
             ?: return null
@@ -1327,7 +1327,7 @@ class MeasurementsViewModel @Inject constructor(
         currentDay.title = PlanDataGenerator.getDayNames()[calendar.get(Calendar.DAY_OF_WEEK) - 1]
     }
 
-    private fun onUserLoadedAfterBmi(user: UserEntity?) {
+    internal fun onUserLoadedAfterBmi(user: UserEntity?) {
         viewModelScope.launch {
             if (user != null) {
                 this@MeasurementsViewModel.user = user

@@ -7,8 +7,7 @@ class FunctionObserver(
   private val function: (Any?) -> Unit
 ) : Observer<Any?>,
     FunctionAdapter {
-  override val functionDelegate: Function<*>
-      get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun onChanged(t: Any?) {
     function(t)
@@ -21,10 +20,10 @@ class FunctionObserver(
   override fun equals(other: Any?): Boolean {
     if (other !is Observer<*>) return false
     if (other !is FunctionAdapter) return false
-    return functionDelegate == other.functionDelegate
+    return getFunctionDelegate() == other.getFunctionDelegate()
   }
 
   override fun hashCode(): Int {
-    return functionDelegate.hashCode()
+    return getFunctionDelegate().hashCode()
   }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.model.DiaryEntityAction
 import com.fenlalin.weightloss.data.model.DiaryType
+import com.fenlalin.weightloss.databinding.AddDiaryBinding
 import com.fenlalin.weightloss.util.extension.adjustBottomMarginToIme
 import com.fenlalin.weightloss.util.extension.hideSoftInput
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
@@ -30,15 +31,15 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
 
     val args: AddDiaryFragmentArgs by navArgs()
 
-    override val startingFocusView: View by lazy { binding.backButton }
+    override val startingFocusView: View by lazy { (binding as AddDiaryBinding).backButton }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.top.setGuidelineBeginToTopInset()
-        binding.root.setBottomPaddingToBottomInsets()
+        (binding as AddDiaryBinding).top.setGuidelineBeginToTopInset()
+        (binding as AddDiaryBinding).root.setBottomPaddingToBottomInsets()
 
-        binding.vm = viewModel
+        (binding as AddDiaryBinding).vm = viewModel
 
         initializeShowTooManyCaloriesDialogObserver()
         initializeShowMaxMinutesDialogObserver()
@@ -55,7 +56,7 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
         initializeShowNoEntryDialogObserver()
 
         // Keeps the root's bottom margin above the soft keyboard, with no extra offset.
-        binding.root.adjustBottomMarginToIme(binding.root, 0f)
+        (binding as AddDiaryBinding).root.adjustBottomMarginToIme(binding.root, 0f)
 
         // Runs after every observer is registered. It passes the calorie result from the
         // navigation arguments to the view model each time the view is created.
@@ -66,18 +67,18 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
     }
 
  private fun initializeCaloriesOrMinutesVisibility() {
-    binding.evDiaryEntity.setCaloriesVisibility(
+    (binding as AddDiaryBinding).evDiaryEntity.setCaloriesVisibility(
         viewModel.isCalorieOrMinutesVisible,
         viewModel.arguments.diaryType
     )
-    binding.todayView.setCaloriesVisibility(viewModel.isCalorieOrMinutesVisible)
-    binding.cardGuide.isVisible = viewModel.isCalorieOrMinutesVisible
+    (binding as AddDiaryBinding).todayView.setCaloriesVisibility(viewModel.isCalorieOrMinutesVisible)
+    (binding as AddDiaryBinding).cardGuide.isVisible = viewModel.isCalorieOrMinutesVisible
 }
 
     private fun initializeClearFocus() {
         // Any navigation command first clears focus from both input fields.
         viewModel.navCommand.observe(viewLifecycleOwner) {
-            binding.evDiaryEntity.binding.apply {
+            (binding as AddDiaryBinding).evDiaryEntity.(binding as AddDiaryBinding).apply {
                 edtItemName.clearFocus()
                 edtItemValue.clearFocus()
             }
@@ -86,12 +87,12 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
 
   private fun initializeDiaryListObserver() {
     viewModel.diaryList.observe(viewLifecycleOwner) { diaryList ->
-        binding.todayView.setDiaryList(diaryList)
+        (binding as AddDiaryBinding).todayView.setDiaryList(diaryList)
         // The today list is hidden while it has no entries.
-        binding.todayView.isGone = diaryList.isEmpty()
+        (binding as AddDiaryBinding).todayView.isGone = diaryList.isEmpty()
     }
-    binding.todayView.setDiaryAdapterListener(ActionSelectedCallback(viewModel))
-    binding.todayView.setOnSaveAsFavoriteClickListener(SaveOrDeleteFavoriteCallback(viewModel))
+    (binding as AddDiaryBinding).todayView.setDiaryAdapterListener(ActionSelectedCallback(viewModel))
+    (binding as AddDiaryBinding).todayView.setOnSaveAsFavoriteClickListener(SaveOrDeleteFavoriteCallback(viewModel))
 }
 
   private fun initializeDiaryType() {
@@ -105,21 +106,21 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
     val formatTitle =
         getString(R.string.title_todays, diaryTypeTextCapital)
 
-    binding.evDiaryEntity.setup(diaryType)
-    binding.todayView.setup(diaryType)
-    binding.ivHeaderCover.setImageResource(diaryType.headerImageResId)
+    (binding as AddDiaryBinding).evDiaryEntity.setup(diaryType)
+    (binding as AddDiaryBinding).todayView.setup(diaryType)
+    (binding as AddDiaryBinding).ivHeaderCover.setImageResource(diaryType.headerImageResId)
 
-    binding.tvTitle.setText(diaryType.titleResId)
-    binding.todayView.setTitle(formatTitle)
+    (binding as AddDiaryBinding).tvTitle.setText(diaryType.titleResId)
+    (binding as AddDiaryBinding).todayView.setTitle(formatTitle)
 
     // This must stay after the generic setTitle call, because the activity title replaces the one
     // set just above.
     if (diaryType == DiaryType.ACTIVITY) {
-        binding.btnAddToDiary.text = getString(R.string.title_btn_activity)
-        binding.tvFirstTimeTitle.text = getString(R.string.sub_title_activity)
-        binding.todayView.setTitle(getString(R.string.title_recent_activity))
+        (binding as AddDiaryBinding).btnAddToDiary.text = getString(R.string.title_btn_activity)
+        (binding as AddDiaryBinding).tvFirstTimeTitle.text = getString(R.string.sub_title_activity)
+        (binding as AddDiaryBinding).todayView.setTitle(getString(R.string.title_recent_activity))
     } else {
-        binding.btnAddToDiary.text = getString(R.string.title_btn_add_to_diary, diaryTypeText)
+        (binding as AddDiaryBinding).btnAddToDiary.text = getString(R.string.title_btn_add_to_diary, diaryTypeText)
     }
 }
 
@@ -132,9 +133,9 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
         // screen.
         adapter.setCaloriesVisibility(viewModel.isCalorieOrMinutesVisible)
         // Stays ADD until favoriteMode emits and replaces it.
-        adapter.action = DiaryEntityAction.ADD
+        adapter.setAction(DiaryEntityAction.ADD)
 
-        binding.rvFavourites.apply {
+        (binding as AddDiaryBinding).rvFavourites.apply {
             this.adapter = adapter
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(SpacingItemDecoration(4, 4))
@@ -144,9 +145,9 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
             adapter.setData(it)
         }
         viewModel.favoriteMode.observe(viewLifecycleOwner) {
-            adapter.action = it
+            adapter.setAction(it)
             // The label offers the mode the user can switch to
-            binding.tvFavouritesMode.setText(
+            (binding as AddDiaryBinding).tvFavouritesMode.setText(
                 if (it == DiaryEntityAction.ADD) {
                     DiaryEntityAction.EDIT.nameResId
                 } else {
@@ -170,31 +171,31 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
         viewModel.name
             .distinctUntilChanged()
             .observe(viewLifecycleOwner) {
-                binding.evDiaryEntity.setEntityDescription(it)
+                (binding as AddDiaryBinding).evDiaryEntity.setEntityDescription(it)
             }
 
         viewModel.caloriesOrMinutes
             .distinctUntilChanged()
             .observe(viewLifecycleOwner) {
-                binding.evDiaryEntity.setEntityValue(it)
+                (binding as AddDiaryBinding).evDiaryEntity.setEntityValue(it)
             }
 
         viewModel.name
             .distinctUntilChanged()
             .observe(viewLifecycleOwner) {
-                binding.evDiaryEntity.setEntityName(it)
+                (binding as AddDiaryBinding).evDiaryEntity.setEntityName(it)
             }
 
         // The change listener is attached after the field observers are set up.
-        binding.evDiaryEntity.setOnChangeListener(AddDiaryWidgetListener(this))
+        (binding as AddDiaryBinding).evDiaryEntity.setOnChangeListener(AddDiaryWidgetListener(this))
     }
 
     private fun initializePortionChangesObserver() {
     viewModel.portionChanges.observe(viewLifecycleOwner) {
         // After a portion change the new portion value is announced, and the previous "added"
         // result text is hidden because it no longer matches the entry.
-        binding.addDiaryPortionValue.announceForAccessibility(viewModel.portions.value)
-        binding.tvAddItemResult.isInvisible = true
+        (binding as AddDiaryBinding).addDiaryPortionValue.announceForAccessibility(viewModel.portions.value)
+        (binding as AddDiaryBinding).tvAddItemResult.isInvisible = true
     }
 }
 
@@ -228,12 +229,12 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
 
     private fun initializeShowSuccessDiaryAddedTextObserver() {
         viewModel.showSuccessDiaryAddedText.observe(viewLifecycleOwner) {
-            binding.tvAddItemResult.isVisible = true
+            (binding as AddDiaryBinding).tvAddItemResult.isVisible = true
             // The listener runs once, before the next draw, and then removes itself. The
             // accessibility event therefore fires only after the view has actually become visible.
             OneShotPreDrawListener.add(
-                binding.tvAddItemResult,
-                SendAccessibilityEventRunnable(binding.tvAddItemResult)
+                (binding as AddDiaryBinding).tvAddItemResult,
+                SendAccessibilityEventRunnable((binding as AddDiaryBinding).tvAddItemResult)
             )
         }
     }
