@@ -15,7 +15,7 @@ import com.fenlalin.weightloss.util.extension.updateRateItemView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RateDayFragment : BaseFragment() {
+class RateDayFragment : HiltRateDayFragmentBase() {
 
     /**
      * Shared with the host activity, so the activity and this fragment see the same loaded day and
@@ -23,7 +23,7 @@ class RateDayFragment : BaseFragment() {
      */
     private val viewModelRate: RateDayViewModel by activityViewModels()
 
-    override fun getFragmentTag(): String? {
+    override val fragmentTag: String get() {
         return TAG_RATE_DAY
     }
 
@@ -57,7 +57,7 @@ class RateDayFragment : BaseFragment() {
 
         // Each close emission finishes the activity, so only the first rating counts.
         viewModelRate.close.observe(viewLifecycleOwner) { rating ->
-            finishWithResult(rating)
+            finishWithResult(rating ?: return@observe)
         }
     }
 

@@ -19,7 +19,7 @@ data class ActionToDiscoverArticle(
     public val slug: String? = null,
 ) : NavDirections {
   @Suppress("CHECKRESULT")
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // Has no else branch: if InfoPage were neither Parcelable nor Serializable, the key would be
     // left out rather than throwing.
@@ -40,7 +40,7 @@ data class ActionToDiscoverArticle(
     return result
   }
 
-  public override fun getActionId(): Int = R.id.action_addMealFragment_to_discoverArticleFragment
+  public override val actionId: Int get() = R.id.action_addMealFragment_to_discoverArticleFragment
 
   public override fun hashCode(): Int {
     var result = infoPage?.hashCode() ?: 0

@@ -14,7 +14,7 @@ data class ActionToEditDiaryDialog(
     public val diaryToEdit: BaseDiaryEntity,
 ) : NavDirections {
   @Suppress("CHECKRESULT")
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // Because the entry is required, a BaseDiaryEntity that is neither Parcelable nor Serializable
     // throws here instead of navigating without it.
@@ -32,7 +32,7 @@ data class ActionToEditDiaryDialog(
   /**
    * The id must match the action declared in the navigation graph, or navigate fails at runtime.
    */
-  public override fun getActionId(): Int = R.id.action_addMealFragment_to_editDiaryDialog
+  public override val actionId: Int get() = R.id.action_addMealFragment_to_editDiaryDialog
 
   public override fun toString(): String {
     return "ActionAddMealFragmentToEditDiaryDialog(diaryToEdit=$diaryToEdit)"

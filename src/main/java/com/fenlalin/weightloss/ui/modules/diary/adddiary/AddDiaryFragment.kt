@@ -78,7 +78,7 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
     private fun initializeClearFocus() {
         // Any navigation command first clears focus from both input fields.
         viewModel.navCommand.observe(viewLifecycleOwner) {
-            (binding as AddDiaryBinding).evDiaryEntity.(binding as AddDiaryBinding).apply {
+            (binding as AddDiaryBinding).evDiaryEntity.getBinding().apply {
                 edtItemName.clearFocus()
                 edtItemValue.clearFocus()
             }
@@ -91,8 +91,8 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
         // The today list is hidden while it has no entries.
         (binding as AddDiaryBinding).todayView.isGone = diaryList.isEmpty()
     }
-    (binding as AddDiaryBinding).todayView.setDiaryAdapterListener(ActionSelectedCallback(viewModel))
-    (binding as AddDiaryBinding).todayView.setOnSaveAsFavoriteClickListener(SaveOrDeleteFavoriteCallback(viewModel))
+    (binding as AddDiaryBinding).todayView.diaryAdapterListener = ActionSelectedCallback(viewModel)
+    (binding as AddDiaryBinding).todayView.onSaveAsFavoriteClickListener = SaveOrDeleteFavoriteCallback(viewModel)
 }
 
   private fun initializeDiaryType() {

@@ -41,22 +41,22 @@ import javax.inject.Inject
 
 class AddDiaryViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val favouriteRepository: FavouriteRepository,
-    private val dayRepository: DayRepository,
-    private val calorieRepository: CalorieRepository,
-    private val sportActivityRepository: SportActivityRepository,
+    internal val favouriteRepository: FavouriteRepository,
+    internal val dayRepository: DayRepository,
+    internal val calorieRepository: CalorieRepository,
+    internal val sportActivityRepository: SportActivityRepository,
     private val preferenceRepository: PreferenceRepository,
     private val discoverRepository: DiscoverRepository,
-    private val analyticsRepository: AnalyticsRepository,
-    private val realEstateRepository: RealEstateRepository,
-    private val saveBadgeUseCase: SaveBadgeUseCase,
+    internal val analyticsRepository: AnalyticsRepository,
+    internal val realEstateRepository: RealEstateRepository,
+    internal val saveBadgeUseCase: SaveBadgeUseCase,
 ) : BaseViewModel() {
 
 
     /**
      * Stays null until loadDay succeeds. Entries saved before then carry a null day.
      */
-    private var dayEntity: DayEntity? = null
+    internal var dayEntity: DayEntity? = null
 
     private val json = Json { configureJson() }
 
@@ -69,15 +69,15 @@ class AddDiaryViewModel @Inject constructor(
     private val _showNoEntryDialog = SingleEventLiveData<Unit>()
 
     private val _showMaxMinutesDialog = SingleEventLiveData<Unit>()
-    private val _showSuccessDiaryAddedText = SingleEventLiveData<Unit>()
+    internal val _showSuccessDiaryAddedText = SingleEventLiveData<Unit>()
     private val _portionChanges = SingleEventLiveData<Unit>()
     private val _hideKeyboard = SingleEventLiveData<Unit>()
     private val _summaryDate = MutableLiveData<String>()
-    private val _diaryList = MutableLiveData<List<BaseDiaryEntity>>()
+    internal val _diaryList = MutableLiveData<List<BaseDiaryEntity>>()
     /**
      * Starts empty so observers receive a list before the first load.
      */
-    private val _favoriteList = MutableLiveData<List<BaseDiaryEntity>>(emptyList())
+    internal val _favoriteList = MutableLiveData<List<BaseDiaryEntity>>(emptyList())
     private val _favoriteMode = MutableLiveData(DiaryEntityAction.ADD)
     private val _hideSearchBottomSheet = SingleEventLiveData<Unit>()
 
@@ -137,7 +137,7 @@ class AddDiaryViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadCalorieArticle() {
+    internal suspend fun loadCalorieArticle() {
         _calorieArticle.value = runCatching {
             discoverRepository.getArticleBySlug("count_your_calories")
         }.onFailure {
@@ -149,7 +149,7 @@ class AddDiaryViewModel @Inject constructor(
      * A missing day is turned into an exception for processError. dayEntity stays null and
      * summaryDate is never set.
      */
-    private suspend fun loadDay() {
+    internal suspend fun loadDay() {
         val day = runCatching {
             dayRepository.getDayIdCoroutines(arguments.dayId)
                 ?: throw IllegalStateException("DayEntity with id ${arguments.dayId} not found")
@@ -161,7 +161,7 @@ class AddDiaryViewModel @Inject constructor(
         _summaryDate.value = DateUtils.getDiaryDate(dayEntity!!.date)
     }
 
-    private fun loadDiaryList() {
+    internal fun loadDiaryList() {
         val diaryListFlow = if (isMealDiaryType) {
             calorieRepository.getAllCalories()
         } else {
@@ -184,7 +184,7 @@ class AddDiaryViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    private fun loadFavoriteList() {
+    internal fun loadFavoriteList() {
         favouriteRepository
             .getFavouritesByTypeFlow(arguments.diaryType)
             .onEach {
@@ -199,7 +199,7 @@ class AddDiaryViewModel @Inject constructor(
      * matching description, value and portions, or null when none match. Duplicates resolve to the
      * first.
      */
-    private suspend fun processFavoriteSavedState(list: List<BaseDiaryEntity>): List<BaseDiaryEntity> {
+    internal suspend fun processFavoriteSavedState(list: List<BaseDiaryEntity>): List<BaseDiaryEntity> {
 
         val favorites = favouriteRepository.getFavouritesByType(arguments.diaryType)
 
@@ -217,7 +217,7 @@ class AddDiaryViewModel @Inject constructor(
     /**
      * With calories off, an empty calorie field is stored as 0.
      */
-    private suspend fun saveCalorie() {
+    internal suspend fun saveCalorie() {
         val calories = CalorieEntity(
             id = null,
             type = arguments.diaryType,
@@ -232,7 +232,7 @@ class AddDiaryViewModel @Inject constructor(
     /**
      * On the activity path, validation has already required a non-blank name before this runs.
      */
-    private suspend fun saveSportActivity() {
+    internal suspend fun saveSportActivity() {
         val activity = ActivityEntity(
             id = null,
             type = arguments.diaryType,
@@ -244,7 +244,7 @@ class AddDiaryViewModel @Inject constructor(
         sportActivityRepository.saveOrUpdateActivityEntity(activity)
     }
 
-    private fun clearFields() {
+    internal fun clearFields() {
         name.value = ""
         caloriesOrMinutes.value = ""
         portions.value = "1"
@@ -254,7 +254,7 @@ class AddDiaryViewModel @Inject constructor(
      * Calories on records today's date. Calories off increments the counter of meals added and
      * sets the try-calorie-mode estate.
      */
-    private fun updateCalorieModeReminder() {
+    internal fun updateCalorieModeReminder() {
         if (preferenceRepository.isCaloriesOn) {
             val currentDate = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
             preferenceRepository.lastDateMealAddedInCalorieMode = currentDate
@@ -269,7 +269,7 @@ class AddDiaryViewModel @Inject constructor(
      * Otherwise the week index must be below 12 to stay inside the week guide list; a missing week
      * counts as week 0.
      */
-    private fun createReadGuideRealEstate() {
+    internal fun createReadGuideRealEstate() {
         val hoursSinceWeighInWithoutReadingGuide = DateUtils.getDeltaTimeTillToday(preferenceRepository.lastWeighInTimeWithoutReadingGuide)
         if (hoursSinceWeighInWithoutReadingGuide > 48) return
 
@@ -287,7 +287,7 @@ class AddDiaryViewModel @Inject constructor(
      * Only breakfast, lunch and dinner carry a badge; other types return without launching. The
      * badge save runs in its own coroutine so the caller does not wait for it.
      */
-    private suspend fun checkMealTypeBadge() {
+    internal suspend fun checkMealTypeBadge() {
         val slug = when (arguments.diaryType) {
             DiaryType.BREAKFAST -> RewardBadge.BREAKFAST_TRACKER.slug
 
@@ -305,7 +305,7 @@ class AddDiaryViewModel @Inject constructor(
     /**
      * The success text is shown on every add, not only when the badge is first earned.
      */
-    private suspend fun checkStartingStrongBadge() {
+    internal suspend fun checkStartingStrongBadge() {
         _showSuccessDiaryAddedText.value = Unit
 
         viewModelScope.launch {

@@ -1,6 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.diary.adddiary
 
 import android.view.View
+import com.fenlalin.weightloss.databinding.AddDiaryBinding
 import com.fenlalin.weightloss.ui.widgets.diary.DiaryEntityEditListener
 
 class AddDiaryWidgetListener(private val fragment: AddDiaryFragment): DiaryEntityEditListener
@@ -20,6 +21,6 @@ class AddDiaryWidgetListener(private val fragment: AddDiaryFragment): DiaryEntit
 
     // Any edit hides the last result; INVISIBLE keeps its space, so the layout does not shift.
     override fun afterAnyChanges() {
-        fragment.binding.tvAddItemResult.visibility = View.INVISIBLE
+        (fragment.binding as AddDiaryBinding).tvAddItemResult.visibility = View.INVISIBLE
     }
 }

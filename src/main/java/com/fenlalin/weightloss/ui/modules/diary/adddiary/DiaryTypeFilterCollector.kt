@@ -13,8 +13,8 @@ class DiaryTypeFilterCollector(
     override suspend fun emit(it: DayEntity?) {
         // Meal diaries read calories and others read activities. A null day emits an empty list,
         // never null.
-        val dayList: List<BaseDiaryEntity>? =
-            if (viewModel.isMealDiaryType()) it?.calories else it?.acitivities
+        val dayList: Collection<BaseDiaryEntity>? =
+            if (viewModel.isMealDiaryType) it?.calories else it?.acitivities
 
         val diaryList = dayList?.filter { entry ->
             entry.diaryType == viewModel.arguments.diaryType

@@ -10,7 +10,7 @@ class SaveDiaryEntryCoroutine (private val viewModel: AddDiaryViewModel) {
      */
     suspend operator fun invoke() {
         try {
-            if (viewModel.isMealDiaryType())
+            if (viewModel.isMealDiaryType)
                 viewModel.saveCalorie()
             else
                 viewModel.saveSportActivity()
@@ -23,7 +23,7 @@ class SaveDiaryEntryCoroutine (private val viewModel: AddDiaryViewModel) {
         viewModel.clearFields()
 
         // Meal entries show no success text here; the badge checks run instead.
-        if (!viewModel.isMealDiaryType()) {
+        if (!viewModel.isMealDiaryType) {
             viewModel._showSuccessDiaryAddedText.setValue(Unit)
         } else {
             viewModel.checkStartingStrongBadge()

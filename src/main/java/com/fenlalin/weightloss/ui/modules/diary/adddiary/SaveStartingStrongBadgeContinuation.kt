@@ -5,7 +5,7 @@ import com.fenlalin.weightloss.util.RewardBadge
 suspend fun AddDiaryViewModel.saveStartingStrongBadge() {
   val reward = saveBadgeUseCase(
     slug = RewardBadge.STARTING_STRONG.slug,
-    weekIdx = dayEntity?.week?.idx ?: 0,
+    weekNumber = dayEntity?.week?.idx ?: 0,
   )
   // Only a returned reward updates the milestone real estate; null leaves it unchanged.
   if (reward != null) {

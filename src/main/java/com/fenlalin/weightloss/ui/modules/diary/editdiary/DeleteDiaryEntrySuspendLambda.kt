@@ -9,7 +9,7 @@ private suspend fun EditDiaryViewModel.deleteDiaryEntrySuspendLambda(isFavoriteE
     runCatching {
         if (isFavoriteEdit)
             favouriteRepository.deleteFavouriteCoroutines((diaryToEdit as FavouriteEntity).id!!)
-        else if (isMealDiaryType())
+        else if (isMealDiaryType)
             calorieRepository.deleteCalorie(diaryToEdit.id!!)
         else
             sportActivityRepository.deleteActivity(diaryToEdit.id!!)

@@ -56,7 +56,7 @@ class EditDiaryDialog : EditDiaryDialogBase(R.layout.layout_dialog_item_edit) {
             )
             setSearchBtnVisibility(false)
 
-            (binding as EditDiaryBinding).edtItemName.requestFocus()
+            getBinding().edtItemName.requestFocus()
         }
 
         // Repeated identical names are skipped, so the view is not reset with text it already

@@ -32,9 +32,9 @@ import javax.inject.Inject
 class EditDiaryViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val preferenceRepository: PreferenceRepository,
-    private val favouriteRepository: FavouriteRepository,
-    private val calorieRepository: CalorieRepository,
-    private val sportActivityRepository: SportActivityRepository
+    internal val favouriteRepository: FavouriteRepository,
+    internal val calorieRepository: CalorieRepository,
+    internal val sportActivityRepository: SportActivityRepository
 ) : BaseViewModel() {
 
     val diaryToEdit: BaseDiaryEntity = EditDiaryDialogArgs.fromSavedStateHandle(savedStateHandle)
@@ -47,11 +47,11 @@ class EditDiaryViewModel @Inject constructor(
     val isCalorieOrMinutesVisible: Boolean =
         if (isMealDiaryType) preferenceRepository.isCaloriesOn else true
 
-    private val _hideKeyboard = SingleEventLiveData<Unit>()
+    internal val _hideKeyboard = SingleEventLiveData<Unit>()
     private val _showTooManyCaloriesDialog = SingleEventLiveData<Unit>()
     private val _showWrongCharactersInNameDialog = SingleEventLiveData<Unit>()
     private val _showMaxMinutesDialog = SingleEventLiveData<Unit>()
-    private val _showSuccessDiaryAddedDialog = SingleEventLiveData<Unit>()
+    internal val _showSuccessDiaryAddedDialog = SingleEventLiveData<Unit>()
 
     val caloriesOrMinutes = MutableLiveData<String>()
     val name = MutableLiveData<String>()
@@ -79,7 +79,7 @@ class EditDiaryViewModel @Inject constructor(
     val showTooManyCaloriesDialog get() = _showTooManyCaloriesDialog.asLiveData()
     val showWrongCharactersInNameDialog get() = _showWrongCharactersInNameDialog.asLiveData()
 
-    private fun isDiaryEntityValid() =
+    internal fun isDiaryEntityValid() =
         when {
             // An activity needs a non-blank name and more than 0 minutes. Text like "abc" parses
             // to 0 and is invalid. With calories on, any non-blank value passes and the name is
@@ -92,7 +92,7 @@ class EditDiaryViewModel @Inject constructor(
             else -> false
         }
 
-    private fun loadData() {
+    internal fun loadData() {
         name.value = diaryToEdit.description
         caloriesOrMinutes.value = diaryToEdit.value.toString()
         if (isMealDiaryType) {
@@ -100,7 +100,7 @@ class EditDiaryViewModel @Inject constructor(
         }
     }
 
-    private suspend fun updateCalorie() {
+    internal suspend fun updateCalorie() {
         val newValue = caloriesOrMinutes.value?.toIntOrNull() ?: 0
         // Changes diaryToEdit in place, then saves a copy carrying the edited portions.
         val calorieEntity = diaryToEdit as CalorieEntity
@@ -114,7 +114,7 @@ class EditDiaryViewModel @Inject constructor(
         )
     }
 
-    private suspend fun updateFavorite() {
+    internal suspend fun updateFavorite() {
         val newValue = caloriesOrMinutes.value?.toIntOrNull() ?: 0
         val favoriteEntity = diaryToEdit as FavouriteEntity
         favoriteEntity.description = name.value!!
@@ -126,7 +126,7 @@ class EditDiaryViewModel @Inject constructor(
         )
     }
 
-    private suspend fun updateSportActivity() {
+    internal suspend fun updateSportActivity() {
         val newValue = caloriesOrMinutes.value?.toIntOrNull() ?: 0
         val activityEntity = diaryToEdit as ActivityEntity
         activityEntity.description = name.value!!

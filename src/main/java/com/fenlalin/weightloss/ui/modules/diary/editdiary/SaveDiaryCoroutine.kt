@@ -11,7 +11,7 @@ internal suspend fun EditDiaryViewModel.saveDiary(isFavoriteEdit: Boolean) {
             isFavoriteEdit -> {
                 updateFavorite()
             }
-            isMealDiaryType() -> {
+            isMealDiaryType -> {
                 updateCalorie()
             }
             else -> {

@@ -8,8 +8,8 @@ class MealViewHolder(val binding: MealDetailsBinding) : RecyclerView.ViewHolder(
     /**
      * Built once per holder and reused on every bind; stable ids are set before attaching.
      */
-    val adapter: MealCalorieAdapter by lazy {
-        val adapter = MealCalorieAdapter()
+    val adapter: MealsClickHandlers by lazy {
+        val adapter = MealsClickHandlers()
         adapter.setHasStableIds(true)
         adapter
     }

@@ -18,7 +18,7 @@ import java.util.Locale
 
 class MealsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var items = emptyList<MealsItem>()
+    private var items = emptyList<MealListItem>()
 
     override fun getItemCount() = items.size
 
@@ -52,9 +52,9 @@ class MealsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     private fun bindMealViewHolder(holder: MealViewHolder, position: Int) {
-        // Safe only while every item whose view type is MEAL is a MealsItem.Meal; any other item
+        // Safe only while every item whose view type is MEAL is a MealItem; any other item
         // throws here.
-        val data = items[position] as MealsItem.Meal
+        val data = items[position] as MealItem
         holder.binding.apply {
             // For example BREAKFAST becomes "Breakfast".
             tvTitle.text = data.type.name.lowercase().replaceFirstChar { it.uppercase(Locale.ROOT) }
@@ -101,7 +101,7 @@ class MealsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     private fun bindCaloriesViewHolder(holder: MealCalorieViewHolder, position: Int) {
-        val data = items[position] as MealsItem.Calories
+        val data = items[position] as CaloriesItem
         holder.binding.apply {
             // Groups "C" and "D" hide the left panel and its separator. Both branches set
             // visibility because holders are recycled.
@@ -131,7 +131,7 @@ class MealsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * after the swap, so the adapter already reports the new size. toMutableList copies the list,
      * so later changes to the caller's list do not reach items.
      */
-    fun submitList(newItems: List<MealsItem>) {
+    fun submitList(newItems: List<MealListItem>) {
         val result = DiffUtil.calculateDiff(MealsItemDiffCallback(items, newItems))
         items = newItems.toMutableList()
         result.dispatchUpdatesTo(this)

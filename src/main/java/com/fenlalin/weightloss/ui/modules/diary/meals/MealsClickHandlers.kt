@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.launch
 
 class MealsClickHandlers : RecyclerView.Adapter<ActionViewHolder>() {
-    private var items: List<MealItem> = emptyList()
+    private var items: List<MealCalorieItem> = emptyList()
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ActionViewHolder, position: Int) {
@@ -88,10 +88,10 @@ class MealsClickHandlers : RecyclerView.Adapter<ActionViewHolder>() {
 
     override fun getItemCount(): Int = items.size
 
-    fun submitList(newItems: List<MealItem>) {
+    fun submitList(newItems: List<MealCalorieItem>) {
         // The diff is taken against the old list before it is replaced, so the dispatched updates
         // match what the view currently shows.
-        val diffResult = DiffUtil.calculateDiff(MealsDiffCallback(items, newItems))
+        val diffResult = DiffUtil.calculateDiff(CalorieItemDiffCallback(items, newItems))
         // Keeps its own list copy, so later changes to the caller's list do not change the item
         // count.
         items = newItems.toMutableList()

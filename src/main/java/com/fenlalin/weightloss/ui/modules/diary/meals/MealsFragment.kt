@@ -35,7 +35,7 @@ class MealsFragment : MealsFragmentBase(R.layout.fragment_meals) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = getBinding() as MealsFragmentBinding
+        val binding = binding as MealsFragmentBinding
         binding.vm = viewModel
 
         val rootView = binding.root
@@ -68,7 +68,7 @@ class MealsFragment : MealsFragmentBase(R.layout.fragment_meals) {
 
     private fun initializeOpenRateScreen() {
         viewModel.openRateDay.observe(viewLifecycleOwner) {
-            onOpenRateDay(it)
+            onOpenRateDay(it ?: return@observe)
         }
     }
 
@@ -80,7 +80,7 @@ class MealsFragment : MealsFragmentBase(R.layout.fragment_meals) {
 
     private fun initializeRecyclerView() {
         val adapter = MealsAdapter()
-        val binding = getBinding() as MealsFragmentBinding
+        val binding = binding as MealsFragmentBinding
         val rv = binding.rvMeals
         rv.layoutManager = LinearLayoutManager(rv.context)
         rv.adapter = adapter
@@ -97,6 +97,6 @@ class MealsFragment : MealsFragmentBase(R.layout.fragment_meals) {
     }
 
     private fun resolveCloseButton(): MaterialButton {
-        return (getBinding() as MealsFragmentBinding).closeButton
+        return (binding as MealsFragmentBinding).closeButton
     }
 }

@@ -38,8 +38,8 @@ class MealsViewModel @Inject constructor(
     preferenceRepository: PreferenceRepository,
     private val userRepository: UserRepository,
     private val calorieRepository: CalorieRepository,
-    private val dayRepository: DayRepository,
-    private val favouriteRepository: FavouriteRepository
+    internal val dayRepository: DayRepository,
+    internal val favouriteRepository: FavouriteRepository
 ) : BaseViewModel() {
 
     private val arguments = MealsFragmentArgs.fromSavedStateHandle(savedStateHandle)
@@ -210,7 +210,7 @@ class MealsViewModel @Inject constructor(
         }
     }
 
-    private fun onEditMeal(calorieEntity: CalorieEntity) {
+    internal fun onEditMeal(calorieEntity: CalorieEntity) {
         navigateTo(
             MealsFragmentDirections.actionMealsFragmentToEditDiaryDialog(
                 calorieEntity
@@ -230,7 +230,7 @@ class MealsViewModel @Inject constructor(
         }
     }
 
-    private fun saveOrDeleteFavorite(calorieEntityItem: BaseDiaryEntity) {
+    internal fun saveOrDeleteFavorite(calorieEntityItem: BaseDiaryEntity) {
         // Set before the write, so the rebuild that the favourites flow triggers can mark this
         // row.
         announceFavoriteSaved = calorieEntityItem.id

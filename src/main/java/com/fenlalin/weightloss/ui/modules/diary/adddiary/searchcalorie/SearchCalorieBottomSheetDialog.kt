@@ -49,7 +49,7 @@ class SearchCalorieBottomSheetDialog() : SearchCalorieDialogBase(R.layout.fragme
 
     private fun initializeHideKeyboardObserver() {
         viewModel.getHideKeyboard().observe(viewLifecycleOwner) {
-            activity?.let { hideSoftInput(it) }
+            activity?.hideSoftInput()
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 
 @HiltViewModel
 class SearchCalorieViewModel @Inject constructor(
-    private val analyticsRepository: AnalyticsRepository,
+    internal val analyticsRepository: AnalyticsRepository,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
