@@ -30,7 +30,7 @@ import com.galmevex.betterhealth.widgets.banner.BHBannerView;
 /**
  * Typed view holder for the home screen. Besides plain views, it holds child bindings for included
  * layouts: five MealItemBinding fields for the meals, two CalorieItemBinding fields for consumed
- * and remaining calories, and three SharableGenericDetailsBinding fields for the stats. Views
+ * and remaining calories, and three DetailsItemBinding fields for the stats. Views
  * inside those layouts are reached through the child bindings, not through fields here. Every
  * field is final and set once in the constructor.
  */
@@ -153,7 +153,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final LinearLayout layoutHomeMissionContent;
 
   @NonNull
-  public final SharableGenericDetailsBinding layoutLeft;
+  public final DetailsItemBinding layoutLeft;
 
   @NonNull
   public final MealItemBinding layoutLunch;
@@ -165,7 +165,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final MealItemBinding layoutSnacks;
 
   @NonNull
-  public final SharableGenericDetailsBinding layoutStartingWeight;
+  public final DetailsItemBinding layoutStartingWeight;
 
   @NonNull
   public final FlexboxLayout layoutStats;
@@ -180,7 +180,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final ConstraintLayout layoutViewDiary;
 
   @NonNull
-  public final SharableGenericDetailsBinding layoutWeightGoal;
+  public final DetailsItemBinding layoutWeightGoal;
 
   @NonNull
   public final CircleProgressView progressDailyTarget;
@@ -245,11 +245,11 @@ public abstract class HomeBinding extends ViewDataBinding {
       CalorieItemBinding layoutCaloriesRemaining, ConstraintLayout layoutCaloriesSwitch,
       MealItemBinding layoutDinner, MealItemBinding layoutDrinks,
       ConstraintLayout layoutHomeMission, LinearLayout layoutHomeMissionContent,
-      SharableGenericDetailsBinding layoutLeft, MealItemBinding layoutLunch,
+      DetailsItemBinding layoutLeft, MealItemBinding layoutLunch,
       FlexboxLayout layoutMeals, MealItemBinding layoutSnacks,
-      SharableGenericDetailsBinding layoutStartingWeight, FlexboxLayout layoutStats,
+      DetailsItemBinding layoutStartingWeight, FlexboxLayout layoutStats,
       ConstraintLayout layoutTargetCalories, LinearLayout layoutText,
-      ConstraintLayout layoutViewDiary, SharableGenericDetailsBinding layoutWeightGoal,
+      ConstraintLayout layoutViewDiary, DetailsItemBinding layoutWeightGoal,
       CircleProgressView progressDailyTarget, SwitchCompat switchCalories, MainHeadingToolbar toolbar,
       TextView tvSubTitle, TextView tvTargetTitle, TextView tvTitle, TextView tvViewDiary,
       View viewHorizontalSeparator, View viewSeparator) {

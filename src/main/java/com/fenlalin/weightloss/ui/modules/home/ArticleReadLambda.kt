@@ -29,7 +29,7 @@ internal class ArticleReadLambda(
                 // Without a response id, the destination opens as a plain URL.
                 if (surveyMonkeyResponseId.isBlank()) {
                     viewModel.navigateToUrl(googleForm)
-                } else if (viewModel.preferenceRepository.getSurveyMonkeyCompletedIds().contains(surveyMonkeyResponseId)) {
+                } else if (viewModel.preferenceRepository.surveyMonkeyCompletedIds.contains(surveyMonkeyResponseId)) {
                     viewModel.navigateTo(HomeNavActions.actionGlobalSurveyMonkeyCompleted())
                 } else {
                     viewModel.navigateTo(HomeNavActions.actionHomeFragmentToSurveyMonkeyFragment(surveyMonkeyResponseId, googleForm))

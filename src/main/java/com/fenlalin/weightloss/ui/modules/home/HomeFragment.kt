@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import coil.load
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.model.DiaryType
+import com.fenlalin.weightloss.databinding.HomeBinding
 import com.fenlalin.weightloss.ui.modules.MainViewModel
 import com.fenlalin.weightloss.ui.modules.discover.category.ArticleListAdapter
 import com.fenlalin.weightloss.ui.modules.fsto.FullScreenContentActivityOld
@@ -34,7 +35,7 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
     /**
      * Lazy because binding only exists once the view is created.
      */
-    override val startingFocusView: View by lazy { binding.toolbar.binding.headerTitle }
+    override val startingFocusView: View by lazy { (binding as HomeBinding).toolbar.binding.headerTitle }
 
     /**
      * Set once when the fragment is created. Only the day of the month is compared, not the month
@@ -44,74 +45,74 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
     private var dayAfterPause: Int = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
 
     private fun initMealViews() {
-        binding.layoutBreakfast.let {
+        (binding as HomeBinding).layoutBreakfast.let {
             it.ivMeal.setImageResource(R.drawable.ic_breakfast2)
             it.tvDescription.text = "Breakfast"
             it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.BREAKFAST) }
         }
 
-        binding.layoutLunch.let {
+        (binding as HomeBinding).layoutLunch.let {
             it.ivMeal.setImageResource(R.drawable.ic_lunch2)
             it.tvDescription.text = "Lunch"
             it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.LUNCH) }
         }
 
-        binding.layoutDinner.let {
+        (binding as HomeBinding).layoutDinner.let {
             it.ivMeal.setImageResource(R.drawable.ic_dinner2)
             it.tvDescription.text = "Dinner"
             it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.DINNER) }
         }
 
-        binding.layoutSnacks.let {
+        (binding as HomeBinding).layoutSnacks.let {
             it.ivMeal.setImageResource(R.drawable.ic_snacks2)
             it.tvDescription.text = "Snacks"
             it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.SNACKS) }
         }
 
-        binding.layoutDrinks.let {
+        (binding as HomeBinding).layoutDrinks.let {
             it.ivMeal.setImageResource(R.drawable.ic_drinks2)
             it.tvDescription.text = "Drinks"
             it.root.singleClickListener { _ -> viewModel.selectMeal(DiaryType.DRINKS) }
         }
 
-        binding.layoutCaloriesConsumed.let {
+        (binding as HomeBinding).layoutCaloriesConsumed.let {
             it.ivCircle.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.circle_on_average_color))
         }
 
-        binding.layoutCaloriesRemaining.let {
+        (binding as HomeBinding).layoutCaloriesRemaining.let {
             it.ivCircle.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.circle_on_track_color))
         }
 
-        binding.layoutCaloriesConsumed.tvDescription.text = "Consumed"
-        binding.layoutCaloriesRemaining.tvDescription.text = "Remaining"
+        (binding as HomeBinding).layoutCaloriesConsumed.tvDescription.text = "Consumed"
+        (binding as HomeBinding).layoutCaloriesRemaining.tvDescription.text = "Remaining"
 
         // A null emission is ignored, so the masks, labels and progress keep their last values.
         viewModel.calorieDetails.observe(viewLifecycleOwner) { val model = it ?: return@observe
-            binding.layoutBreakfast.ivMask.visibility = when (model.isBreakfastCaloriesAdded()) {
+            (binding as HomeBinding).layoutBreakfast.ivMask.visibility = when (model.isBreakfastCaloriesAdded()) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            binding.layoutLunch.ivMask.visibility = when (model.isLunchCaloriesAdded()) {
+            (binding as HomeBinding).layoutLunch.ivMask.visibility = when (model.isLunchCaloriesAdded()) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            binding.layoutDinner.ivMask.visibility = when (model.isDinnerCaloriesAdded()) {
+            (binding as HomeBinding).layoutDinner.ivMask.visibility = when (model.isDinnerCaloriesAdded()) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            binding.layoutSnacks.ivMask.visibility = when (model.isSnacksCaloriesAdded()) {
+            (binding as HomeBinding).layoutSnacks.ivMask.visibility = when (model.isSnacksCaloriesAdded()) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            binding.layoutDrinks.ivMask.visibility = when (model.isDrinksCaloriesAdded()) {
+            (binding as HomeBinding).layoutDrinks.ivMask.visibility = when (model.isDrinksCaloriesAdded()) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            binding.layoutCaloriesDetails.visibility = when (model.isCalorieModeEnabled()) {
+            (binding as HomeBinding).layoutCaloriesDetails.visibility = when (model.isCalorieModeEnabled()) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            binding.layoutTargetCalories.visibility = when (model.isCalorieModeEnabled()) {
+            (binding as HomeBinding).layoutTargetCalories.visibility = when (model.isCalorieModeEnabled()) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
@@ -120,32 +121,32 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
             // headline calories consumed and hide the details row whatever the calorie mode.
             when (model.userGroup) {
                 "A", "B" -> {
-                    binding.calorieTarget.text = model.calorieTarget
+                    (binding as HomeBinding).calorieTarget.text = model.calorieTarget
                     // Only the exact string "1" takes the singular unit. Every other value,
                     // including "0", reads "kcals".
-                    binding.calorieTargetKcals.text = if (model.calorieTarget == "1") "kcal" else "kcals"
-                    binding.layoutCaloriesDetails.visibility = View.VISIBLE
+                    (binding as HomeBinding).calorieTargetKcals.text = if (model.calorieTarget == "1") "kcal" else "kcals"
+                    (binding as HomeBinding).layoutCaloriesDetails.visibility = View.VISIBLE
                 }
                 "C", "D" -> {
-                    binding.calorieTarget.text = model.caloriesConsumed
-                    binding.calorieTargetKcals.text = if (model.caloriesConsumed == "1") "kcal" else "kcals"
-                    binding.layoutCaloriesDetails.visibility = View.GONE
+                    (binding as HomeBinding).calorieTarget.text = model.caloriesConsumed
+                    (binding as HomeBinding).calorieTargetKcals.text = if (model.caloriesConsumed == "1") "kcal" else "kcals"
+                    (binding as HomeBinding).layoutCaloriesDetails.visibility = View.GONE
                 }
             }
 
             // Group rules below run after the calorie-mode visibility above, so for groups A to D
             // they override layoutCaloriesDetails. Any other group keeps the calorie-mode result.
             if (model.caloriesConsumed >= model.calorieTarget) {
-                binding.tvTargetTitle.text = "Today's Total"
+                (binding as HomeBinding).tvTargetTitle.text = "Today's Total"
             } else {
-                binding.tvTargetTitle.text = "Today's Target"
+                (binding as HomeBinding).tvTargetTitle.text = "Today's Target"
             }
 
-            binding.layoutCaloriesConsumed.tvCalories.text = model.caloriesConsumed
-            binding.layoutCaloriesRemaining.tvCalories.text = model.caloriesRemaining
+            (binding as HomeBinding).layoutCaloriesConsumed.tvCalories.text = model.caloriesConsumed
+            (binding as HomeBinding).layoutCaloriesRemaining.tvCalories.text = model.caloriesRemaining
             // caloriesProgress is scaled down by 100 with integer division, so 4550 sets the bar
             // to 45.
-            binding.progressDailyTarget.progress = (model.caloriesProgress / 100)
+            (binding as HomeBinding).progressDailyTarget.progress = (model.caloriesProgress / 100)
         }
     }
 
@@ -154,18 +155,18 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
             if (fscEntity != null) {
                 // The banner is shown only while an entity is present. A null emission hides it
                 // again.
-                binding.campaignBanner.visibility = View.VISIBLE
+                (binding as HomeBinding).campaignBanner.visibility = View.VISIBLE
 
-                binding.campaignBanner.setInfoText(fscEntity.title)
-                binding.campaignBanner.setSubInfoText(fscEntity.description)
-                binding.campaignBanner.setImageSrc(fscEntity.firstImageUrl)
+                (binding as HomeBinding).campaignBanner.setInfoText(fscEntity.title)
+                (binding as HomeBinding).campaignBanner.setSubInfoText(fscEntity.description)
+                (binding as HomeBinding).campaignBanner.setImageSrc(fscEntity.firstImageUrl)
 
-                binding.campaignBanner.setOnClickListener {
+                (binding as HomeBinding).campaignBanner.setOnClickListener {
                     viewModel.openCampaignHealthArticle()
                 }
 
             } else {
-                binding.campaignBanner.visibility = View.GONE
+                (binding as HomeBinding).campaignBanner.visibility = View.GONE
             }
         }
     }
@@ -184,7 +185,7 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
     private fun initializeGoalViews() {
         viewModel.goal.observe(viewLifecycleOwner) { items ->
             if (items.isNotEmpty()) {
-                binding.goalsComposeContainer.setContent {
+                (binding as HomeBinding).goalsComposeContainer.setContent {
                     HomeThemedContent(items)
                 }
             }
@@ -198,15 +199,15 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
     private fun initializeMentalBanner() {
         viewModel.mentalBanner.observe(viewLifecycleOwner) { entity ->
             if (entity != null) {
-                binding.homeBanner.visibility = View.VISIBLE
-                binding.homeBanner.setInfoText(entity.title)
-                binding.homeBanner.setSubInfoText(entity.description)
-                binding.homeBanner.setImageSrc(entity.firstImageUrl)
-                binding.homeBanner.setOnClickListener { viewModel.openMentalHealthArticle() }
+                (binding as HomeBinding).homeBanner.visibility = View.VISIBLE
+                (binding as HomeBinding).homeBanner.setInfoText(entity.title)
+                (binding as HomeBinding).homeBanner.setSubInfoText(entity.description)
+                (binding as HomeBinding).homeBanner.setImageSrc(entity.firstImageUrl)
+                (binding as HomeBinding).homeBanner.setOnClickListener { viewModel.openMentalHealthArticle() }
             } else {
                 // A null emission hides the banner, so clicks can no longer reach
                 // openMentalHealthArticle.
-                binding.homeBanner.visibility = View.GONE
+                (binding as HomeBinding).homeBanner.visibility = View.GONE
             }
         }
     }
@@ -215,7 +216,7 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
         val articleListAdapter = ArticleListAdapter()
         articleListAdapter.setOnArticleClickListener(ArticleItemSelectedReference(viewModel))
 
-        binding.homeArticlesRecycler.apply {
+        (binding as HomeBinding).homeArticlesRecycler.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = articleListAdapter
         }
@@ -295,40 +296,40 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
     }
 
     private fun initializeSummaryViews() {
-        binding.layoutStartingWeight.ivDetails.setImageResource(R.drawable.ic_scales2)
-        binding.layoutStartingWeight.tvDetailsSubtitle.text = "Starting Weight"
+        (binding as HomeBinding).layoutStartingWeight.ivDetails.setImageResource(R.drawable.ic_scales2)
+        (binding as HomeBinding).layoutStartingWeight.tvDetailsSubtitle.text = "Starting Weight"
 
-        binding.layoutLeft.ivDetails.setImageResource(R.drawable.ic_scales_arrow)
-        binding.layoutLeft.tvDetailsSubtitle.text = "Current Weight"
+        (binding as HomeBinding).layoutLeft.ivDetails.setImageResource(R.drawable.ic_scales_arrow)
+        (binding as HomeBinding).layoutLeft.tvDetailsSubtitle.text = "Current Weight"
 
         viewModel.summaryStats.observe(
             viewLifecycleOwner,
             Observer {
-                binding.layoutStartingWeight.tvDetailsTitle.text = it.startingWeight
-                binding.layoutLeft.tvDetailsTitle.text = it.currentWeight
+                (binding as HomeBinding).layoutStartingWeight.tvDetailsTitle.text = it.startingWeight
+                (binding as HomeBinding).layoutLeft.tvDetailsTitle.text = it.currentWeight
 
                 // Only group A sees the 12-week goal tile. Every other group has it hidden.
                 if (it.userGroup == "A") {
-                    binding.layoutWeightGoal.ivDetails.setImageResource(R.drawable.ic_diary)
-                    binding.layoutWeightGoal.tvDetailsTitle.text = it.weightGoal
-                    binding.layoutWeightGoal.tvDetailsSubtitle.text = "12 Week Goal"
-                    binding.layoutWeightGoal.root.visibility = View.VISIBLE
+                    (binding as HomeBinding).layoutWeightGoal.ivDetails.setImageResource(R.drawable.ic_diary)
+                    (binding as HomeBinding).layoutWeightGoal.tvDetailsTitle.text = it.weightGoal
+                    (binding as HomeBinding).layoutWeightGoal.tvDetailsSubtitle.text = "12 Week Goal"
+                    (binding as HomeBinding).layoutWeightGoal.root.visibility = View.VISIBLE
                 } else {
-                    binding.layoutWeightGoal.root.visibility = View.GONE
+                    (binding as HomeBinding).layoutWeightGoal.root.visibility = View.GONE
                 }
             }
         )
     }
 
     private fun initializeToolbar() {
-        with(binding.toolbar) {
+        with((binding as HomeBinding).toolbar) {
             // Applied once now, then reapplied on each settingsButtonType emission. The observer
             // reads viewModel.settingsType rather than the emitted value.
             setSettingsType(viewModel.settingsType)
 
             // Inside with(), binding is the toolbar's own binding
-            binding.settingsButton.setOnClickListener { viewModel.navigateToSettings() }
-            binding.profileCompleteBadge.setOnClickListener { viewModel.navigateToSettings() }
+            this.binding.settingsButton.setOnClickListener { viewModel.navigateToSettings() }
+            this.binding.profileCompleteBadge.setOnClickListener { viewModel.navigateToSettings() }
 
             viewModel.settingsButtonType.observe(viewLifecycleOwner) {
                 setSettingsType(viewModel.settingsType)
@@ -342,9 +343,9 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
 
             // A null image shows the bundled placeholder instead of loading through Coil.
             if (model.image == null) {
-                binding.homeWeekGuideIvImage.setImageResource(R.drawable.bg_light_article)
+                (binding as HomeBinding).homeWeekGuideIvImage.setImageResource(R.drawable.bg_light_article)
             } else {
-                binding.homeWeekGuideIvImage.load(model.image)
+                (binding as HomeBinding).homeWeekGuideIvImage.load(model.image)
             }
         }
     }
@@ -383,8 +384,8 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Layout bindings get both view models before any observers are registered.
-        binding.vm = viewModel
-        binding.svm = sharedViewModel
+        (binding as HomeBinding).vm = viewModel
+        (binding as HomeBinding).svm = sharedViewModel
         binding.root.setBottomPaddingToBottomInsets()
         initializeToolbar()
         initializeRealEstateViews()

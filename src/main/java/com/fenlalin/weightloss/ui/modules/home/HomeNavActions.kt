@@ -53,16 +53,16 @@ object HomeNavActions {
         closedLoopEvent: MentalHealthEvent? = null,
         category: String? = null
     ): NavDirections =
-        ActionHomeFragmentToDiscoverArticleFragment(article, fromInAppMessage, isClosedLoop, closedLoopEvent, category)
+        HomeToDiscoverArticleAction(article, fromInAppMessage, isClosedLoop, closedLoopEvent, category)
 
     fun actionHomeFragmentToMealsFragment(selectedDay: DayEntity): NavDirections =
-        ActionHomeFragmentToMealsFragment(selectedDay)
+        HomeToMealsAction(selectedDay)
 
     fun actionHomeFragmentToSurveyMonkeyFragment(
         surveyId: String,
         surveyWebUrl: String
     ): NavDirections =
-        ActionHomeFragmentToSurveyMonkeyFragment(surveyId, surveyWebUrl)
+        HomeToSurveyMonkeyAction(surveyId, surveyWebUrl)
 
     fun actionHomeFragmentToSettingsReminderFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.actionHomeFragmentToSettingsReminderFragment)

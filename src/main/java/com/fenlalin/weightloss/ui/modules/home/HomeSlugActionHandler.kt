@@ -33,9 +33,7 @@ internal suspend fun HomeViewModel.HomeSlugActionHandler(slug: String) {
             val reward =
                 screenRepository.getRewards().firstOrNull { it.slug == slug }
                     ?: return
-            // toRewardItem may return null, and then no popup is shown.
-            toRewardItem(
-                reward,
+            reward.toRewardItem(
                 badgeEntity.isGiven,
                 badgeEntity.weightWaistDiff,
                 badgeEntity.weekId

@@ -41,15 +41,16 @@ import com.fenlalin.weightloss.util.extension.getDayInfo
 import com.fenlalin.weightloss.util.extension.getOnlyWeekDays
 import com.fenlalin.weightloss.util.extension.getWeightFormatted
 import com.fenlalin.weightloss.util.extension.getWeightLoseGoalText
-import com.fenlalin.weightloss.util.extension.group
+import com.fenlalin.weightloss.util.extension.getGroup
 import com.fenlalin.weightloss.util.extension.isAnyCaloriesIsAdded
 import com.fenlalin.weightloss.util.extension.isWeightSet
 import com.fenlalin.weightloss.util.extension.localDate
 import app.article.item.ArticlePage
-import dialog.DialogButton
-import dialog.DialogContent
+import com.fenlalin.weightloss.util.dialog.DialogButton
+import com.fenlalin.weightloss.util.dialog.DialogContent
 import app.tracking.model.SummaryStats
-import app.tracking.model.WeekGuideInfo2
+import app.tracking.model.CalorieDetails
+import app.tracking.model.WeekGuideInfo
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Date
@@ -69,37 +70,37 @@ import timber.log.Timber
 
 class HomeViewModel @Inject constructor(
     private val userRepository: UserRepository,
-    private val dayRepository: DayRepository,
-    private val preferenceRepository: PreferenceRepository,
-    private val realEstateRepository: RealEstateRepository,
-    private val screenRepository: ScreenRepository,
-    private val discoverRepository: DiscoverRepository,
+    internal val dayRepository: DayRepository,
+    internal val preferenceRepository: PreferenceRepository,
+    internal val realEstateRepository: RealEstateRepository,
+    internal val screenRepository: ScreenRepository,
+    internal val discoverRepository: DiscoverRepository,
     private val calorieRepository: CalorieRepository,
-    private val analyticsRepository: AnalyticsRepository,
-    private val badgeRepository: BadgeRepository,
+    internal val analyticsRepository: AnalyticsRepository,
+    internal val badgeRepository: BadgeRepository,
     private val weekRepository: WeekRepository,
-    private val caloriesOnOffUseCase: CalorieStateSyncUseCase,
-    private val settingsButtonTypeUseCase: UpdateBmiOrActivityLevelUseCase,
+    internal val caloriesOnOffUseCase: CalorieStateSyncUseCase,
+    internal val settingsButtonTypeUseCase: UpdateBmiOrActivityLevelUseCase,
     private val saveBadgeUseCase: SaveBadgeUseCase
 ) : BaseViewModel() {
 
-    private var allDays = emptyList<DayEntity>()
-    private var _bmi: Double? = null
-    private var checkingForBadges = false
-    private var currentDay: DayEntity? = null
-    private var user: UserEntity? = null
-    private var yesterday: DayEntity? = null
+    internal var allDays = emptyList<DayEntity>()
+    internal var _bmi: Double? = null
+    internal var checkingForBadges = false
+    internal var currentDay: DayEntity? = null
+    internal var user: UserEntity? = null
+    internal var yesterday: DayEntity? = null
 
-    private val _settingsButtonType = MutableLiveData<UpdateState>()
-    private val _openTryCaloriePopup = SingleEventLiveData<Unit>()
-    private val _openTryNoCaloriePopup = SingleEventLiveData<Unit>()
+    internal val _settingsButtonType = MutableLiveData<UpdateState>()
+    internal val _openTryCaloriePopup = SingleEventLiveData<Unit>()
+    internal val _openTryNoCaloriePopup = SingleEventLiveData<Unit>()
     private val _openAddFirstWeighIn = SingleEventLiveData<Unit>()
-    private val _openAddFirstWeighInWithoutIntro = SingleEventLiveData<Unit>()
+    internal val _openAddFirstWeighInWithoutIntro = SingleEventLiveData<Unit>()
     private val _openContentDialog = SingleEventLiveData<DialogContent>()
-    private val _realEstate = MutableLiveData<RealEstateEntity>()
-    private val _weekGuide = MutableLiveData<WeekGuideInfo2?>()
+    internal val _realEstate = MutableLiveData<RealEstateEntity>()
+    private val _weekGuide = MutableLiveData<WeekGuideInfo?>()
     private val _articles = MutableLiveData<GeneralScreenItem>()
-    private val _calorieDetails = MutableLiveData<SummaryStats>()
+    private val _calorieDetails = MutableLiveData<CalorieDetails>()
     private val _summaryStats = MutableLiveData<SummaryStats>()
     private val _campaignBanner = MutableLiveData<ScreenContent?>()
     private val _mission = MutableLiveData<MissionEntity>()
@@ -109,7 +110,7 @@ class HomeViewModel @Inject constructor(
      * asLiveData collects only while the LiveData has an active observer. distinctUntilChanged
      * stops repeated equal values from reaching observers.
      */
-    private val isCaloriesOn: LiveData<Boolean> = preferenceRepository.isCaloriesOnFlow()
+    private val isCaloriesOn: LiveData<Boolean> = preferenceRepository.isCaloriesOnFlow
         .distinctUntilChanged()
         .onEach {
         }
@@ -117,9 +118,9 @@ class HomeViewModel @Inject constructor(
         }
         .asLiveData()
 
-    fun getSettingsType(): UpdateState {
-        val menu = preferenceRepository.getMenuUpdateButtonWasCLicked()
-        val needUpdate = preferenceRepository.getBmiOrActivityLevelNeedUpdate()
+    val settingsType: UpdateState get() {
+        val menu = preferenceRepository.menuUpdateButtonWasCLicked
+        val needUpdate = preferenceRepository.bmiOrActivityLevelNeedUpdate
         return UpdateState.getType(menu, needUpdate)
     }
 
@@ -130,37 +131,37 @@ class HomeViewModel @Inject constructor(
     private var userJob: Job? = null
     private var daysJob: Job? = null
 
-    private val lookForNotSeenBadges = SingleEventLiveData<Unit>()
+    internal val lookForNotSeenBadges = SingleEventLiveData<Unit>()
     fun getLookForNotSeenBadges(): SingleEventLiveData<Unit> = lookForNotSeenBadges
 
-    fun getSummaryStats(): LiveData<SummaryStats> = _summaryStats.asLiveData()
-    fun getCalorieDetails(): LiveData<SummaryStats> = _calorieDetails.asLiveData()
-    fun getMission(): LiveData<MissionEntity> = _mission.asLiveData()
-    fun getGoal(): LiveData<List<String>> = _goals.asLiveData()
+    val summaryStats: LiveData<SummaryStats> get() = _summaryStats.asLiveData()
+    val calorieDetails: LiveData<CalorieDetails> get() = _calorieDetails.asLiveData()
+    val mission: LiveData<MissionEntity> get() = _mission.asLiveData()
+    val goal: LiveData<List<String>> get() = _goals.asLiveData()
 
-    fun getSettingsButtonType(): LiveData<UpdateState> = _settingsButtonType.asLiveData()
+    val settingsButtonType: LiveData<UpdateState> get() = _settingsButtonType.asLiveData()
 
-    fun getArticles(): LiveData<GeneralScreenItem> = _articles.asLiveData()
+    val articles: LiveData<GeneralScreenItem> get() = _articles.asLiveData()
 
-    fun getWeekGuide(): LiveData<WeekGuideInfo2?> = _weekGuide.asLiveData()
+    val weekGuide: LiveData<WeekGuideInfo?> get() = _weekGuide.asLiveData()
 
-    fun getRealEstate(): LiveData<RealEstateEntity> = _realEstate.asLiveData()
+    val realEstate: LiveData<RealEstateEntity> get() = _realEstate.asLiveData()
 
-    fun getCampaignBanner(): LiveData<ScreenContent?> = _campaignBanner.asLiveData()
+    val campaignBanner: LiveData<ScreenContent?> get() = _campaignBanner.asLiveData()
 
-    fun getMentalBanner(): LiveData<ScreenContent?> = _mentalBanner.asLiveData()
+    val mentalBanner: LiveData<ScreenContent?> get() = _mentalBanner.asLiveData()
 
-    fun getOpenTryCaloriePopup(): LiveData<Unit> = _openTryCaloriePopup.asLiveData()
+    val openTryCaloriePopup: LiveData<Unit?> get() = _openTryCaloriePopup.asLiveData()
 
-    fun getOpenTryNoCaloriePopup(): LiveData<Unit> = _openTryNoCaloriePopup.asLiveData()
+    val openTryNoCaloriePopup: LiveData<Unit?> get() = _openTryNoCaloriePopup.asLiveData()
 
-    fun getOpenAddFirstWeighInWithoutIntro(): LiveData<Unit> =
+    val openAddFirstWeighInWithoutIntro: LiveData<Unit?> get() =
         _openAddFirstWeighInWithoutIntro.asLiveData()
 
-    fun getOpenAddFirstWeighIn(): LiveData<Unit> =
+    val openAddFirstWeighIn: LiveData<Unit?> get() =
         _openAddFirstWeighIn.asLiveData()
 
-    fun getOpenContentDialog(): LiveData<DialogContent> =
+    val openContentDialog: LiveData<DialogContent?> get() =
         _openContentDialog.asLiveData()
 
     init {
@@ -193,7 +194,7 @@ class HomeViewModel @Inject constructor(
         daysJob?.cancel("Cancel old days flow on fragment stop")
     }
 
-    private fun observeDays() {
+    internal fun observeDays() {
         // Cancelling first keeps a single collector alive when this is called again.
         daysJob?.cancel("Cancel old days flow and start new")
         val dayFlow = dayRepository.getAllDaysFlow()
@@ -222,7 +223,7 @@ class HomeViewModel @Inject constructor(
      * Returns VISIBLE while a new mission is flagged. refreshMission clears that flag.
      */
     fun isMissionAdded(): Int {
-        return if (preferenceRepository.isNewMissionAdded())
+        return if (preferenceRepository.isNewMissionAdded)
             View.VISIBLE
         else
             View.GONE
@@ -233,7 +234,7 @@ class HomeViewModel @Inject constructor(
      * falls back to the second to last entry, e.g. index 1 in a three item list. A list of fewer
      * than two items gives null.
      */
-    private fun getCurrentDay(userDay: List<DayEntity>): DayEntity? {
+    internal fun getCurrentDay(userDay: List<DayEntity>): DayEntity? {
         var currentDay: DayEntity? = null
 
         val currentDayCalendar = DateUtils.getCurrentDayCalendar()
@@ -256,7 +257,7 @@ class HomeViewModel @Inject constructor(
      * Uses the same date match as getCurrentDay for the previous calendar day, but with no
      * fallback: the result is null when yesterday has no regular day row.
      */
-    private fun getYesterday(userDay: List<DayEntity>): DayEntity? {
+    internal fun getYesterday(userDay: List<DayEntity>): DayEntity? {
         var currentDay: DayEntity? = null
         val calendar = DateUtils.getCurrentDayCalendar()
         calendar.add(Calendar.DATE, -1)
@@ -281,21 +282,21 @@ class HomeViewModel @Inject constructor(
      * the last check, so the next popup needs 5 missed days and at least 5 days since this one.
      * The run counting relies on userDay being in ascending date order.
      */
-    private fun isUserMissedDiaryEntries(userDay: List<DayEntity>): Boolean {
+    internal fun isUserMissedDiaryEntries(userDay: List<DayEntity>): Boolean {
         val today = DateUtils.getCurrentDayCalendar()
         // Throws if no value is stored. An empty value means no earlier check, so the recent-check
         // test is skipped.
-        val lastMissedDiaryCheck = preferenceRepository.getLastMissedDiaryCheck()!!
+        val lastMissedDiaryCheck = preferenceRepository.lastMissedDiaryCheck!!
         if (lastMissedDiaryCheck.isNotEmpty() && DateUtils.getPeriodInDaysFromCurrentToGivenDate(
                 lastMissedDiaryCheck
-            ) < preferenceRepository.getCountOfDaysForDiaryEntriesReminderPopup()
+            ) < preferenceRepository.countOfDaysForDiaryEntriesReminderPopup
         ) return false
 
         // An empty list or an undated first day never triggers the popup. The same holds until the
         // first day is at least threshold days old.
         if (userDay.firstOrNull()?.date.isNullOrEmpty()) return false
         if (userDay.first().date.isNotEmpty() &&
-            DateUtils.getPeriodInDaysFromCurrentToGivenDate(userDay.first().date) < preferenceRepository.getCountOfDaysForDiaryEntriesReminderPopup()
+            DateUtils.getPeriodInDaysFromCurrentToGivenDate(userDay.first().date) < preferenceRepository.countOfDaysForDiaryEntriesReminderPopup
         ) return false
 
         var countOfMissedDiaryRecords = 0
@@ -310,9 +311,9 @@ class HomeViewModel @Inject constructor(
                 )
             ) {// check if there are records in the past
                 if (day.title != "Start of the week" && day.title != "End of the week" && !day.isAnyCaloriesIsAdded()) {// check if the record is not about start or end of the week and there are any calories is added
-                    if (countOfMissedDiaryRecords >= preferenceRepository.getCountOfDaysForDiaryEntriesReminderPopup()) {// check if the number of missed records eligible to show a popup
-                        preferenceRepository.setCountOfDaysForDiaryEntriesReminderPopup(5)
-                        preferenceRepository.setLastMissedDiaryCheck(DateUtils.toDbModelDate(today.time))
+                    if (countOfMissedDiaryRecords >= preferenceRepository.countOfDaysForDiaryEntriesReminderPopup) {// check if the number of missed records eligible to show a popup
+                        preferenceRepository.countOfDaysForDiaryEntriesReminderPopup = 5
+                        preferenceRepository.lastMissedDiaryCheck = DateUtils.toDbModelDate(today.time)
                         return true
                     }
 
@@ -331,9 +332,9 @@ class HomeViewModel @Inject constructor(
                     }
                 }
             } else {
-                if (countOfMissedDiaryRecords >= preferenceRepository.getCountOfDaysForDiaryEntriesReminderPopup()) {// check if the number of missed records eligible to show a popup
-                    preferenceRepository.setCountOfDaysForDiaryEntriesReminderPopup(5)
-                    preferenceRepository.setLastMissedDiaryCheck(DateUtils.toDbModelDate(today.time))
+                if (countOfMissedDiaryRecords >= preferenceRepository.countOfDaysForDiaryEntriesReminderPopup) {// check if the number of missed records eligible to show a popup
+                    preferenceRepository.countOfDaysForDiaryEntriesReminderPopup = 5
+                    preferenceRepository.lastMissedDiaryCheck = DateUtils.toDbModelDate(today.time)
                     return true
                 } else {
                     return false
@@ -353,10 +354,10 @@ class HomeViewModel @Inject constructor(
      * day.
      */
     fun navigateToDiary() {
-        if (preferenceRepository.isPlanCompleted()) {
+        if (preferenceRepository.isPlanCompleted) {
             navigateTo(GlobalNavigationActions.actionGlobalComplete())
         } else {
-            if (preferenceRepository.isFirstWeighInDone()) {
+            if (preferenceRepository.isFirstWeighInDone) {
                 currentDay?.let {
                     navigateTo(HomeNavActions.actionHomeFragmentToMealsFragment(it))
                 }
@@ -367,7 +368,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun selectMeal(diary: DiaryType) {
-        if (preferenceRepository.isFirstWeighInDone()) {
+        if (preferenceRepository.isFirstWeighInDone) {
             // Nothing happens without a current day.
             val dayId = currentDay?.id ?: return
             navigateTo(
@@ -383,7 +384,7 @@ class HomeViewModel @Inject constructor(
 
     fun navigateToSettings() {
         // Records the click so getSettingsType reflects that the settings button was used.
-        preferenceRepository.setMenuUpdateButtonWasCLicked(true)
+        preferenceRepository.menuUpdateButtonWasCLicked = true
         navigateTo(GlobalNavigationActions.actionGlobalSettingsFragment())
     }
 
@@ -406,7 +407,7 @@ class HomeViewModel @Inject constructor(
 
     fun onRealEstateSelected() {
         // Uses the real estate value held now. Nothing opens without one or without a slug.
-        val slug = getRealEstate().value?.slug ?: return
+        val slug = realEstate.value?.slug ?: return
         viewModelScope.launch {
             homeSlugActionHandler(slug)
         }
@@ -424,7 +425,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             refreshMentalBanner()
         }
-        preferenceRepository.setMentalHealthBannerClicked(true)
+        preferenceRepository.isMentalHealthBannerClicked = true
         navigateTo(GlobalNavigationActions.actionGlobalDiscoverFragment())
     }
 
@@ -458,7 +459,7 @@ class HomeViewModel @Inject constructor(
             return
         }
 
-        if (preferenceRepository.getSurveyMonkeyCompletedIds().contains(surveyId)) {
+        if (preferenceRepository.surveyMonkeyCompletedIds.contains(surveyId)) {
             navigateTo(HomeNavActions.actionGlobalSurveyMonkeyCompleted())
             return
         }
@@ -468,7 +469,7 @@ class HomeViewModel @Inject constructor(
 
     @SuppressLint("NullSafeMutableLiveData")
     fun onWeekGuideSelected() {
-        onWeekGuideSelected(getWeekGuide().value?.slug)
+        onWeekGuideSelected(weekGuide.value?.slug)
     }
 
     /**
@@ -482,7 +483,7 @@ class HomeViewModel @Inject constructor(
             return
         }
 
-        if (getRealEstate().value?.slug == "readWeeklyGuide") {
+        if (realEstate.value?.slug == "readWeeklyGuide") {
             viewModelScope.launch {
                 resetWeeklyGuideTask()
             }
@@ -498,13 +499,13 @@ class HomeViewModel @Inject constructor(
             // getting_started opens as it is. readWeeklyGuide and any learn_more_week slug are
             // rewritten to the current week's guide, which is also marked done.
             if (slug == "getting_started") {
-                preferenceRepository.setSeenHowItWorks(true)
+                preferenceRepository.isSeenHowItWorks = true
                 viewModelScope.launch {
                     homeSlugActionHandler(slugWithWeekNumber)
                 }
             }
             if (slug == "readWeeklyGuide" || slug.contains("learn_more_week")) {
-                preferenceRepository.setSeenHowItWorks(true)
+                preferenceRepository.isSeenHowItWorks = true
                 val weekIdx = currentDay?.week?.idx ?: 0
                 preferenceRepository.setWeekGuideAsDone(weekIdx)
                 slugWithWeekNumber = "learn_more_week_$weekNumber"
@@ -537,21 +538,21 @@ class HomeViewModel @Inject constructor(
      * seen and the first weigh-in is done, it points at the getting_started article instead of the
      * week's guide.
      */
-    private suspend fun refreshWeekGuide() {
+    internal suspend fun refreshWeekGuide() {
         val week = currentDay?.week?.idx?.plus(1)
         if (week == null || week >= 13) {
             _weekGuide.value = null
             return
         }
 
-        if (!preferenceRepository.isSeenHowItWorks() || !preferenceRepository.isFirstWeighInDone()) {
+        if (!preferenceRepository.isSeenHowItWorks || !preferenceRepository.isFirstWeighInDone) {
             val page = discoverRepository.getArticleBySlug("getting_started") ?: return
-            _weekGuide.value = WeekGuideInfo2(
-                "How it works",
-                page.title,
-                imageUrl = null,
+            _weekGuide.value = WeekGuideInfo(
+                headerTitle = "How it works",
+                title = page.title,
+                image = null,
                 slug = page.slug,
-                weekText = "Week ${week}"
+                subTitle = "Week ${week}"
             )
             return
         }
@@ -560,12 +561,12 @@ class HomeViewModel @Inject constructor(
         val page = discoverRepository.getArticleBySlug("learn_more_week_$weekNumber") ?: return
         // The card slug always names the current week, so onWeekGuideSelected rewrites a selection
         // to that same week.
-        _weekGuide.value = WeekGuideInfo2(
-            "This week's guide",
-            "Week $weekNumber: ${page.title}",
-            imageUrl = page.imageUrl,
+        _weekGuide.value = WeekGuideInfo(
+            headerTitle = "This week's guide",
+            title = "Week $weekNumber: ${page.title}",
+            image = page.imageUrl,
             slug = "learn_more_week_$week",
-            weekText = "Week $week"
+            subTitle = "Week $week"
         )
     }
 
@@ -574,7 +575,7 @@ class HomeViewModel @Inject constructor(
      * carousel item or more than one. Articles keep the order from getArticles, filtered to the
      * carousel's ids.
      */
-    private suspend fun refreshArticles() {
+    internal suspend fun refreshArticles() {
         runCatching {
             val childrenIds =
                 screenRepository.getScreenContentBySlug("home_screen")?.childrenIds ?: listOf()
@@ -594,7 +595,7 @@ class HomeViewModel @Inject constructor(
      * both days included, the banner is hidden. It is also hidden once its uniqueVersionName is
      * among the seen banners. Parse errors are logged and leave the value unchanged.
      */
-    private suspend fun refreshCampaignBanner() {
+    internal suspend fun refreshCampaignBanner() {
         try {
             val screenContent = screenRepository.getScreenContentBySlug("campaign_banner")
             val startDateStr = screenContent?.getPropertyValue("start_date")
@@ -609,7 +610,7 @@ class HomeViewModel @Inject constructor(
             if (now < startDate || now > endDate)
                 _campaignBanner.value = null
             else {
-                val seenBanner = preferenceRepository.getSeenBanners().contains(uniqueId)
+                val seenBanner = preferenceRepository.seenBanners.contains(uniqueId)
                 if (seenBanner)
                     _campaignBanner.value = null
                 else
@@ -624,7 +625,7 @@ class HomeViewModel @Inject constructor(
      * Shown at most once per uniqueVersionName inside the inclusive date range, because it is
      * recorded as seen before navigating. Date parse errors are not caught here.
      */
-    private suspend fun refreshDeepLinkModal() {
+    internal suspend fun refreshDeepLinkModal() {
         val screenContent = screenRepository.getScreenContentBySlug("deep_linking_popup")
         val uniqueId = screenContent?.uniqueVersionName ?: ""
         val startDateStr = screenContent?.getPropertyValue("start_date")
@@ -639,7 +640,7 @@ class HomeViewModel @Inject constructor(
 
         if (now !in startDate..endDate) return
 
-        val alreadySeen = preferenceRepository.getSeenPopUps().contains(uniqueId)
+        val alreadySeen = preferenceRepository.seenPopUps.contains(uniqueId)
 
         if (alreadySeen) return
 
@@ -650,7 +651,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Loaded once: a banner already set is kept without checking its dates again.
      */
-    private suspend fun refreshMentalBanner() {
+    internal suspend fun refreshMentalBanner() {
         val screenContent = _mentalBanner.value
         if (screenContent != null) return
         try {
@@ -677,30 +678,30 @@ class HomeViewModel @Inject constructor(
      * The mission is copied with its week attached. Clearing the new-mission flag once the mission
      * is shown makes isMissionAdded return GONE afterwards.
      */
-    private fun refreshMission() {
+    internal fun refreshMission() {
         val week = currentDay?.week ?: return
         val newMission = week.missionEntity ?: return
 
-        _mission.value = newMission.copy(week = week)
+        _mission.value = newMission.copy(weekEntity = week)
 
-        if (preferenceRepository.isNewMissionAdded()) {
-            preferenceRepository.setNewMissionAdded(false)
+        if (preferenceRepository.isNewMissionAdded) {
+            preferenceRepository.isNewMissionAdded = false
         }
     }
 
-    private suspend fun refreshRealEstate() {
+    internal suspend fun refreshRealEstate() {
         withContext(Dispatchers.IO) {
         }
     }
 
-    private fun refreshMeals() {
+    internal fun refreshMeals() {
         val user = user ?: return
         val currentDay = currentDay ?: return
 
         _calorieDetails.value = currentDay.getDayInfo(
             user.dailyTargetCalories,
-            user.group,
-            preferenceRepository.isCaloriesOn()
+            user.getGroup(),
+            preferenceRepository.isCaloriesOn
         )
     }
 
@@ -709,7 +710,7 @@ class HomeViewModel @Inject constructor(
      * the latest-dated day with a weight set. The goal text shows only once that first day has a
      * weight; until then it is "-".
      */
-    private fun refreshSummary() {
+    internal fun refreshSummary() {
         if (allDays.isNullOrEmpty()) return
 
         val weekNumber = currentDay?.week?.idx?.let { it + 1 }
@@ -732,11 +733,11 @@ class HomeViewModel @Inject constructor(
             startWeight,
             targetWeight,
             currentWeek,
-            user?.group ?: ""
+            user?.getGroup() ?: ""
         )
     }
 
-    private suspend fun refreshGoals() {
+    internal suspend fun refreshGoals() {
         val user = user ?: return
         val allGoals = screenRepository.getGoals()
 
@@ -791,8 +792,8 @@ class HomeViewModel @Inject constructor(
      * Runs only after the new BMI version has been calculated. A newly saved badge is also shown
      * as the milestone real estate.
      */
-    private suspend fun checkForBmiBadge() {
-        if (!preferenceRepository.getNewVersionOfBmiCalculated()) return
+    internal suspend fun checkForBmiBadge() {
+        if (!preferenceRepository.newVersionOfBmiCalculated) return
 
         val slug = RewardBadge.CALCULATED_BMI.slug
 
@@ -808,13 +809,13 @@ class HomeViewModel @Inject constructor(
     /**
      * Saved on every run once days exist.
      */
-    private suspend fun checkForDayOneStarsHere() {
+    internal suspend fun checkForDayOneStarsHere() {
         val slug = RewardBadge.DAY_ONE_STARTS_HERE.slug
 
         saveBadgeUseCase(slug)
     }
 
-    private suspend fun checkForWeekendWarrior() {
+    internal suspend fun checkForWeekendWarrior() {
         val slug = RewardBadge.WEEKEND_WARRIOR.slug
 
         val badge = badgeRepository.getBadgeBySlug(slug)
@@ -845,7 +846,7 @@ class HomeViewModel @Inject constructor(
         saveBadgeUseCase(slug)
     }
 
-    private suspend fun checkForTargetHitter() {
+    internal suspend fun checkForTargetHitter() {
         val badgeSlug = RewardBadge.TARGET_HITTER.slug
         val badge = badgeRepository.getBadgeBySlug(badgeSlug)
 
@@ -874,7 +875,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private suspend fun checkForRoyalFlush() {
+    internal suspend fun checkForRoyalFlush() {
         val badgeSlug = RewardBadge.ROYAL_FLUSH.slug
         val badge = badgeRepository.getBadgeBySlug(badgeSlug)
 
@@ -901,7 +902,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private suspend fun checkForPerfectDay() {
+    internal suspend fun checkForPerfectDay() {
         val badgeSlug = RewardBadge.PERFECT_DAY.slug
         val badge = badgeRepository.getBadgeBySlug(badgeSlug)
 
@@ -925,10 +926,10 @@ class HomeViewModel @Inject constructor(
      * Shown once, and only after migration to the new badges. The flag is set before navigating.
      */
     fun showNewRewardsPopupIfNeeded() {
-        if (!preferenceRepository.getMigratedToNewBadges()) return
-        if (preferenceRepository.getNewBadgesPopupIntroduced()) return
+        if (!preferenceRepository.migratedToNewBadges) return
+        if (preferenceRepository.newBadgesPopupIntroduced) return
 
-        preferenceRepository.setNewBadgesPopupIntroduced(true)
+        preferenceRepository.newBadgesPopupIntroduced = true
         navigateTo(HomeNavActions.actionHomeFragmentToNewRewardsPopup())
     }
 

@@ -14,5 +14,5 @@ internal suspend fun HomeViewModel.loadSettingsButtonType() {
                 repository.bmiOrActivityLevelNeedUpdate
             )
     }
-    result.exceptionOrNull()?.processError()
+    result.exceptionOrNull()?.let { processError(it) }
 }

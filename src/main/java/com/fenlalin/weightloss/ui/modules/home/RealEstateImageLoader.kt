@@ -12,7 +12,7 @@ class RealEstateImageLoader (
 ) : () -> Unit {
     override fun invoke() {
         // A null entity or image value leaves the current image untouched.
-        val imageRes = realEstate?.imageRes ?: return
+        val imageRes = realEstate?.image ?: return
         try {
             // An all-digit value is used as a resource id; anything else goes to Coil.
             if (TextUtils.isDigitsOnly(imageRes)) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class RealEstateRefreshCoroutine(private val model: HomeViewModel) {
     suspend fun refresh(){
         if (model.preferenceRepository.isUserSetDailyReminderNotification.not()) {
-            val today = DateUtils.toDbModelDate(DateUtils.currentDayCalendar.time)
+            val today = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
             // Takes today's entry unless it is a start or end of week entry, or its date already
             // got this reminder, so the reminder fires at most once per date.
             var lastDay = model.allDays.firstOrNull {

@@ -28,7 +28,7 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
     private fun initializeDialogObserver() {
         // Shown with the activity's fragment manager rather than this fragment's child manager.
         viewModel.openDialog.observe(viewLifecycleOwner) { dialog ->
-            dialog.show(requireActivity().supportFragmentManager, null)
+            dialog?.show(requireActivity().supportFragmentManager, null)
         }
     }
 
@@ -42,7 +42,7 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
         // destroyed and registered again when it is recreated.
         viewModel.personalProgress.observe(viewLifecycleOwner) { list ->
             progressPersonalAdapter.apply {
-                setItems(list)
+                items = list
                 notifyDataSetChanged()
             }
         }
@@ -50,7 +50,7 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
 
     private fun initializeRewardRecyclerView() {
         val progressRewardsAdapter = RewardAdapter().apply {
-            setOnItemClickListener(viewModel::onBadgeSelected)
+            onItemClickListener = viewModel::onBadgeSelected
         }
 
         // The grid has 4 spans, and RewardsSpanSizeLookup decides how many spans each reward item
@@ -71,7 +71,7 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
 
         viewModel.rewards.observe(viewLifecycleOwner) { list ->
             progressRewardsAdapter.apply {
-                setItems(list)
+                items = list
                 notifyDataSetChanged()
             }
         }
@@ -80,10 +80,10 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
     private fun initializeToolbar() {
         (binding as ProfileProgressBinding).toolbar.apply {
             setSettingsType(viewModel.settingsType)
-            (binding as ProfileProgressBinding).settingsButton.setOnClickListener {
+            this.binding.settingsButton.setOnClickListener {
                 viewModel.navigateToSettings()
             }
-            (binding as ProfileProgressBinding).profileCompleteBadge.setOnClickListener {
+            this.binding.profileCompleteBadge.setOnClickListener {
                 viewModel.navigateToSettings()
             }
         }
@@ -99,7 +99,7 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as ProfileProgressBinding).vm = viewModel
-        setBottomPaddingToBottomInsets(binding.root)
+        binding.root.setBottomPaddingToBottomInsets()
 
         initializeToolbar()
         initializeRewardRecyclerView()

@@ -1,6 +1,8 @@
 package com.fenlalin.weightloss.ui.modules.progress
 
 import androidx.lifecycle.viewModelScope
+import com.fenlalin.weightloss.data.api.model.RewardItem
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -16,12 +18,12 @@ class ProgressLoader(private val viewModel: ProgressViewModel) {
 
         // Collection runs in viewModelScope, so invoke returns at once. The catch logs an upstream
         // error, and after that rewards stop updating.
-        viewModel.badgeRepository.currentBadgesFlow
+        viewModel.badgeRepository.getCurrentBadgesFlow()
                 .let { badgeListFlow ->
-                    BadgeRewardFlow(
+                    RewardListCollector(
                         badgeListFlow,
                         rewards
-                    )
+                    ) as Flow<List<RewardItem>>
                 }
                 .onEach { rewardItems ->
                     viewModel._rewards.value = rewardItems

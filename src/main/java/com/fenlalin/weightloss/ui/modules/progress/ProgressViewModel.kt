@@ -3,7 +3,10 @@ package com.fenlalin.weightloss.ui.modules.progress
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.fenlalin.weightloss.GlobalNavigationActions as NavGraphDirections
+import androidx.fragment.app.DialogFragment
 import com.fenlalin.weightloss.data.api.model.RewardItem
+import com.fenlalin.weightloss.data.api.model.ScreenContent
+import com.fenlalin.weightloss.data.model.WeekProgress
 import com.fenlalin.weightloss.data.repository.BadgeRepository
 import com.fenlalin.weightloss.data.repository.HistoryRepository
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
@@ -16,7 +19,7 @@ import com.fenlalin.weightloss.util.SingleEventLiveData
 import com.fenlalin.weightloss.util.extension.asLiveData
 import com.fenlalin.weightloss.util.extension.getBmiFormFields
 import dagger.hilt.android.lifecycle.HiltViewModel
-import i2.b_2
+import com.fenlalin.weightloss.ui.modules.progress.checkPreviousPlans as loadPreviousPlans
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -33,24 +36,24 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class ProgressViewModel @Inject constructor(
-    private val screenRepository: ScreenRepository,
-    private val badgeRepository: BadgeRepository,
+    internal val screenRepository: ScreenRepository,
+    internal val badgeRepository: BadgeRepository,
     private val weekRepository: WeekRepository,
     private val userRepository: UserRepository,
-    private val historyRepository: HistoryRepository,
+    internal val historyRepository: HistoryRepository,
     private val preferenceRepository: PreferenceRepository,
 ) : BaseViewModel() {
 
-    private val _screen = MutableLiveData<DisplayItem?>()
-    private val _rewards: MutableLiveData<List<BadgeItem>> = MutableLiveData()
-    private val _personalProgress = MutableLiveData<List<ProgressItem>>()
-    private val _openDialog = SingleEventLiveData<b_2>()
+    internal val _screen = MutableLiveData<ScreenContent?>()
+    internal val _rewards: MutableLiveData<List<RewardItem>> = MutableLiveData()
+    internal val _personalProgress = MutableLiveData<List<WeekProgress>>()
+    private val _openDialog = SingleEventLiveData<DialogFragment>()
     private val _isBmiCalculated = MutableLiveData<Boolean>()
 
     /**
      * Starts as false, so the previous plans entry stays hidden until the history check finishes.
      */
-    private val _showPreviousPlans = MutableLiveData(false)
+    internal val _showPreviousPlans = MutableLiveData(false)
     val showPreviousPlans = _showPreviousPlans.asLiveData()
 
     init {
@@ -62,31 +65,12 @@ class ProgressViewModel @Inject constructor(
     }
 
     private fun checkPreviousPlans() {
-        viewModelScope.launch {
-            // True only if at least one plan exists. An empty history keeps it false.
-            _showPreviousPlans.postValue(
-                historyRepository.getPlans().isNotEmpty()
-            )
-        }
+        viewModelScope.launch { loadPreviousPlans() }
     }
 
     private fun loadData() {
         showLoading(true)
-        viewModelScope.launch {
-            val screen =
-                screenRepository.getScreenByNameAndLanguage(
-                    ScreenName.Progress,
-                    GlobalVal.getLanguageForServer
-                )
-            // Posted even when no screen is found. In that case the title and description are both
-            // null.
-            _screen.postValue(
-                DisplayItem(
-                    title = screen?.pageHeading,
-                    description = screen?.pageDescription
-                )
-            )
-        }
+        viewModelScope.launch { loadProgressScreen() }
     }
 
     private fun loadPersonalProgress() {
@@ -95,83 +79,26 @@ class ProgressViewModel @Inject constructor(
         val formatter = DateTimeFormatter.ofPattern("d MMM, yyyy", Locale.UK)
         // Each emission replaces the whole list. An error goes to processError and ends the
         // collection, so later week changes are not shown.
-        weekRepository.getCurrentWeeksFlow()
-            .map { weeks ->
-                weeks.map {
-                    ProgressItem(
-                        id = it.id,
-                        weekNo = it.weekNo,
-                        date = it.endDate.format(formatter),
-                        progress = it.progressChosenName,
-                        showBmi = it.byBmi,
-                        progressUi = it.progressUi,
-                    )
-                }
-            }
-            .onEach { list ->
-                _personalProgress.postValue(
-                    list
-                )
-            }
-            .catch { processError(it) }
+        ProgressMappingCollector(weekRepository.getCurrentWeeksFlow(), formatter, this)
+            .onEach { list -> PersonalProgressCollector(this)(list as List<WeekProgress>) }
+            .catch { ProcessErrorHandler(this@ProgressViewModel)(this, it) }
             .launchIn(viewModelScope)
     }
 
     private fun loadRewardData() {
-        viewModelScope.launch {
-            showLoading(true)
-
-            val screen =
-                screenRepository.getScreenByNameAndLanguage(
-                    ScreenName.Rewards,
-                    GlobalVal.getLanguageForServer
-                )
-            // Each badge becomes a RewardItem wrapped in a BadgeItem. The detailsPage fields are
-            // passed by position, so their order must match DisplayItem's parameters.
-            val listRewards =
-                badgeRepository.getAllBadges().map {
-                    BadgeItem(
-                        RewardItem(
-                            badgeName = it.badgeName,
-                            categoryMission = it.categoryMission,
-                            icon = it.icon,
-                            iconLocked = it.iconLocked,
-                            title = it.title,
-                            description = it.description,
-                            detailsPage = DisplayItem(
-                                it.detailsPage_Title,
-                                it.detailsPage_Text,
-                                it.detailsPage_subTitle,
-                            ),
-                            weeks = it.weeks,
-                            badgeId = it.badgeId,
-                            repeat = it.repeat,
-                            iconName = it.iconName,
-                            iconNameLocked = it.iconNameLocked
-                        )
-
-                    )
-                }
-
-            // An empty badge list posts nothing, so rewards keeps its earlier value or stays
-            // unset.
-            if (listRewards.isNotEmpty()) {
-                _rewards.postValue(listRewards)
-            }
-
-        }
+        viewModelScope.launch { ProgressLoader(this@ProgressViewModel)() }
     }
 
 
     private fun loadUserData() {
         userRepository.getUserFlow()
             .onEach { user ->
-                _isBmiCalculated.value = user.getBmiFormFields() != null
+                _isBmiCalculated.value = user?.getBmiFormFields() != null
             }
             .catch { processError(it) }.launchIn(viewModelScope)
     }
 
-    private fun navigateToMissionDetails(missionId: Int) {
+    internal fun navigateToMissionDetails(missionId: Int) {
         val manager = ProgressFragmentDirections.actionProgressFragmentToMissionDetailsFragment(missionId)
         navigateTo(manager)
     }
@@ -187,8 +114,8 @@ class ProgressViewModel @Inject constructor(
      */
     val settingsType: UpdateState
         get() = UpdateState.getType(
-            preferenceRepository.getMenuUpdateButtonWasCLicked(),
-            preferenceRepository.getBmiOrActivityLevelNeedUpdate()
+            preferenceRepository.menuUpdateButtonWasCLicked,
+            preferenceRepository.bmiOrActivityLevelNeedUpdate
         )
 
     val isBmiCalculated get() = _isBmiCalculated.asLiveData()
@@ -198,7 +125,7 @@ class ProgressViewModel @Inject constructor(
     }
 
     fun navigateToPlans() {
-        navigateTo(ProgressFragmentDirections.actionToHistoryPlansList())
+        navigateTo(actionToHistoryPlansList())
     }
 
     fun navigateToRewards() {
@@ -208,11 +135,11 @@ class ProgressViewModel @Inject constructor(
     fun navigateToSettings() {
         // The flag is stored before navigating, so settingsType reflects the click when this
         // screen resumes.
-        preferenceRepository.setMenuUpdateButtonWasCLicked(true)
+        preferenceRepository.menuUpdateButtonWasCLicked = true
         navigateTo(NavGraphDirections.actionGlobalSettingsFragment())
     }
 
     fun onBadgeSelected(rewardItem: RewardItem) {
-        navigateTo(ProgressFragmentDirections.actionGlobalBadgePopup(rewardItem))
+        navigateTo(actionGlobalBadgePopup(rewardItem))
     }
 }

@@ -27,7 +27,7 @@ class ProgressWeeksCollector(
             .mapNotNull { week ->
 
                 val days = week.getOnlyWeekDays()
-                    .filter(DayEntity::isWeightSet)
+                    .filter { it.isWeightSet() }
 
                 // A week is kept only if it has a weighed week day or a mission. Other weeks are
                 // dropped, so an empty input emits an empty list.
@@ -35,23 +35,23 @@ class ProgressWeeksCollector(
                     // The header date comes from the first week day, while the days listed are
                     // only the weighed ones, sorted by date.
                     WeekProgress(
-                        id = week.id,
-                        weekTitle = week.name,
-                        selectWeek = week.getOnlyWeekDays()[0]
+                        weekId = week.id,
+                        title = week.name,
+                        date = week.getOnlyWeekDays()[0]
                             .getLocalDate()
                             .format(formatter),
                         days = days
                             .sortedWith(DayEntityDateComparator())
                             .map { dayEntity ->
                                 DayProgress(
-                                    dayTitle = dayEntity.title,
+                                    title = dayEntity.title,
                                     waist = dayEntity.getWaistFormatted(),
                                     weight = dayEntity.getWeightFormatted(),
                                 )
                             },
                         missionId = week.missionEntity?.id,
-                        infoText = week.rate,
-                        onInfoClick = viewModel::navigateToMissionDetails
+                        rate = week.rate,
+                        onMissionClickListener = viewModel::navigateToMissionDetails
                     )
                 } else null
             }

@@ -32,8 +32,8 @@ class TopRewardsCollector(
                     }
                     ?.toRewardItem(
                         badge.isGiven,
-                        weightDiff = badge.weightWaistDiff,
-                        weekId = badge.weekId
+                        weightWaistDiff = badge.weightWaistDiff,
+                        extra = badge.weekId
                     )
             }
             .take(3)

@@ -12,23 +12,22 @@ import com.fenlalin.weightloss.data.repository.WeekRepository
 import com.fenlalin.weightloss.data.local.entities.WeekEntity
 import com.fenlalin.weightloss.ui.base.BaseViewModel
 import com.fenlalin.weightloss.util.extension.asLiveData
-import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
 class CheckInResultViewModel @Inject constructor(
-    private val preferenceRepository: PreferenceRepository,
+    internal val preferenceRepository: PreferenceRepository,
     private val realEstateRepository: RealEstateRepository,
-    private val weekRepository: WeekRepository,
+    internal val weekRepository: WeekRepository,
     private val userRepository: UserRepository,
     analyticsRepository: AnalyticsRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
-    private lateinit var week: WeekEntity
+    internal lateinit var week: WeekEntity
     val currentWeekId = CheckInResultArgsFactory.fromSavedStateHandle(savedStateHandle).weekId
-    private val notificationSlug =
+    internal val notificationSlug =
         CheckInResultArgsFactory.fromSavedStateHandle(savedStateHandle).notificationSlug
     private val _weekRate = MutableLiveData<Int>()
     private val _foodResultText = MutableLiveData<String>()
@@ -41,36 +40,12 @@ class CheckInResultViewModel @Inject constructor(
     private val _fruitsResultValue = MutableLiveData<String>()
 
     init {
-        viewModelScope.launch {
-            // A week id of zero or less means no specific week was passed, so the current week
-            // from preferences is used.
-            val weekId = currentWeekId.takeIf { it > 0 } ?: preferenceRepository.getCurrentWeekId()
-            // A missing week throws inside the coroutine, so none of the results below are loaded.
-            week = weekRepository.getWeekCoroutines(weekId)
-                ?: throw IllegalArgumentException(
-                    "Unable to find valid week with id [$weekId]"
-                )
-
-            if (notificationSlug != null) {
-                analyticsRepository.sendAction(
-                    "notification_opened",
-                    buildMap<String, Any> {
-                        put("title", notificationSlug)
-                        // week_number is only sent when a real week id was passed in.
-                        if (currentWeekId > 0) put("week_number", currentWeekId)
-                    }
-                )
-            }
-
-            // These read the lateinit week, so they must run after it is assigned above.
-            loadFruitsResult()
-            loadActivityResult()
-            loadFoodResult()
-            loadCalorieResult()
-        }
+        // Loads the week, sends the notification event, fills the four results and marks the
+        // week reviewed.
+        viewModelScope.launch { loadCheckInWeek(analyticsRepository) }
     }
 
-    private fun loadActivityResult() {
+    internal fun loadActivityResult() {
         // A day counts as active if it has at least one activity, whatever its duration.
         val daysActive = week.days?.count { it.acitivities?.isNotEmpty() == true } ?: 0
         val minutesActive = week.days?.sumOf { day ->
@@ -88,7 +63,7 @@ class CheckInResultViewModel @Inject constructor(
      * If loading the user fails, the error goes to processError and the calorie result stays
      * unset.
      */
-    private suspend fun loadCalorieResult() = runCatching {
+    internal suspend fun loadCalorieResult() = runCatching {
         userRepository.getUserCoroutines()
     }
         .onFailure { processError(it) }
@@ -106,7 +81,7 @@ class CheckInResultViewModel @Inject constructor(
             }
         }
 
-    private fun loadFoodResult() {
+    internal fun loadFoodResult() {
         // A day counts once it has at least one food entry, regardless of how many calories.
         val foodCount = week.days?.count { it.calories?.isNotEmpty() == true } ?: 0
         _foodResultValue.value = "$foodCount ${if (foodCount == 1) "day" else "days"}"
@@ -117,7 +92,7 @@ class CheckInResultViewModel @Inject constructor(
         }
     }
 
-    private fun loadFruitsResult() {
+    internal fun loadFruitsResult() {
         // A rating of -1 means the day was not rated
         val totalServings = week.days?.sumOf {
             (it.rating.takeUnless { it == -1 } ?: 0)
@@ -139,16 +114,8 @@ class CheckInResultViewModel @Inject constructor(
     }
 
     fun navigateToMission() {
-        viewModelScope.launch {
-            // With a real week id, the rating (0 if none was chosen) and the completion time are
-            // saved. Otherwise the current week in preferences is advanced instead.
-            if (currentWeekId > 0) {
-                weekRepository.updateWeekRate(_weekRate.value ?: 0, currentWeekId)
-                weekRepository.updateWeekCompletedDate(currentWeekId, Date())
-            } else {
-                preferenceRepository.updateCurrentWeek()
-            }
-        }
+        // Saves the week's rating, then opens the mission choice.
+        viewModelScope.launch { saveWeekRate() }
     }
 
     val activityResultText: LiveData<String>

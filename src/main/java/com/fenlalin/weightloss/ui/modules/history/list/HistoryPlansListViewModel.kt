@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class HistoryPlansListViewModel @Inject constructor(
-    private val historyRepository: HistoryRepository,
+    internal val historyRepository: HistoryRepository,
 ) : BaseViewModel() {
-    private val _items = MutableLiveData<List<HistoryPlanListItem>>()
+    internal val _items = MutableLiveData<List<HistoryPlanListItem>>()
     val items = _items.asLiveData()
 
     /**

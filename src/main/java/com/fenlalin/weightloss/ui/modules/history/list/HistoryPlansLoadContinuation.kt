@@ -14,7 +14,7 @@ class HistoryPlansLoadContinuation(
         viewModel._items.value = viewModel.historyRepository.getPlans()
             .filter { (it.weeks?.size ?: 0) > 0 }
             .map { plan ->
-                HistoryPlanItem(plan, DateUtils.getPlanHistoryDate(plan.date), plan.weeks?.size ?: 0)
+                HistoryPlanListItem(plan, DateUtils.getPlanHistoryDate(plan.date), plan.weeks?.size ?: 0)
             }
     }
 }

@@ -34,7 +34,7 @@ class HistoryPlanFragment : HistoryPlanFragmentHiltBase(R.layout.fragment_histor
 
     private fun initializeRewardRecyclerView() {
         val adapter = RewardAdapter()
-        adapter.setOnItemClickListener(viewModel::onBadgeSelected)
+        adapter.onItemClickListener = viewModel::onBadgeSelected
         // The grid has four spans. HistoryPlanSpanSizeLookup receives both the adapter and this
         // layout manager to decide each item's span.
         val layoutManager = GridLayoutManager(requireContext(), 4)
@@ -46,7 +46,7 @@ class HistoryPlanFragment : HistoryPlanFragmentHiltBase(R.layout.fragment_histor
         // Observing with viewLifecycleOwner stops updates once the view is destroyed. Each
         // emission replaces the whole list, so the adapter is fully refreshed.
         viewModel.rewards.observe(viewLifecycleOwner) { stats ->
-            adapter.setItems(stats)
+            adapter.items = stats
             adapter.notifyDataSetChanged()
         }
     }
@@ -62,7 +62,7 @@ class HistoryPlanFragment : HistoryPlanFragmentHiltBase(R.layout.fragment_histor
 
         // This is the same full-replacement pattern as rewards, tied to the view lifecycle.
         viewModel.personalProgress.observe(viewLifecycleOwner) { stats ->
-            adapter.setItems(stats)
+            adapter.items = stats
             adapter.notifyDataSetChanged()
         }
     }

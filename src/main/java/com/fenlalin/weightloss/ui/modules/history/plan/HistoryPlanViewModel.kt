@@ -12,13 +12,14 @@ import com.fenlalin.weightloss.data.repository.HistoryRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.data.repository.WeekRepository
 import com.fenlalin.weightloss.ui.base.BaseViewModel
-import com.fenlalin.weightloss.ui.modules.progress.WeekProgress
+import com.fenlalin.weightloss.data.model.WeekProgress
 import com.fenlalin.weightloss.util.extension.asLiveData
 import com.fenlalin.weightloss.util.extension.toRewardItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -28,7 +29,7 @@ import timber.log.Timber
 
 @HiltViewModel
 class HistoryPlanViewModel @Inject constructor(
-    private val historyRepository: HistoryRepository,
+    internal val historyRepository: HistoryRepository,
     private val weekRepository: WeekRepository,
     private val badgeRepository: BadgeRepository,
     private val screenRepository: ScreenRepository,
@@ -37,10 +38,10 @@ class HistoryPlanViewModel @Inject constructor(
     /**
      * args.planId scopes the plan, its weeks and its badges.
      */
-    private val args = HistoryPlanFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    internal val args = HistoryPlanFragmentArgs.fromSavedStateHandle(savedStateHandle)
     private val _rewards = MutableLiveData<List<RewardItem>>()
-    private val _personalProgress = MutableLiveData<List<WeekProgress>>()
-    private val _history = MutableLiveData<HistoryPlanEntity>()
+    internal val _personalProgress = MutableLiveData<List<WeekProgress>>()
+    internal val _history = MutableLiveData<HistoryPlanEntity>()
     /**
      * This emits only after loadHistory finds the plan. An unknown planId leaves the title unset.
      */
@@ -61,23 +62,10 @@ class HistoryPlanViewModel @Inject constructor(
     private fun loadPersonalProgress() {
         // Locale.UK fixes the month abbreviations regardless of the device language.
         val formatter = DateTimeFormatter.ofPattern("d MMM, yyyy", Locale.UK)
-        // A week with no date, or with no plan weeks, fails requireNotNull. The catch below then
-        // handles it and the flow ends, so no later updates arrive.
-        weekRepository.getHistoryWeeksFlow(args.planId)
-            .map { historyWeeks ->
-                historyWeeks.map { historyWeek ->
-                    val name =
-                        requireNotNull(historyWeek.date).format(formatter)
-                    WeekProgress(
-                        name = name,
-                        weeks = requireNotNull(historyWeek.plan?.weeks?.size),
-                        weekData = historyWeek,
-                        isPlan = false
-                    )
-                }
-            }
-            .onEach { items -> _personalProgress.value = items }
-            .catch { throwable -> throwable.handleApiError() }
+        // An error goes to processError and the flow ends, so no later updates arrive.
+        (FormattedDateFlow(weekRepository.getHistoryWeeksFlow(args.planId), formatter, this) as Flow<List<WeekProgress>>)
+            .onEach { items -> PersonalProgressLambda(this)(items) }
+            .catch { throwable -> ProcessErrorLambda(this@HistoryPlanViewModel)(this, throwable) }
             .launchIn(viewModelScope)
     }
 
@@ -96,9 +84,9 @@ class HistoryPlanViewModel @Inject constructor(
                         .mapNotNull { badge ->
                             rewards.find { it.slug == badge.slug }?.let {
                                 it.toRewardItem(
-                                    isReceived = badge.isGiven,
-                                    measurement = badge.weightWaistDiff,
-                                    weekId = badge.weekId,
+                                    achieved = badge.isGiven,
+                                    weightWaistDiff = badge.weightWaistDiff,
+                                    extra = badge.weekId,
                                 )
                             }
                         }
@@ -114,7 +102,7 @@ class HistoryPlanViewModel @Inject constructor(
         }
     }
 
-    private fun navigateToMissionDetails(weekId: Int) {
+    internal fun navigateToMissionDetails(weekId: Int) {
         navigateTo(
             HistoryPlanFragmentDirections.actionToMissionDetailsFragment(
                 weekId

@@ -24,19 +24,19 @@ class WeekProgressCollector(
         // WeekProgress.
         val result = list.asReversed().map { week ->
             WeekProgress(
-                number = week.idx,
-                name = week.name,
-                dateRange = getLocalDate(week.getOnlyWeekDays()[0]).format(formatter),
+                weekId = week.idx,
+                title = week.name,
+                date = week.getOnlyWeekDays()[0].getLocalDate().format(formatter),
                 days = week.getOnlyWeekDays().filter { it.isWeightSet() }.sortedWith(DayEntityDateComparator()).map { day ->
                     DayProgress(
-                        dayName = day.title,
+                        title = day.title,
                         weight = day.getWeightFormatted(),
                         waist = day.getWaistFormatted()
                     )
                 },
                 missionId = week.missionEntity?.id,
                 rate = week.rate,
-                onMissionClick = viewModel::navigateToMissionDetails
+                onMissionClickListener = viewModel::navigateToMissionDetails
             )
         }
         downstream.emit(result)

@@ -60,11 +60,11 @@ import timber.log.Timber
 
 @HiltViewModel
 class HistoryWeekViewModel @Inject constructor(
-    private val historyRepository: HistoryRepository,
+    internal val historyRepository: HistoryRepository,
     private val weekRepository: WeekRepository,
     private val preferenceRepository: PreferenceRepository,
     private val userRepository: UserRepository,
-    private val favouriteRepository: FavouriteRepository,
+    internal val favouriteRepository: FavouriteRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -73,8 +73,8 @@ class HistoryWeekViewModel @Inject constructor(
     var selectedWeek: WeekEntity? = null
     var selectedDay: DayEntity? = null
     private var realTimeCurrentDay: DayEntity? = null
-    private val isCalorieOn = preferenceRepository.isCaloriesOn()
-    private var user: UserEntity? = null
+    private val isCalorieOn = preferenceRepository.isCaloriesOn
+    internal var user: UserEntity? = null
 
     private val _selectedWeekData: MutableLiveData<WeekData> = MutableLiveData()
     val selectedWeekData: LiveData<WeekData> = _selectedWeekData.asLiveData()
@@ -187,7 +187,7 @@ class HistoryWeekViewModel @Inject constructor(
                 day.getDayInfo(
                     it.dailyTargetCalories,
                     it.getGroup(),
-                    preferenceRepository.isCaloriesOn()
+                    preferenceRepository.isCaloriesOn
                 )
             }
 
@@ -221,7 +221,7 @@ class HistoryWeekViewModel @Inject constructor(
     }
 
 
-    private fun refreshWeekData(weeks: List<WeekEntity>, isUserUpdatedFlow: Boolean = false) {
+    internal fun refreshWeekData(weeks: List<WeekEntity>, isUserUpdatedFlow: Boolean = false) {
         if (weeks.isEmpty()) {
             return
         }
@@ -269,7 +269,7 @@ class HistoryWeekViewModel @Inject constructor(
         }
 
         val allDays = weeks.flatMap { it.getOnlyWeekDays() }
-        val weighInProvisionalDayId = preferenceRepository.getLastWeighInTimeDayId()
+        val weighInProvisionalDayId = preferenceRepository.lastWeighInTimeDayId
 
         // The weigh-in date comes from the stored day id. It falls back to the first weekday of
         // the first week, and throws if that week has none.

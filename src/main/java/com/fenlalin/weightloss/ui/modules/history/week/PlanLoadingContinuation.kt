@@ -5,5 +5,5 @@ package com.fenlalin.weightloss.ui.modules.history.week
  */
 internal suspend fun HistoryWeekViewModel.planLoading() {
     // Overwrites any earlier history value once the repository call returns.
-    _history.value = historyRepository.getPlansById(args.planId)
+    _history.value = historyRepository.getHistoryPlan(args.planId)
 }

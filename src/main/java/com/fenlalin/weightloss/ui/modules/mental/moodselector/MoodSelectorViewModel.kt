@@ -18,22 +18,22 @@ import mood.MoodType
 
 class MoodSelectorViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val screenRepository: ScreenRepository,
-    private val discoverRepository: DiscoverRepository,
-    private val analyticsRepository: AnalyticsRepository
+    internal val screenRepository: ScreenRepository,
+    internal val discoverRepository: DiscoverRepository,
+    internal val analyticsRepository: AnalyticsRepository
 ) : BaseViewModel() {
 
-    private val _screen = MutableLiveData<ScreenContent>()
+    internal val _screen = MutableLiveData<ScreenContent>()
     /**
      * Taken from the navigation arguments once; it is reused for every analytics event on this
      * screen.
      */
-    private var mentalHealthEvent: MentalHealthEvent =
+    internal var mentalHealthEvent: MentalHealthEvent =
         MoodSelectorFragmentArgs.fromSavedStateHandle(savedStateHandle).mentalHealthEvent
 
     val screen get() = _screen.asLiveData()
 
-    private val _showDialog = MutableLiveData<MoodBottomDialogInfo?>()
+    internal val _showDialog = MutableLiveData<MoodBottomDialogInfo?>()
     val showDialog get() = _showDialog.asLiveData()
 
     /**
@@ -49,7 +49,7 @@ class MoodSelectorViewModel @Inject constructor(
         }
     }
 
-    private fun navigateToArticle(page: InfoPage?) {
+    internal fun navigateToArticle(page: InfoPage?) {
         // A null page does nothing: no read mark, no navigation.
         page ?: return
         viewModelScope.launch {
@@ -60,7 +60,7 @@ class MoodSelectorViewModel @Inject constructor(
         }
     }
 
-    private fun navigateToHomeFromMood() {
+    internal fun navigateToHomeFromMood() {
         viewModelScope.launch {
             // Tracking runs in its own coroutine; navigation does not wait for it.
             analyticsRepository.trackMoodSelectorCompleted(mentalHealthEvent)

@@ -15,7 +15,7 @@ class MissionListViewModel @Inject constructor(
     private val missionRepository: MissionRepository
 ) : BaseViewModel() {
 
-    private val _missionItems = MutableLiveData<List<MissionListItem>>()
+    internal val _missionItems = MutableLiveData<List<MissionListItem>>()
     val missionItems get() = _missionItems.asLiveData()
 
     init {
@@ -35,6 +35,6 @@ class MissionListViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    private fun navigateToMissionDetails(missionId: Int) =
+    internal fun navigateToMissionDetails(missionId: Int) =
         navigateTo(MissionListFragmentDirections.actionMissionListFragmentToMissionDetailsFragment(missionId))
 }

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Sorts w_2 values by viewModel.categoryPosition of their first element, which must be a String or
+ * Sorts Pair values by viewModel.categoryPosition of their first element, which must be a String or
  * the cast throws.
  */
 public final class CategoryPositionComparator implements Comparator {
@@ -18,6 +18,6 @@ public final class CategoryPositionComparator implements Comparator {
 
    @Override
    public final int compare(Object a, Object b) {
-      return ComparisonsKt.compareValues(this.viewModel.categoryPosition((String)((w_2)a).getFirst()), this.viewModel.categoryPosition((String)((w_2)b).getFirst()));
+      return ComparisonsKt.compareValues(this.viewModel.categoryPosition((String)((Pair)a).getFirst()), this.viewModel.categoryPosition((String)((Pair)b).getFirst()));
    }
 }

@@ -9,7 +9,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlalin.weightloss.R
-import com.fenlalin.weightloss.ui.modules.progress.rewards.adapter.RewardsAdapter
+import com.fenlalin.weightloss.ui.modules.progress.rewards.adapter.RewardsSectionAdapter
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
@@ -37,7 +37,7 @@ class RewardsFragment : RewardsFragmentBase(R.layout.fragment_rewards) {
     private fun initializeRecyclerView() {
 
         // Badge clicks go straight to the view model, which navigates to the badge popup.
-        val rewardAdapter = RewardsAdapter(viewModel::onBadgeClick).also {
+        val rewardAdapter = RewardsSectionAdapter(viewModel::onBadgeClick).also {
             (binding as RewardsBinding).rvBadges.layoutManager = LinearLayoutManager((binding as RewardsBinding).rvBadges.context)
             (binding as RewardsBinding).rvBadges.adapter = it
             // Hide list/collection semantics from accessibility services
@@ -52,7 +52,7 @@ class RewardsFragment : RewardsFragmentBase(R.layout.fragment_rewards) {
                         // data it filled in.
                         super.onInitializeAccessibilityNodeInfo(host, info)
                         info.setCollectionInfo(null)
-                        info.collectionItemInfo = null
+                        info.setCollectionItemInfo(null)
                     }
                 })
         }

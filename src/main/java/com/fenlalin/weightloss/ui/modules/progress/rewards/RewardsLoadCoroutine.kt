@@ -19,16 +19,13 @@ internal suspend fun RewardsViewModel.loadRewards() {
     }
 
     // Items are sorted by slug order, then grouped, and groupBy keeps that order inside each
-    // category. Categories are then placed by their index in rewardsOrder, and one missing from it
-    // gets -1 and sorts first.
+    // category. Categories are then placed by categoryPosition; unknown ones go last.
     _rewards.value = screenRewards.asSequence()
         .map { it.findBadgeReward(savedBadges) }
-        .sortedWith(compareBy { it.orderBySlug() })
+        .sortedWith(RewardItemSlugComparator())
         .groupBy { it.category }
         .map { entry -> entry.key to entry.value }
-        .sortedWith(compareBy<Pair<String, List<RewardItem>>>(nullsFirst(naturalOrder())) { data ->
-            rewardsOrder.indexOf(data.first)
-        })
+        .sortedWith(CategoryPositionComparator(this))
         .toList()
 }
 

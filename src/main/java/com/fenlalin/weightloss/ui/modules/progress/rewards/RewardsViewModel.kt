@@ -14,15 +14,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class RewardsViewModel @Inject constructor(
-    private val badgeRepository: BadgeRepository,
-    private val screenRepository: ScreenRepository,
+    internal val badgeRepository: BadgeRepository,
+    internal val screenRepository: ScreenRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    private val args = RewardsFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    private val _rewards = MutableLiveData<List<RewardItem>>()
+    internal val args = RewardsFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    internal val _rewards = MutableLiveData<List<Pair<String, List<RewardItem>>>>()
 
-    val items: LiveData<List<RewardItem>>
+    val items: LiveData<List<Pair<String, List<RewardItem>>>>
             get() = _rewards.asLiveData()
 
 
@@ -39,7 +39,7 @@ class RewardsViewModel @Inject constructor(
      * other category last. sortedBy is stable, so items keep their repository order within a
      * category.
      */
-    private fun categoryPosition(category: String) = when (category) {
+    internal fun categoryPosition(category: String) = when (category) {
         "celebrateKeyMoments" -> 0
         "goalGetter" -> 2
         "firstTimer" -> 1
@@ -49,16 +49,8 @@ class RewardsViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     private fun loadData() {
-        viewModelScope.launch {
-            // Rewards of the selected plan, ordered by category
-            val data = badgeRepository
-                .getRewards(args.historyPlanId)
-                .sortedBy { categoryPosition(it.category) }
-
-            // postValue can be called from any thread; if several posts land before the main
-            // thread runs, only the last is delivered.
-            _rewards.postValue(data)
-        }
+        // Rewards of the selected plan, grouped and ordered by category
+        viewModelScope.launch { loadRewards() }
     }
 
 

@@ -27,7 +27,7 @@ class BadgePopup : HiltBadgePopupBase(R.layout.layout_badge_pop_up) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.lifecycleOwner = viewLifecycleOwner
+        (binding as BadgePopupBinding).lifecycleOwner = viewLifecycleOwner
         (binding as BadgePopupBinding).viewModel = viewModel
 
         viewModel.animation?.let { url ->
@@ -51,7 +51,7 @@ class BadgePopup : HiltBadgePopupBase(R.layout.layout_badge_pop_up) {
             (binding as BadgePopupBinding).badgeLottie.playAnimation()
         }
 
-        viewModel.shareImage.observe(viewLifecycleOwner, ::onShareClicked)
+        viewModel.shareImage.observe(viewLifecycleOwner) { it?.let(::onShareClicked) }
     }
 
     override fun onResume() {

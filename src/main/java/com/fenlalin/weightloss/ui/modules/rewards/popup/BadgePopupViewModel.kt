@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class BadgePopupViewModel @Inject constructor(
-    private val badgeRepository: BadgeRepository,
+    internal val badgeRepository: BadgeRepository,
     preferenceRepository: PreferenceRepository,
     getTotalWaistLossUseCase: WaistChangeUseCase,
     getTotalWeightLossUseCase: WeightChangeUseCase,
@@ -37,7 +37,7 @@ class BadgePopupViewModel @Inject constructor(
      */
     val animation: String? = if (preferenceRepository.isAnimationOff) null else reward.animation
     val title = reward.title
-    private val rawDescription = reward.text
+    internal val rawDescription = reward.text
     val iconUrl: String? = reward.image
     /**
      * With no share text the share button is hidden, and formatShareString returns "".
@@ -57,7 +57,7 @@ class BadgePopupViewModel @Inject constructor(
      * This starts as "", so placeholders show as empty until the init coroutine sets the real
      * total.
      */
-    private val totalWeightWaistReplacement = MutableLiveData("")
+    internal val totalWeightWaistReplacement = MutableLiveData("")
 
     val description = totalWeightWaistReplacement.map {
         formatDescription(it)
@@ -71,15 +71,7 @@ class BadgePopupViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // Generate the replacement strings
-            totalWeightWaistReplacement.value = when (RewardBadge.from(reward.slug)) {
-                RewardBadge.WEIGHT_LOSS -> {
-                    "${getTotalWeightLossUseCase().value.formatted}kg"
-                }
-                RewardBadge.WAIST_LOSS -> {
-                    "${getTotalWaistLossUseCase().value.formatted}cm"
-                }
-                else -> ""
-            }
+            updateRawDescription(this@BadgePopupViewModel, getTotalWeightLossUseCase, getTotalWaistLossUseCase)
         }
     }
 
@@ -100,7 +92,7 @@ class BadgePopupViewModel @Inject constructor(
 
     fun markBadgeAsShown() {
         viewModelScope.launch {
-            badgeRepository.claim(reward.id)
+            markBadgesShown()
         }
     }
 

@@ -4,7 +4,7 @@ suspend fun BadgePopupViewModel.markBadgesShown() {
     val badges = badgeRepository.getBadgesBySlug(reward.slug)
     // Each matching badge is saved separately; no matches means nothing is written.
     for (badge in badges) {
-        badge.badgeShown = true
+        badge.isBadgeShown = true
         badgeRepository.saveOrUpdateBadgeCoroutines(badge)
     }
 }

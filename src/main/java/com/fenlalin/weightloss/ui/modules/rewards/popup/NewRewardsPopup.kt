@@ -26,7 +26,7 @@ class NewRewardsPopup : DialogFragment() {
         // This runs in a new IO scope that is not tied to the fragment, so the event is still sent
         // after navigating away.
         CoroutineScope(Dispatchers.IO).launch {
-            analyticsRepository.sendViewNewRewardsClick()
+            SendViewNewRewardsClickCoroutine(this@NewRewardsPopup)()
         }
         findNavController().navigateSafe(RewardsPopupNavActions.actionToRewardsFragment())
     }
