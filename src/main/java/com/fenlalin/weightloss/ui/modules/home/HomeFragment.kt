@@ -21,6 +21,7 @@ import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsActivityOld
 import com.fenlalin.weightloss.util.extension.isConnectedToInternet
 import com.fenlalin.weightloss.util.extension.singleClickListener
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
+import com.galmevex.betterhealth.compose.theme.BetterHealthTheme
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -88,31 +89,31 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
 
         // A null emission is ignored, so the masks, labels and progress keep their last values.
         viewModel.calorieDetails.observe(viewLifecycleOwner) { val model = it ?: return@observe
-            (binding as HomeBinding).layoutBreakfast.ivMask.visibility = when (model.isBreakfastCaloriesAdded()) {
+            (binding as HomeBinding).layoutBreakfast.ivMask.visibility = when (model.isBreakfastCaloriesAdded) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            (binding as HomeBinding).layoutLunch.ivMask.visibility = when (model.isLunchCaloriesAdded()) {
+            (binding as HomeBinding).layoutLunch.ivMask.visibility = when (model.isLunchCaloriesAdded) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            (binding as HomeBinding).layoutDinner.ivMask.visibility = when (model.isDinnerCaloriesAdded()) {
+            (binding as HomeBinding).layoutDinner.ivMask.visibility = when (model.isDinnerCaloriesAdded) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            (binding as HomeBinding).layoutSnacks.ivMask.visibility = when (model.isSnacksCaloriesAdded()) {
+            (binding as HomeBinding).layoutSnacks.ivMask.visibility = when (model.isSnacksCaloriesAdded) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            (binding as HomeBinding).layoutDrinks.ivMask.visibility = when (model.isDrinksCaloriesAdded()) {
+            (binding as HomeBinding).layoutDrinks.ivMask.visibility = when (model.isDrinksCaloriesAdded) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            (binding as HomeBinding).layoutCaloriesDetails.visibility = when (model.isCalorieModeEnabled()) {
+            (binding as HomeBinding).layoutCaloriesDetails.visibility = when (model.isCalorieModeEnabled) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            (binding as HomeBinding).layoutTargetCalories.visibility = when (model.isCalorieModeEnabled()) {
+            (binding as HomeBinding).layoutTargetCalories.visibility = when (model.isCalorieModeEnabled) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
@@ -186,7 +187,7 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
         viewModel.goal.observe(viewLifecycleOwner) { items ->
             if (items.isNotEmpty()) {
                 (binding as HomeBinding).goalsComposeContainer.setContent {
-                    HomeThemedContent(items)
+                    BetterHealthTheme { HomeGoalsContentLambda(items)() }
                 }
             }
         }
@@ -234,7 +235,7 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
             Observer {
                 // Without a connection no activity is started, and only the no-connection notice
                 // is shown.
-                if (requireContext().isConnectedToInternet()) {
+                if (requireContext().isConnectedToInternet) {
                     val intent = Intent(requireContext(), FullScreenContentActivityOld::class.java)
                     intent.putExtra("contentSlug", "please_weigh_in")
                     // CLEAR_TOP with SINGLE_TOP brings back an existing instance already in the
@@ -291,7 +292,7 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
 
     private fun initializeRealEstateViews() {
         viewModel.realEstate.observe(viewLifecycleOwner) { realEstate ->
-            lifecycleScope.launch { RealEstateImageLoader(this@HomeFragment, realEstate) }
+            lifecycleScope.launch { RealEstateImageLoader2(realEstate) }
         }
     }
 

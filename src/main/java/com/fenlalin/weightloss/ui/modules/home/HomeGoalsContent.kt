@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.tooling.preview.Preview
 import com.galmevex.betterhealth.compose.card.BHCard
-import theme.WeightLossTheme
+import com.galmevex.betterhealth.compose.theme.BetterHealthTheme
 
 @Composable
 @OptIn(ExperimentalFoundationApi::class)
@@ -28,7 +28,7 @@ public fun HomeGoalsContent(
     // indicator, so anything in it is applied again on those inner elements.
     BHCard(
         modifier = modifier.fillMaxWidth().semantics { traversalIndex = 0f },
-        headerContent = HomeComposables.lambda_1,
+        headerContent = { GoalsTitle() },
         content = {
             GoalsPagerContent(
                 pagerState = pagerState,
@@ -42,5 +42,5 @@ public fun HomeGoalsContent(
 @Preview
 @Composable
 private fun ProgressTabbedContentPreview() {
-    WeightLossTheme(HomeComposables.lambda_2)
+    BetterHealthTheme { HomeGoalsContent(listOf("Lose weight", "Eat more fruit")) }
 }

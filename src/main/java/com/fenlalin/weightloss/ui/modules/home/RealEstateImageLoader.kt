@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.text.TextUtils
 import coil.load
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.HomeBinding
 import com.fenlalin.weightloss.data.local.entities.RealEstateEntity
 
 class RealEstateImageLoader (
@@ -16,13 +17,13 @@ class RealEstateImageLoader (
         try {
             // An all-digit value is used as a resource id; anything else goes to Coil.
             if (TextUtils.isDigitsOnly(imageRes)) {
-                fragment.binding.homeRealEstateIvImage.setImageResource(imageRes.toInt())
+                (fragment.binding as HomeBinding).homeRealEstateIvImage.setImageResource(imageRes.toInt())
             } else {
-                val imageView = fragment.binding.homeRealEstateIvImage
+                val imageView = (fragment.binding as HomeBinding).homeRealEstateIvImage
                 imageView.load(imageRes)
             }
         } catch (e: Resources.NotFoundException) {
-            fragment.binding.homeRealEstateIvImage.setImageResource(R.drawable.img_week_check_in)
+            (fragment.binding as HomeBinding).homeRealEstateIvImage.setImageResource(R.drawable.img_week_check_in)
         }
     }
 }

@@ -13,10 +13,11 @@ import com.fenlalin.weightloss.util.extension.singleClickListener
 import com.fenlalin.weightloss.util.extension.updateGenericDetailsView
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
-import com.galmevex.betterhealth.widgets.utils.setTextColor
+import com.galmevex.betterhealth.widgets.utils.textColor
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.SavedToFavouritesDialog
-import decoration.SpacingItemDecoration
+import com.fenlalin.weightloss.databinding.HistoryWeekBinding
+import com.fenlalin.weightloss.ui.modules.success.SuccessDialog
+import com.fenlalin.weightloss.ui.widgets.recyclerview.SpacingItemDecoration
 
 @AndroidEntryPoint
 class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_history_week) {
@@ -33,11 +34,11 @@ class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_histor
         super.onViewCreated(view, savedInstanceState)
 
         // Setup ViewModel and Insets
-        binding.vm = viewModel
-        setGuidelineBeginToTopInset(binding.top)
-        setBottomPaddingToBottomInsets(binding.root)
+        (binding as HistoryWeekBinding).vm = viewModel
+        (binding as HistoryWeekBinding).top.setGuidelineBeginToTopInset()
+        binding.root.setBottomPaddingToBottomInsets()
 
-        binding.toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
+        (binding as HistoryWeekBinding).toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
 
         activityAdapter = DiaryEntryAdapter(null) { item -> viewModel.saveFavorite(item, false) }
 
@@ -49,7 +50,7 @@ class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_histor
     }
 
     private fun initializeWeekView() {
-        val week = binding.layoutWeek
+        val week = (binding as HistoryWeekBinding).layoutWeek
         val views = listOf(
             week.layoutDay1, week.layoutDay2, week.layoutDay3,
             week.layoutDay4, week.layoutDay5, week.layoutDay6, week.layoutDay7
@@ -96,10 +97,8 @@ class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_histor
                 } else null
 
                 // Text color based on selection
-                setTextColor(
-                    itemBinding.tvDay,
+                itemBinding.tvDay.textColor =
                     if (day.isSelectedDay) R.color.day_text_selected else R.color.day_text
-                )
 
                 // Comparing with true means both null and false show the grey circle.
                 itemBinding.dairyWeekItemIndicator.setImageResource(
@@ -113,7 +112,7 @@ class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_histor
         viewModel.weighInData.observe(viewLifecycleOwner) { data ->
 
             // Weight
-            binding.layoutWeightWaist.layoutLeft.apply {
+            (binding as HistoryWeekBinding).layoutWeightWaist.layoutLeft.apply {
                 tvDetailsTitle.text = data.weight
                 tvDetailsSubtitle.text = "Weight"
                 ivDetails.setImageResource(R.drawable.ic_dot_green)
@@ -124,7 +123,7 @@ class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_histor
             }
 
             // Waist
-            binding.layoutWeightWaist.layoutRight.apply {
+            (binding as HistoryWeekBinding).layoutWeightWaist.layoutRight.apply {
                 tvDetailsTitle.text = data.waist
                 tvDetailsSubtitle.text = "Waist"
                 ivDetails.setImageResource(R.drawable.ic_dot_yellow)
@@ -135,13 +134,13 @@ class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_histor
     }
 
     private fun initializeActivityViews() {
-        binding.layoutActivityDetails.root.updateGenericDetailsView(
-            title = "0 minutes",
-            subtitle = "Minutes spent exercising",
-            icon = R.drawable.ic_activity_details
+        (binding as HistoryWeekBinding).layoutActivityDetails.root.updateGenericDetailsView(
+            "0 minutes",
+            "Minutes spent exercising",
+            R.drawable.ic_activity_details
         )
 
-        binding.activityRecyclerView.apply {
+        (binding as HistoryWeekBinding).activityRecyclerView.apply {
             adapter = activityAdapter
             addItemDecoration(SpacingItemDecoration(4, 4))
         }
@@ -154,7 +153,7 @@ class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_histor
 
     private fun initializeMealsView() {
         val mealsAdapter = MealsAdapter()
-        binding.rvMeals.apply {
+        (binding as HistoryWeekBinding).rvMeals.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = mealsAdapter
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
@@ -168,7 +167,7 @@ class HistoryWeekFragment : AbstractHistoryWeekFragment(R.layout.fragment_histor
     private fun initializeShowSuccessFavoriteAddedDialogObserver() {
         // Each emission shows a new dialog in the child fragment manager, tied to this fragment.
         viewModel.showSuccessFavoriteAddedDialog.observe(viewLifecycleOwner) {
-            val dialog = SavedToFavouritesDialog.createSavedToFavouritesDialog()
+            val dialog = SuccessDialog.createSavedToFavouritesDialog()
             dialog.show(childFragmentManager)
         }
     }

@@ -68,7 +68,7 @@ class HistoryWeekViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    val args = WeekFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    val args = HistoryWeekFragmentArgs.fromSavedStateHandle(savedStateHandle)
     var weeks: List<WeekEntity> = emptyList()
     var selectedWeek: WeekEntity? = null
     var selectedDay: DayEntity? = null
@@ -94,7 +94,7 @@ class HistoryWeekViewModel @Inject constructor(
     val activityMinutes: LiveData<Int> = activities.map { it.sumOf { item -> item.time } }
 
     val _showSuccessFavoriteAddedDialog = SingleEventLiveData<Unit>()
-    val showSuccessFavoriteAddedDialog: LiveData<Unit>
+    val showSuccessFavoriteAddedDialog: LiveData<Unit?>
         get() = _showSuccessFavoriteAddedDialog.asLiveData()
 
     private val _fruitConsumptionCount = MutableLiveData<Int?>()
@@ -139,7 +139,7 @@ class HistoryWeekViewModel @Inject constructor(
             .catch {
                 Timber.e(it)
                 // A throwable without a message still shows the error, with empty text.
-                showErrorMessage(it.message ?: "")
+                showMessage(it.message ?: "")
             }
             .launchIn(viewModelScope)
     }
@@ -204,18 +204,18 @@ class HistoryWeekViewModel @Inject constructor(
 
             DayDisplayData(
                 title = dayAbbreviation.uppercase(),
-                date = dayDate.trim(),
-                weekDay = ld.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK),
-                isToday = isProvisionalDay,
-                isSelected = currentDay.id == day.id,
-                hasData = (isDayCompleted || isPreviousDayCompleted)
+                dayOfMonth = dayDate.trim(),
+                dayName = ld.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK),
+                isRealTimeDay = isProvisionalDay,
+                isSelectedDay = currentDay.id == day.id,
+                isDayCompleted = (isDayCompleted || isPreviousDayCompleted)
             )
         }
         return WeekData(
-            title = selectedWeek.name,
-            nextWeekTitle = nextWeekTitle,
-            previousWeekTitle = previousWeekTitle,
-            weekRangeTitle = weekRangeText,
+            currentWeekNumber = selectedWeek.name,
+            nextWeekNumber = nextWeekTitle,
+            previousWeekNumber = previousWeekTitle,
+            currentDayDate = weekRangeText,
             days = daysMap
         )
     }
@@ -286,7 +286,7 @@ class HistoryWeekViewModel @Inject constructor(
             "",
             weight = weightValue,
             waist = waistValue,
-            isAddActionVisible = false
+            isAddNewMeasurementsVisible = false
         )
     }
 
@@ -353,19 +353,7 @@ class HistoryWeekViewModel @Inject constructor(
     }
 
     private fun selectWeek(idx: Int) {
-        viewModelScope.launch {
-            // Needs a selected week, because its historyPlanId picks the weeks to reload.
-            val weekResult = weekRepository.getHistoryWeeksByPlanId(selectedWeek!!.historyPlanId)
-            weeks = weekResult.getOrNull() ?: emptyList()
-            refreshWeekData(weeks, false)
-            weekResult.onSuccess {
-                val weekEntity = weeks.getOrNull(idx)
-                weekEntity?.let { refreshWeightInData() }
-                refreshMeals()
-                refreshActivities()
-                refreshFruitConsumptionCount()
-            }
-        }
+        viewModelScope.launch { SelectWeekCoroutine(this@HistoryWeekViewModel, idx).selectWeek() }
     }
 
     fun selectDay(idx: Int) {
@@ -394,12 +382,12 @@ class HistoryWeekViewModel @Inject constructor(
             .processFavoriteSavedState(type)
             .map {
                 MealCalorieItem(
-                    calorie = it,
-                    showCalorie = isCalorieOn,
-                    isToArchive = false,
-                    mealTime = type,
-                    onLongClick = { },
-                    onStarClick = { }
+                    calorieEntity = it,
+                    isCalorieOn = isCalorieOn,
+                    isShowEdit = false,
+                    type = type,
+                    onEditMealClickListener = { },
+                    onChangeEntityFavourite = { }
                 )
             }
 
@@ -468,15 +456,7 @@ class HistoryWeekViewModel @Inject constructor(
             diaryEntity.value,
             diaryEntity.portions
         )
-        viewModelScope.launch {
-            favouriteRepository.saveFavourite(favouriteEntity).onSuccess {
-                _showSuccessFavoriteAddedDialog.value = Unit
-            }
-            // Activities are matched to favourites again only when asked, so a newly saved
-            // activity shows as a favourite.
-            if (addToClipboard) {
-                refreshActivities()
-            }
-        }
+        // Activities (addToClipboard) or else the meals are refreshed after the save.
+        viewModelScope.launch { favouriteSave(favouriteEntity, fromMeals = !addToClipboard) }
     }
 }

@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.mental.moodselector
 
+import com.fenlalin.weightloss.ActionGlobalDiscoverArticleFragment
 import com.fenlalin.weightloss.data.api.model.InfoPage
 
 internal class MarkArticleReadCoroutine(
@@ -17,9 +18,9 @@ internal class MarkArticleReadCoroutine(
         if (article.categoryView == "link") {
             model.navigateToUrl(url = item.destination?.android)
         } else {
-            val actionToAddArticle = DiscoverArticleDirections.actionGlobalDiscoverArticleFragment(
+            val actionToAddArticle = ActionGlobalDiscoverArticleFragment(
                 infoPage = item,
-                isFromMental = true
+                isMentalHealth = true
             )
             model.navigateTo(actionToAddArticle)
         }

@@ -1,6 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.mental.moodselector
 
-import mood.MoodDialog
+import com.galmevex.betterhealth.widgets.mooddialog.MoodDialog
 
 /**
  * isToClose true means dismiss this dialog; false means show it.

@@ -1,9 +1,9 @@
 package com.fenlalin.weightloss.ui.modules.mental.moodselector
 
 import com.fenlalin.weightloss.data.api.model.InfoPage
-import mooddialog.MoodDialog
-import mooddialog.MoodType
-import mooddialog.RelatedArticle
+import com.galmevex.betterhealth.widgets.mooddialog.MoodDialog
+import com.galmevex.betterhealth.widgets.mooddialog.RelatedArticle
+import com.galmevex.betterhealth.widgets.moodselector.MoodType
 
 internal class MoodSelectionCoroutine(
     private val moodType: MoodType,
@@ -16,7 +16,7 @@ internal class MoodSelectionCoroutine(
 
         fun onArticleClick(model: MoodSelectorViewModel, dialog: MoodDialog, item: InfoPage?) {
             // Flags the shown dialog for dismissal before navigating to the article.
-            model._showDialog.value = DialogState(model = dialog, dismiss = true)
+            model._showDialog.value = MoodBottomDialogInfo(dialog = dialog, isToClose = true)
             model.navigateToArticle(item)
         }
     }
@@ -32,7 +32,7 @@ internal class MoodSelectionCoroutine(
         // The mood id is recorded on the model before any loading, so it is kept even when a later
         // step returns early.
         model.mentalHealthEvent = model.mentalHealthEvent.copy(
-            historyItemId = moodStringId
+            feeling = moodStringId
         )
 
         // With no screen content for the mood slug, no dialog is shown.
@@ -72,6 +72,6 @@ internal class MoodSelectionCoroutine(
             isCancelable = false
         }
 
-        model._showDialog.value = DialogState(model = moodDialog, dismiss = false)
+        model._showDialog.value = MoodBottomDialogInfo(dialog = moodDialog, isToClose = false)
     }
 }

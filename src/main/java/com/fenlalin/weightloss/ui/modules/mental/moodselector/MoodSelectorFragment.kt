@@ -9,9 +9,9 @@ import com.fenlalin.weightloss.databinding.MoodSelectorBinding
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.fenlalin.weightloss.util.extension.setTopInset
 import com.galmevex.betterhealth.widgets.moodselector.BHMoodSelector
-import mood.MoodAnswer
+import com.galmevex.betterhealth.widgets.moodselector.MoodAnswer
 
-class MoodSelectorFragment : HiltMoodSelectorFragment<MoodSelectorBinding, MoodSelectorViewModel>(R.layout.fragment_mood_selector) {
+class MoodSelectorFragment : HiltMoodSelectorFragment(R.layout.fragment_mood_selector) {
     
     override val viewModel: MoodSelectorViewModel by viewModels()
     
@@ -19,7 +19,7 @@ class MoodSelectorFragment : HiltMoodSelectorFragment<MoodSelectorBinding, MoodS
         private fun bindScreenContent(fragment: MoodSelectorFragment, content: ScreenContent) {
             // Binding is read when content arrives; the observer is tied to the view lifecycle, so
             // the view exists then.
-            val moodSelector = fragment.binding.selector
+            val moodSelector = (fragment.binding as MoodSelectorBinding).selector
             
             with(moodSelector) {
                 setTitleText(content.title)
@@ -107,9 +107,9 @@ class MoodSelectorFragment : HiltMoodSelectorFragment<MoodSelectorBinding, MoodS
         super.onViewCreated(view, savedInstanceState)
         
         // The view model is bound before the observers start delivering content.
-        binding.vm = viewModel
+        (binding as MoodSelectorBinding).vm = viewModel
         
-        setTopInset(binding.selector.topGuideline)
+        (binding as MoodSelectorBinding).selector.topGuideline.setTopInset()
         binding.root.setBottomPaddingToBottomInsets()
         initializeScreenContent()
         initializeMoodBottomDialog()

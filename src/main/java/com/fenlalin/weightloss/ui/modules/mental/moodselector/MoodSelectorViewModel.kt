@@ -13,8 +13,7 @@ import com.fenlalin.weightloss.ui.base.BaseViewModel
 import com.fenlalin.weightloss.util.extension.asLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import mood.MoodDialog
-import mood.MoodType
+import com.galmevex.betterhealth.widgets.moodselector.MoodType
 
 class MoodSelectorViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
@@ -44,40 +43,25 @@ class MoodSelectorViewModel @Inject constructor(
     }
 
     private fun loadData() {
-        viewModelScope.launch {
-            _screen.value = screenRepository.getMoodSelectorScreen()
-        }
+        viewModelScope.launch { LoadMoodScreenCoroutine(this@MoodSelectorViewModel)() }
     }
 
     internal fun navigateToArticle(page: InfoPage?) {
         // A null page does nothing: no read mark, no navigation.
         page ?: return
-        viewModelScope.launch {
-            // The article is marked read before navigation, because both run in order in the same
-            // coroutine.
-            discoverRepository.markArticleRead(page)
-            navigateTo(MoodSelectorFragmentDirections.actionMoodSelectorFragmentToInfoPageFragment(page))
-        }
+        viewModelScope.launch { MarkArticleReadCoroutine(this@MoodSelectorViewModel, page, page)() }
     }
 
     internal fun navigateToHomeFromMood() {
         viewModelScope.launch {
-            // Tracking runs in its own coroutine; navigation does not wait for it.
-            analyticsRepository.trackMoodSelectorCompleted(mentalHealthEvent)
+            // Sending runs in its own coroutine; navigation does not wait for it.
+            SendMentalHealthEventCoroutine(this@MoodSelectorViewModel)()
         }
         navigateToHome()
     }
 
     fun handleMoodBottomDialog(moodType: MoodType) {
-        viewModelScope.launch {
-            // The dialog is posted only after tracking returns; if tracking throws, no dialog is
-            // shown.
-            analyticsRepository.trackMoodSelected(moodType)
-            _showDialog.value = MoodBottomDialogInfo(
-                dialog = MoodDialog(moodType, ::navigateToArticle, ::navigateToHomeFromMood),
-                isToClose = false,
-            )
-        }
+        viewModelScope.launch { MoodSelectionCoroutine(moodType, this@MoodSelectorViewModel)() }
     }
 
     fun navigateToHome() {
@@ -88,9 +72,7 @@ class MoodSelectorViewModel @Inject constructor(
      * The skip event is launched, but navigation happens at once.
      */
     fun navigateToHomeFromSkip() {
-        viewModelScope.launch {
-            analyticsRepository.trackMoodSelectorSkipped(mentalHealthEvent)
-        }
+        viewModelScope.launch { SkipMoodEventCoroutine(this@MoodSelectorViewModel)() }
         navigateToHome()
     }
 }

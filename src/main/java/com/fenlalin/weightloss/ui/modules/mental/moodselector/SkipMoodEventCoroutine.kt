@@ -4,7 +4,7 @@ internal class SkipMoodEventCoroutine(private val model: MoodSelectorViewModel) 
     suspend operator fun invoke() {
         // Only the sent copy is tagged "skip"; the model's stored event is unchanged.
         val skipEvent =
-            model.mentalHealthEvent.copy(historyItemId = "skip")
+            model.mentalHealthEvent.copy(feeling = "skip")
         model.analyticsRepository.sendMentalHealthEvent(skipEvent)
     }
 }
