@@ -58,6 +58,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -112,10 +113,8 @@ class HomeViewModel @Inject constructor(
      */
     private val isCaloriesOn: LiveData<Boolean> = preferenceRepository.isCaloriesOnFlow
         .distinctUntilChanged()
-        .onEach {
-        }
-        .catch {
-        }
+        .onEach { onCalorieToggle(it) }
+        .catch { logFlowError(it) }
         .asLiveData()
 
     val settingsType: UpdateState get() {
@@ -172,8 +171,7 @@ class HomeViewModel @Inject constructor(
         // Cancelling first keeps a single collector alive when this is called again.
         userJob?.cancel("Cancel old user flow and start new")
         userJob = userRepository.getUserFlow()
-            .onEach {
-            }
+            .onEach { user -> user?.let { UserLoadedLambda(this)(it) } }
             .catch {
                 processError(it)
             }
@@ -204,15 +202,15 @@ class HomeViewModel @Inject constructor(
         // Each emission comes from one of the four sources on its own, not a combination of them.
         // conflate keeps only the newest value while the collector is busy, so a burst of database
         // changes is processed once.
-        daysJob = merge(
+        // Whatever source emitted, the current days are read again and the home content reloaded.
+        daysJob = (HomeViewModelFlowCollector(merge(
             dayFlow,
             realEstateFlow,
             caloriesFlow,
             weeksFlow,
         )
-            .conflate()
-            .onEach {
-            }
+            .conflate(), this) as Flow<List<DayEntity>?>)
+            .onEach { days -> days?.let { LoadHomeContentLambda(this)(it) } }
             .catch {
                 processError(it)
             }
@@ -401,7 +399,7 @@ class HomeViewModel @Inject constructor(
 
     fun onArticleItemSelected(articlePage: ArticlePage) {
         viewModelScope.launch {
-            homeSlugActionHandler(articlePage.slug)
+            ArticleReadLambda(articlePage, this@HomeViewModel)(this)
         }
     }
 
@@ -409,7 +407,8 @@ class HomeViewModel @Inject constructor(
         // Uses the real estate value held now. Nothing opens without one or without a slug.
         val slug = realEstate.value?.slug ?: return
         viewModelScope.launch {
-            homeSlugActionHandler(slug)
+            // The task's own action: popups, weigh-in, reminder, check-in, diary or badge.
+            HomeSlugActionHandler(slug)
         }
     }
 
@@ -423,6 +422,7 @@ class HomeViewModel @Inject constructor(
 
     fun openMentalHealthArticle() {
         viewModelScope.launch {
+            MentalHealthBannerClickHandler(this@HomeViewModel)(this)
             refreshMentalBanner()
         }
         preferenceRepository.isMentalHealthBannerClicked = true
@@ -435,6 +435,7 @@ class HomeViewModel @Inject constructor(
      */
     fun openCampaignHealthArticle() {
         viewModelScope.launch {
+            CampaignBannerClickHandler(this@HomeViewModel)(this)
             refreshCampaignBanner()
         }
 
@@ -501,7 +502,7 @@ class HomeViewModel @Inject constructor(
             if (slug == "getting_started") {
                 preferenceRepository.isSeenHowItWorks = true
                 viewModelScope.launch {
-                    homeSlugActionHandler(slugWithWeekNumber)
+                    HowItWorksArticleOpener(this@HomeViewModel, slugWithWeekNumber)(this)
                 }
             }
             if (slug == "readWeeklyGuide" || slug.contains("learn_more_week")) {
@@ -510,7 +511,7 @@ class HomeViewModel @Inject constructor(
                 preferenceRepository.setWeekGuideAsDone(weekIdx)
                 slugWithWeekNumber = "learn_more_week_$weekNumber"
                 viewModelScope.launch {
-                    homeSlugActionHandler(slugWithWeekNumber)
+                    HomeViewArticleOpener(this@HomeViewModel, slugWithWeekNumber)(this)
                 }
             }
             // Refreshes the card so it reflects the how-it-works flag just set.
@@ -522,7 +523,7 @@ class HomeViewModel @Inject constructor(
             preferenceRepository.setWeekGuideAsDone(weekIdx)
             slugWithWeekNumber = "learn_more_week_$weekNumber"
             viewModelScope.launch {
-                homeSlugActionHandler(slugWithWeekNumber)
+                HomeViewArticleOpener(this@HomeViewModel, slugWithWeekNumber)(this)
             }
         }
     }
@@ -690,8 +691,7 @@ class HomeViewModel @Inject constructor(
     }
 
     internal suspend fun refreshRealEstate() {
-        withContext(Dispatchers.IO) {
-        }
+        RealEstateRefreshCoroutine(this).refresh()
     }
 
     internal fun refreshMeals() {
