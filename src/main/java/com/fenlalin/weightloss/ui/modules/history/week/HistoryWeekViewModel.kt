@@ -60,21 +60,21 @@ import timber.log.Timber
 
 @HiltViewModel
 class HistoryWeekViewModel @Inject constructor(
-    private val historyRepository: HistoryRepository,
+    internal val historyRepository: HistoryRepository,
     private val weekRepository: WeekRepository,
     private val preferenceRepository: PreferenceRepository,
     private val userRepository: UserRepository,
-    private val favouriteRepository: FavouriteRepository,
+    internal val favouriteRepository: FavouriteRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    val args = WeekFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    val args = HistoryWeekFragmentArgs.fromSavedStateHandle(savedStateHandle)
     var weeks: List<WeekEntity> = emptyList()
     var selectedWeek: WeekEntity? = null
     var selectedDay: DayEntity? = null
     private var realTimeCurrentDay: DayEntity? = null
-    private val isCalorieOn = preferenceRepository.isCaloriesOn()
-    private var user: UserEntity? = null
+    private val isCalorieOn = preferenceRepository.isCaloriesOn
+    internal var user: UserEntity? = null
 
     private val _selectedWeekData: MutableLiveData<WeekData> = MutableLiveData()
     val selectedWeekData: LiveData<WeekData> = _selectedWeekData.asLiveData()
@@ -94,7 +94,7 @@ class HistoryWeekViewModel @Inject constructor(
     val activityMinutes: LiveData<Int> = activities.map { it.sumOf { item -> item.time } }
 
     val _showSuccessFavoriteAddedDialog = SingleEventLiveData<Unit>()
-    val showSuccessFavoriteAddedDialog: LiveData<Unit>
+    val showSuccessFavoriteAddedDialog: LiveData<Unit?>
         get() = _showSuccessFavoriteAddedDialog.asLiveData()
 
     private val _fruitConsumptionCount = MutableLiveData<Int?>()
@@ -139,7 +139,7 @@ class HistoryWeekViewModel @Inject constructor(
             .catch {
                 Timber.e(it)
                 // A throwable without a message still shows the error, with empty text.
-                showErrorMessage(it.message ?: "")
+                showMessage(it.message ?: "")
             }
             .launchIn(viewModelScope)
     }
@@ -187,7 +187,7 @@ class HistoryWeekViewModel @Inject constructor(
                 day.getDayInfo(
                     it.dailyTargetCalories,
                     it.getGroup(),
-                    preferenceRepository.isCaloriesOn()
+                    preferenceRepository.isCaloriesOn
                 )
             }
 
@@ -204,24 +204,24 @@ class HistoryWeekViewModel @Inject constructor(
 
             DayDisplayData(
                 title = dayAbbreviation.uppercase(),
-                date = dayDate.trim(),
-                weekDay = ld.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK),
-                isToday = isProvisionalDay,
-                isSelected = currentDay.id == day.id,
-                hasData = (isDayCompleted || isPreviousDayCompleted)
+                dayOfMonth = dayDate.trim(),
+                dayName = ld.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.UK),
+                isRealTimeDay = isProvisionalDay,
+                isSelectedDay = currentDay.id == day.id,
+                isDayCompleted = (isDayCompleted || isPreviousDayCompleted)
             )
         }
         return WeekData(
-            title = selectedWeek.name,
-            nextWeekTitle = nextWeekTitle,
-            previousWeekTitle = previousWeekTitle,
-            weekRangeTitle = weekRangeText,
+            currentWeekNumber = selectedWeek.name,
+            nextWeekNumber = nextWeekTitle,
+            previousWeekNumber = previousWeekTitle,
+            currentDayDate = weekRangeText,
             days = daysMap
         )
     }
 
 
-    private fun refreshWeekData(weeks: List<WeekEntity>, isUserUpdatedFlow: Boolean = false) {
+    internal fun refreshWeekData(weeks: List<WeekEntity>, isUserUpdatedFlow: Boolean = false) {
         if (weeks.isEmpty()) {
             return
         }
@@ -269,7 +269,7 @@ class HistoryWeekViewModel @Inject constructor(
         }
 
         val allDays = weeks.flatMap { it.getOnlyWeekDays() }
-        val weighInProvisionalDayId = preferenceRepository.getLastWeighInTimeDayId()
+        val weighInProvisionalDayId = preferenceRepository.lastWeighInTimeDayId
 
         // The weigh-in date comes from the stored day id. It falls back to the first weekday of
         // the first week, and throws if that week has none.
@@ -286,7 +286,7 @@ class HistoryWeekViewModel @Inject constructor(
             "",
             weight = weightValue,
             waist = waistValue,
-            isAddActionVisible = false
+            isAddNewMeasurementsVisible = false
         )
     }
 
@@ -353,19 +353,7 @@ class HistoryWeekViewModel @Inject constructor(
     }
 
     private fun selectWeek(idx: Int) {
-        viewModelScope.launch {
-            // Needs a selected week, because its historyPlanId picks the weeks to reload.
-            val weekResult = weekRepository.getHistoryWeeksByPlanId(selectedWeek!!.historyPlanId)
-            weeks = weekResult.getOrNull() ?: emptyList()
-            refreshWeekData(weeks, false)
-            weekResult.onSuccess {
-                val weekEntity = weeks.getOrNull(idx)
-                weekEntity?.let { refreshWeightInData() }
-                refreshMeals()
-                refreshActivities()
-                refreshFruitConsumptionCount()
-            }
-        }
+        viewModelScope.launch { SelectWeekCoroutine(this@HistoryWeekViewModel, idx).selectWeek() }
     }
 
     fun selectDay(idx: Int) {
@@ -394,12 +382,12 @@ class HistoryWeekViewModel @Inject constructor(
             .processFavoriteSavedState(type)
             .map {
                 MealCalorieItem(
-                    calorie = it,
-                    showCalorie = isCalorieOn,
-                    isToArchive = false,
-                    mealTime = type,
-                    onLongClick = { },
-                    onStarClick = { }
+                    calorieEntity = it,
+                    isCalorieOn = isCalorieOn,
+                    isShowEdit = false,
+                    type = type,
+                    onEditMealClickListener = { },
+                    onChangeEntityFavourite = { }
                 )
             }
 
@@ -468,15 +456,7 @@ class HistoryWeekViewModel @Inject constructor(
             diaryEntity.value,
             diaryEntity.portions
         )
-        viewModelScope.launch {
-            favouriteRepository.saveFavourite(favouriteEntity).onSuccess {
-                _showSuccessFavoriteAddedDialog.value = Unit
-            }
-            // Activities are matched to favourites again only when asked, so a newly saved
-            // activity shows as a favourite.
-            if (addToClipboard) {
-                refreshActivities()
-            }
-        }
+        // Activities (addToClipboard) or else the meals are refreshed after the save.
+        viewModelScope.launch { favouriteSave(favouriteEntity, fromMeals = !addToClipboard) }
     }
 }
