@@ -21,7 +21,7 @@ import com.fenlalin.weightloss.util.extension.getColorCompat
 import com.fenlalin.weightloss.util.extension.isConnectedToInternet
 import com.fenlalin.weightloss.util.extension.removeLinksUnderline
 import com.fenlalin.weightloss.util.extension.setStateDescriptionCompat
-import com.galmevex.betterhealth.widgets.common.setHtml
+import com.galmevex.betterhealth.widgets.common.HtmlBindingAdapters
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.pow
@@ -61,7 +61,7 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
     private fun initializeBmiResultText() {
         viewModel.appSuitability.observe(viewLifecycleOwner) {
             (binding as BmiResultBinding).tvBmiResultsWarningText.apply {
-                setHtml(it)
+                HtmlBindingAdapters.setHtml(this, it)
                 removeLinksUnderline()
             }
         }
@@ -181,7 +181,7 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
 
     private fun initializeOpenDifferentBmi() {
         viewModel.openDifferentBmiDialog.observe(viewLifecycleOwner) {
-            if (requireContext().isConnectedToInternet()) {
+            if (requireContext().isConnectedToInternet) {
                 val intent = Intent(requireContext(), FullScreenContentActivityOld::class.java)
                 intent.putExtra("contentSlug", "warn_bmi_changed")
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -107,7 +107,7 @@ class BmiResultViewModel @Inject constructor(
             bmiRange.category != "Underweight" && bmiRange.category != "Healthy"
         }
 
-    val selectedProgress = MutableLiveData<String>()
+    val selectedProgress = MutableLiveData<Int>()
 
     private val _openDifferentBmi = SingleEventLiveData<Unit>()
     val openDifferentBmiDialog

@@ -13,7 +13,7 @@ class CalorieSeekBarListener(private val bmiCalorieTarget: BmiCalorieTarget, pri
             val progress = seekBar.progress + bmiCalorieTarget.min as Int
             val formattedProgress = getCaloriesTextNumber(progress)
             (fragment.binding as BmiResultBinding).tvDailyTargetProgressValue.text = formattedProgress
-            setStateDescriptionCompat(thisWith, "$formattedProgress calories")
+            thisWith.setStateDescriptionCompat("$formattedProgress calories")
             // This announces on every change, including programmatic ones, because fromUser is
             // never checked.
             (fragment.binding as BmiResultBinding).tvDailyTargetProgressValue.announceForAccessibility("$formattedProgress calories")
@@ -31,7 +31,7 @@ class CalorieSeekBarListener(private val bmiCalorieTarget: BmiCalorieTarget, pri
             (fragment.binding as BmiResultBinding).tvDailyTargetProgressValue.text = formattedProgress
             // The raw offset without min is stored, and only once dragging stops.
             fragment.viewModel.selectedProgress.value = (seekBar.progress)
-            setStateDescriptionCompat(thisWith, "$formattedProgress calories")
+            thisWith.setStateDescriptionCompat("$formattedProgress calories")
         }
     }
 }

@@ -14,11 +14,11 @@ internal suspend fun OnboardingMotivationsViewModel.`loadMotivations`() {
 
         val allItems = buildList {
             addAll(user.userCustomGoals.map { customGoal ->
-                MotivationStateItem(option = customGoal, isSelected = true, isCustomItem = true)
+                MotivationStateItem(option = customGoal, isChecked = true, isCustom = true)
             })
 
             addAll(goals.map { goal ->
-                MotivationStateItem(option = goal, isSelected = goal.optionId in selectedGoals, isCustomItem = false)
+                MotivationStateItem(option = goal, isChecked = goal.optionId in selectedGoals, isCustom = false)
             })
         }
 

@@ -3,6 +3,7 @@ package com.fenlalin.weightloss.ui.modules.onboarding.motivations
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.fenlalin.weightloss.data.api.model.Option
+import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.data.repository.UserRepository
@@ -16,16 +17,15 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class OnboardingMotivationsViewModel @Inject constructor(
     private val analyticsRepository: AnalyticsRepository,
-    private val screenRepository: ScreenRepository,
-    private val userRepository: UserRepository
+    internal val screenRepository: ScreenRepository,
+    internal val userRepository: UserRepository
 ) : BaseViewModel() {
 
     /**
-     * Null until the screen item loads; a result that is not a WhatsYourMotivation also leaves it
-     * null.
+     * Null until the screen content loads.
      */
-    private val _whatsYourMotivation = MutableLiveData<WhatsYourMotivation?>()
-    private val _goals = MutableLiveData<List<MotivationStateItem>?>()
+    internal val _whatsYourMotivation = MutableLiveData<ScreenContent?>()
+    internal val _goals = MutableLiveData<List<MotivationStateItem>?>()
 
     val selectedItemsErrorMessage = SingleEventLiveData<String?>()
 
@@ -41,118 +41,41 @@ class OnboardingMotivationsViewModel @Inject constructor(
     }
 
     private fun loadScreenData() {
-        viewModelScope.launch {
-            _whatsYourMotivation.value =
-                screenRepository.getScreenItem(ScreenItem.PAGE_MOTIVATION_TYPE) as? WhatsYourMotivation
-        }
+        viewModelScope.loadMotivationScreenCoroutine(this)
     }
 
     /**
      * Clears any shown "select at least one" error once the user acts on the list.
      */
-    private fun onSelectedItemsChange() {
+    internal fun onSelectedItemsChange() {
         selectedItemsErrorMessage.value = null
     }
 
     /**
-     * Rebuilds the list from the stored user. The items are the standard motivation types, plus
-     * any stored goal or custom goal not already among them, deduplicated by description.
+     * Rebuilds the list from the stored user: the custom goals, then the screen goals.
      */
-    private fun refreshGoalsList() {
-        viewModelScope.launch {
-            val user = userRepository.getUserCoroutines()
-            // Stored goals are one comma-separated string; a null string leaves every item
-            // unchecked.
-            val userGoals = user.userGoals?.split(",")
-            val goals = screenRepository.getMotivationTypes()
-                .map { Option(description = it) }
-                .toMutableList()
-            val customGoals = user.userCustomGoals ?: listOf()
-            userGoals?.forEach { userGoal ->
-                if (!goals.any { it.description == userGoal }) {
-                    goals.add(Option(description = userGoal))
-                }
-            }
-            customGoals.forEach { customGoal ->
-                if (!goals.any { it.description == customGoal.description }) {
-                    goals.add(customGoal)
-                }
-            }
-            _goals.value = goals.map {
-                // The third argument is isCustom. Both flags are matched by description, not by
-                // Option equality.
-                MotivationStateItem(
-                    option = it,
-                    isChecked = userGoals?.any { userGoal ->
-                        userGoal == it.description
-                    } ?: false,
-                    customGoals.any { customGoal ->
-                        customGoal.description == it.description
-                    }
-                )
-            }.sortedBy {
-                // Case-insensitive order; items with a null description sort first.
-                it.option.description?.lowercase()
-            }
-        }
+    internal fun refreshGoalsList() {
+        viewModelScope.launch { loadMotivations() }
     }
 
     fun addCustomMotivation(option: Option) {
-        viewModelScope.launch {
-            val user = userRepository.getUserCoroutines()
-            // The set drops an Option equal to one already stored. The list is then rebuilt from
-            // the saved user.
-            val customGoals = (user.userCustomGoals?.toMutableSet() ?: mutableSetOf()).apply {
-                add(option)
-            }.toList()
-            user.userCustomGoals = customGoals
-            userRepository.saveOrUpdateUserCoroutines(user)
-            refreshGoalsList()
-        }
+        viewModelScope.addCustomGoalToUserCoroutine(this, option)
     }
 
-    private fun saveGoalsState() {
+    internal fun saveGoalsState() {
         // Unchecked custom goals are dropped before leaving for the add screen.
         _goals.value = _goals.value?.filterNot { it.isCustom && !it.isChecked }
     }
 
     fun onItemSelected(option: Option) {
-        viewModelScope.launch {
-            val user = userRepository.getUserCoroutines()
-            /*
-             * Remove the goal to be sure, and add it if it's not a "remove" click.
-             */
-            val goals = _goals.value?.map(MotivationStateItem::option)?.toMutableSet() ?: mutableSetOf()
-            // The same set backs both goals and goalsToSet, so both branches edit one collection.
-            goals.remove(option)
-            val goalsToSet = if (goals.any { it.description == option.description }) {
-                goals.also {
-                    it.remove(option)
-                }
-            } else {
-                goals.also {
-                    it.add(option)
-                }
-            }
-            _goals.value = goals.map {
-                MotivationStateItem(
-                    option = it,
-                    isChecked = goalsToSet.any { selected -> selected.description == it.description },
-                    isCustom = user.userCustomGoals?.any { customGoal ->
-                        customGoal.description == it.description
-                    } ?: false
-                )
-            }.sortedBy {
-                it.option.description?.lowercase()
-            }
-        }
+        viewModelScope.toggleGoalCheckedCoroutine(this, option)
     }
 
     /**
      * Checked standard goals are saved as joined option ids, for example "a,b". Checked custom
      * goals are saved as whole Options. With no selection or no list, goals becomes "".
      */
-    private suspend fun saveMotivationsData() {
+    suspend fun saveMotivationsData() {
         val user = userRepository.getUserCoroutines()
         val goals = _goals.value?.filter {
             it.isChecked && !it.isCustom
@@ -171,7 +94,7 @@ class OnboardingMotivationsViewModel @Inject constructor(
     fun openMotivationAdd() {
         onSelectedItemsChange()
         saveGoalsState()
-        navigateTo(OnboardingMotivationsFragmentDirections
+        navigateTo(MotivationsFragmentDirections
             .actionOnboardingMotivationsFragmentToOnboardingAddMotivationFragment()
         )
     }
@@ -179,10 +102,7 @@ class OnboardingMotivationsViewModel @Inject constructor(
     fun navigateToNext() {
         if (hasSelectedGoals()) {
             // Saving finishes before navigation, so the next screen reads the updated user.
-            viewModelScope.launch {
-                saveMotivationsData()
-                navigateToOnboardingActivityLevel()
-            }
+            viewModelScope.saveMotivationsAndNavigateCoroutine(this)
             return
         }
         selectedItemsErrorMessage.value = "You need to select at least one motivation"

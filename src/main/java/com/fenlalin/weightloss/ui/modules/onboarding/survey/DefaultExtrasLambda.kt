@@ -1,6 +1,5 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.survey
 
-import androidx.fragment.app.A1_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -16,7 +15,7 @@ internal class DefaultExtrasLambda(
     extrasProducer?.invoke()?.let { return it as CreationExtras }
 
     // Fall back to the owner's default extras, or empty extras when it has none.
-    val owner = A1_2.`_access$viewModels$lambda_1`(ownerDelegate)
+    val owner = ownerDelegate.value
     return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
         else CreationExtras.Empty
   }

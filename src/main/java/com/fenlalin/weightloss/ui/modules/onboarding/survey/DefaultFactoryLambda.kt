@@ -1,6 +1,5 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.survey
 
-import androidx.fragment.app.A1_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -12,7 +11,7 @@ internal class DefaultFactoryLambda(
   private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
   override operator fun invoke(): ViewModelProvider.Factory {
-    val owner = A1_2.`_access$viewModels$lambda_1`(ownerDelegate)
+    val owner = ownerDelegate.value
     // Use the owner's default factory when it offers one. If the owner has none or returns null,
     // use the fragment's own default factory.
     val defaultViewModelProviderFactory =

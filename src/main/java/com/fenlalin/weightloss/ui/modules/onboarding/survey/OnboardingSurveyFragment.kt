@@ -54,7 +54,7 @@ class OnboardingSurveyFragment : HiltOnboardingSurveyFragment(2131493046) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as OnboardingSurveyBinding).vm = viewModel
-        setGuidelineBeginToTopInset((binding as OnboardingSurveyBinding).top)
+        (binding as OnboardingSurveyBinding).top.setGuidelineBeginToTopInset()
         initializeRecyclerView()
         initializeAlertDialog()
     }

@@ -1,6 +1,5 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.survey
 
-import androidx.fragment.app.A1_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
@@ -12,5 +11,5 @@ internal class ViewModelStoreLambda(private val ownerDelegate: Lazy<ViewModelSto
     Lambda<ViewModelStore>(0), () -> ViewModelStore {
   // Resolves the lazily produced owner and hands out its store.
   override operator fun invoke(): ViewModelStore =
-      A1_2.`_access$viewModels$lambda_1`(ownerDelegate).viewModelStore
+      ownerDelegate.value.viewModelStore
 }
