@@ -135,7 +135,7 @@ public abstract class OnboardingFragmentBase extends BaseFragment implements dag
             // Set before injecting, so a second onAttach does not inject again and a failed
             // injection is not retried.
             injected = true;
-            OnboardingInjector injector = (OnboardingInjector) generatedComponent();
+            OnboardingFragment_GeneratedInjector injector = (OnboardingFragment_GeneratedInjector) generatedComponent();
             OnboardingFragment fragment = (OnboardingFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectOnboardingFragment(fragment);
         }

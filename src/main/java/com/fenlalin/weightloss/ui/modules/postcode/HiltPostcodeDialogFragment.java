@@ -81,7 +81,7 @@ public abstract class HiltPostcodeDialogFragment extends BaseDialogFragment impl
     if (!injected) {
       // Set before injecting so that a re-entrant call cannot inject twice.
       injected = true;
-      ((PostcodeDialogFragmentInjector) generatedComponent()).injectPostcodeDialogFragment(UnsafeCasts.<PostcodeDialogFragment>unsafeCast(this));
+      ((PostcodeDialogFragment_GeneratedInjector) generatedComponent()).injectPostcodeDialogFragment(UnsafeCasts.<PostcodeDialogFragment>unsafeCast(this));
     }
   }
 

@@ -9,13 +9,12 @@ import android.view.LayoutInflater;
 import androidx.annotation.LayoutRes;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseBottomSheetFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -109,8 +108,8 @@ public abstract class SurveyMonkeyCompletedDialogBase extends BaseBottomSheetFra
       // Flag set before the injector call, so a second attach callback will not inject twice.
       injected = true;
       SurveyMonkeyCompletedDialogInjector injector = (SurveyMonkeyCompletedDialogInjector) generatedComponent();
-      SurveyMonkeyCompletedDialog f = (SurveyMonkeyCompletedDialog) Casts.unsafeCast(this);
-      ((FragmentComponentImpl) injector).injectSurveyMonkeyCompletedDialog(f);
+      SurveyMonkeyCompletedDialog f = (SurveyMonkeyCompletedDialog) UnsafeCasts.unsafeCast(this);
+      injector.injectSurveyMonkeyCompletedDialog(f);
     }
   }
 

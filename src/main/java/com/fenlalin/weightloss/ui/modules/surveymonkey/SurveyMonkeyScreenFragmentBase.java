@@ -9,13 +9,12 @@ import android.view.LayoutInflater;
 import androidx.annotation.LayoutRes;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -108,8 +107,8 @@ public abstract class SurveyMonkeyScreenFragmentBase extends BaseFragment implem
       // Set before injecting so the other attach callback finds it done.
       injected = true;
       SurveyMonkeyScreenFragmentInjector injector = (SurveyMonkeyScreenFragmentInjector) generatedComponent();
-      SurveyMonkeyScreenFragment f = (SurveyMonkeyScreenFragment) Casts.unsafeCast(this);
-      ((FragmentComponentImpl) injector).injectSurveyMonkeyScreenFragment(f);
+      SurveyMonkeyScreenFragment f = (SurveyMonkeyScreenFragment) UnsafeCasts.unsafeCast(this);
+      injector.injectSurveyMonkeyScreenFragment(f);
     }
   }
 

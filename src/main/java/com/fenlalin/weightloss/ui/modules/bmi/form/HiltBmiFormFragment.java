@@ -99,7 +99,7 @@ public abstract class HiltBmiFormFragment extends BaseFragment implements dagger
         // once.
         if (!this.injected) {
             this.injected = true;
-            ((BmiFormFragmentInjector) generatedComponent()).injectBmiFormFragment((BmiFormFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((BmiFormFragment_GeneratedInjector) generatedComponent()).injectBmiFormFragment((BmiFormFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

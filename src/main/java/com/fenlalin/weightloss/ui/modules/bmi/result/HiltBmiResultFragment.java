@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -103,7 +102,7 @@ public abstract class HiltBmiResultFragment extends BaseFragment implements dagg
             return;
         }
         this.injected = true;
-        ((FragmentComponentImpl) ((BmiResultFragmentComponent) generatedComponent())).injectBmiResultFragment((BmiResultFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+        ((BmiResultFragment_GeneratedInjector) generatedComponent()).injectBmiResultFragment((BmiResultFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -112,7 +112,7 @@ public abstract class InjectableOnboardingBmiFragment extends BaseFragment imple
     if (!injected) {
       // Set before injecting, so a re-entrant call cannot inject a second time.
       injected = true;
-      ((OnboardingBmiFragmentInjector) generatedComponent()).injectOnboardingBmiFragment((OnboardingBmiFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((OnboardingBmiFragment_GeneratedInjector) generatedComponent()).injectOnboardingBmiFragment((OnboardingBmiFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -112,7 +112,7 @@ public abstract class InjectableOnboardingMotivationsFragment extends BaseFragme
     if (!injected) {
       // Marked before injecting, so a re-entrant call cannot inject twice.
       injected = true;
-      ((OnboardingMotivationsFragmentInjector) generatedComponent()).injectOnboardingMotivationsFragment((OnboardingMotivationsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((OnboardingMotivationsFragment_GeneratedInjector) generatedComponent()).injectOnboardingMotivationsFragment((OnboardingMotivationsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -81,7 +81,7 @@ public abstract class HiltOnboardingPrivacyFragment extends BaseFragment impleme
     if (!injected) {
       // Set before injecting so that a re-entrant call cannot inject twice.
       injected = true;
-      ((OnboardingPrivacyFragmentInjector) generatedComponent()).injectOnboardingPrivacyFragment(UnsafeCasts.<OnboardingPrivacyFragment>unsafeCast(this));
+      ((OnboardingPrivacyFragment_GeneratedInjector) generatedComponent()).injectOnboardingPrivacyFragment(UnsafeCasts.<OnboardingPrivacyFragment>unsafeCast(this));
     }
   }
 

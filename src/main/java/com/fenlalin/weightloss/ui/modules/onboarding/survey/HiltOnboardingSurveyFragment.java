@@ -81,7 +81,7 @@ public abstract class HiltOnboardingSurveyFragment extends BaseFragment implemen
     if (!injected) {
       // Set before injecting so that a re-entrant call cannot inject twice.
       injected = true;
-      ((OnboardingSurveyFragmentInjector) generatedComponent()).injectOnboardingSurveyFragment(UnsafeCasts.<OnboardingSurveyFragment>unsafeCast(this));
+      ((OnboardingSurveyFragment_GeneratedInjector) generatedComponent()).injectOnboardingSurveyFragment(UnsafeCasts.<OnboardingSurveyFragment>unsafeCast(this));
     }
   }
 

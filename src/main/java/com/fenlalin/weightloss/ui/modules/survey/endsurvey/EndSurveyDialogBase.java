@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseBottomSheetFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -107,9 +106,9 @@ public abstract class EndSurveyDialogBase extends BaseBottomSheetFragment implem
     if (!injected) {
       // Set before injecting so that the second attach callback does not inject again.
       injected = true;
-      EndSurveyDialogInjector injector = (EndSurveyDialogInjector) generatedComponent();
-      EndSurveyDialog f = (EndSurveyDialog) Casts.unsafeCast(this);
-      ((FragmentComponentImpl) injector).injectEndSurveyDialog(f);
+      EndSurveyDialog_GeneratedInjector injector = (EndSurveyDialog_GeneratedInjector) generatedComponent();
+      EndSurveyDialog f = (EndSurveyDialog) UnsafeCasts.unsafeCast(this);
+      injector.injectEndSurveyDialog(f);
     }
   }
 

@@ -9,13 +9,12 @@ import android.view.LayoutInflater;
 import androidx.annotation.LayoutRes;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -108,9 +107,9 @@ public abstract class InactiveSurveyFragmentBase extends BaseFragment implements
     if (!injected) {
       // Marked first so that a repeated attach callback skips injection.
       injected = true;
-      InactiveSurveyFragmentInjector injector = (InactiveSurveyFragmentInjector) generatedComponent();
-      InactiveSurveyFragment f = (InactiveSurveyFragment) Casts.unsafeCast(this);
-      ((FragmentComponentImpl) injector).injectInactiveSurveyFragment(f);
+      InactiveSurveyFragment_GeneratedInjector injector = (InactiveSurveyFragment_GeneratedInjector) generatedComponent();
+      InactiveSurveyFragment f = (InactiveSurveyFragment) UnsafeCasts.unsafeCast(this);
+      injector.injectInactiveSurveyFragment(f);
     }
   }
 
