@@ -14,7 +14,7 @@ class ArticleSelectedReference(receiver: Any?) : FunctionReferenceImpl(
     "onArticleSelected",
     "onArticleSelected(Lcom/galmevex/betterhealth/components/articleswlp/ArticleRelatedWlp;)V",
     0
-), (ArticleRelatedWlp) -> Unit {
+), (ArticleRelatedWlp) -> Any? {
     /**
      * The bound receiver must be a CompleteViewModel. Any other receiver fails with
      * ClassCastException only when invoked.

@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.article.ArticleAdapter
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.DiscoverArticleBinding
 import com.fenlalin.weightloss.ui.modules.MainActivity
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 
@@ -23,7 +24,7 @@ import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 class CompleteFragment : CompleteFragmentBase(R.layout.fragment_complete) {
     override val viewModel: CompleteViewModel by viewModels()
 
-    override val startingFocusView: View by lazy { binding.discoverArticleToolbar.button }
+    override val startingFocusView: View? by lazy { (binding as DiscoverArticleBinding).discoverArticleToolbar.button }
 
     // Stops touch input from reaching the window while the reset runs
     private fun blockUi() {
@@ -44,7 +45,7 @@ class CompleteFragment : CompleteFragmentBase(R.layout.fragment_complete) {
     private fun initializeRecyclerView() {
         val articleAdapter = ArticleAdapter()
 
-        val articleRecyclerView = binding.discoverArticleRecycler
+        val articleRecyclerView = (binding as DiscoverArticleBinding).discoverArticleRecycler
         articleRecyclerView.layoutManager = LinearLayoutManager(articleRecyclerView.context)
         articleRecyclerView.adapter = articleAdapter
 
@@ -109,7 +110,7 @@ class CompleteFragment : CompleteFragmentBase(R.layout.fragment_complete) {
 
     private fun initializeToolbar() {
         (requireActivity() as AppCompatActivity).apply {
-            setSupportActionBar(binding.discoverArticleToolbar)
+            setSupportActionBar((binding as DiscoverArticleBinding).discoverArticleToolbar)
             supportActionBar?.title = "That's 12 full weeks, well done!"
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
@@ -131,7 +132,7 @@ class CompleteFragment : CompleteFragmentBase(R.layout.fragment_complete) {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
+        (binding as DiscoverArticleBinding).vm = viewModel
         binding.root.setBottomPaddingToBottomInsets()
         initializeToolbar()
         initializeRecyclerView()

@@ -10,13 +10,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.HiltFragmentComponent;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -86,7 +85,7 @@ public abstract class CompleteFragmentBase extends BaseFragment implements Gener
         // Guards against injecting twice when both onAttach overloads run for the same attach.
         if (!injected) {
             injected = true;
-            ((HiltFragmentComponent) (CompleteFragmentInjector) generatedComponent()).injectCompleteFragment((CompleteFragment) Casts.unsafeCast(this));
+            ((CompleteFragment_GeneratedInjector) generatedComponent()).injectCompleteFragment((CompleteFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

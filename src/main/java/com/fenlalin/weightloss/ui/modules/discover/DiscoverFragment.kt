@@ -19,13 +19,13 @@ import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 
 @Suppress("UNCHECKED_CAST")
 class DiscoverFragment :
-    DiscoverFragmentBase<DiscoverViewModel, DiscoverFragmentBinding>(R.layout.fragment_discover) {
+    DiscoverFragmentBase(R.layout.fragment_discover) {
 
     override val viewModel by viewModels<DiscoverViewModel>()
     /**
      * Lazy because binding only exists once the view has been created.
      */
-    override val startingFocusView: View? by lazy { binding.toolbar.binding.headerTitle }
+    override val startingFocusView: View? by lazy { (binding as DiscoverFragmentBinding).toolbar.binding.headerTitle }
 
     private val args: DiscoverFragmentArgs by navArgs()
 
@@ -35,9 +35,9 @@ class DiscoverFragment :
             setOnArticleClickListener(viewModel::onItemSelected)
         }
 
-        binding.discoverRecycler.apply {
+        (binding as DiscoverFragmentBinding).discoverRecycler.apply {
             this.adapter = adapter
-            layoutManager = LinearLayoutManager(binding.discoverRecycler.context)
+            layoutManager = LinearLayoutManager((binding as DiscoverFragmentBinding).discoverRecycler.context)
         }
 
         viewModel.articles.observe(viewLifecycleOwner) { adapter.submitSearchResults(it) }
@@ -45,7 +45,7 @@ class DiscoverFragment :
 
     private fun ArticleListAdapter.submitSearchResults(items: List<CategoryItem>) {
         // The scroll runs after the diff is committed, so every new result list starts at the top.
-        submitList(items) { binding.discoverRecycler.scrollToPosition(0) }
+        submitList(items) { (binding as DiscoverFragmentBinding).discoverRecycler.scrollToPosition(0) }
     }
 
     private fun initializeSearchObservers() {
@@ -59,8 +59,8 @@ class DiscoverFragment :
         }
 
         // Listen to edit text focus changes as well.
-        val previousListener = binding.discoverSearchEdit.onFocusChangeListener
-        binding.discoverSearchEdit.setOnFocusChangeListener { view, hasFocus ->
+        val previousListener = (binding as DiscoverFragmentBinding).discoverSearchEdit.onFocusChangeListener
+        (binding as DiscoverFragmentBinding).discoverSearchEdit.setOnFocusChangeListener { view, hasFocus ->
             previousListener?.onFocusChange(view, hasFocus)
             // Only gaining focus turns search mode on. Losing focus leaves it on until back is
             // pressed.
@@ -70,11 +70,11 @@ class DiscoverFragment :
         }
 
         viewModel.isSearchMode.observe(viewLifecycleOwner) { inSearchMode ->
-            if (binding.discoverSearchEdit.hasFocus() != inSearchMode) {
+            if ((binding as DiscoverFragmentBinding).discoverSearchEdit.hasFocus() != inSearchMode) {
                 if (inSearchMode) {
-                    binding.discoverSearchEdit.requestFocus()
+                    (binding as DiscoverFragmentBinding).discoverSearchEdit.requestFocus()
                 } else {
-                    binding.discoverSearchEdit.clearFocus()
+                    (binding as DiscoverFragmentBinding).discoverSearchEdit.clearFocus()
                     requireActivity().hideSoftInput()
                 }
             }
@@ -90,7 +90,7 @@ class DiscoverFragment :
         viewModel.pairArticleTabsSlug.observe(viewLifecycleOwner, this::applyTabs)
 
         // Announce the starting focus view once the tabs have been posted.
-        binding.discoverTabs.post {
+        (binding as DiscoverFragmentBinding).discoverTabs.post {
             startingFocusView?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
         }
     }
@@ -98,7 +98,7 @@ class DiscoverFragment :
     private fun selectStartingTab(startingPosition: Int?) {
         // A null position leaves the pager on its current page.
         startingPosition?.let {
-            binding.discoverViewPager.apply {
+            (binding as DiscoverFragmentBinding).discoverViewPager.apply {
                 // Runs once on the pager's next pre-draw, after the adapter's pages have been laid
                 // out.
                 OneShotPreDrawListener.add(this, CategoryPagerRunnable(this, this, startingPosition))
@@ -109,7 +109,7 @@ class DiscoverFragment :
     private fun applyTabs(value: Pair<List<String>, String>) {
         val (tabs, _) = value
 
-        binding.discoverViewPager.apply {
+        (binding as DiscoverFragmentBinding).discoverViewPager.apply {
             // Each emission installs a new adapter, replacing all pages.
             adapter = DiscoverPagerAdapter(this@DiscoverFragment, tabs, value.second)
             // Keeps up to two pages on each side of the current one alive.
@@ -118,7 +118,7 @@ class DiscoverFragment :
 
         // Titles and pages come from the same list, so the tab count always matches the page
         // count.
-        TabLayoutMediator(binding.discoverTabs, binding.discoverViewPager, tabTitle@{ tab, i ->
+        TabLayoutMediator((binding as DiscoverFragmentBinding).discoverTabs, (binding as DiscoverFragmentBinding).discoverViewPager, tabTitle@{ tab, i ->
             tab.text = tabs[i]
         }).attach()
 
@@ -128,13 +128,13 @@ class DiscoverFragment :
     override fun onResume() {
         super.onResume()
         // Reapplied on every resume, not only when the view is created.
-        binding.toolbar.setSettingsType(viewModel.settingsType)
+        (binding as DiscoverFragmentBinding).toolbar.setSettingsType(viewModel.settingsType)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vm = viewModel
+        (binding as DiscoverFragmentBinding).vm = viewModel
 
         binding.root.setBottomPaddingToBottomInsets()
 
@@ -148,7 +148,7 @@ class DiscoverFragment :
         // The flag keeps the deep-linked article from opening again when the view is recreated
         // with the same args.
         if (args.articleSlug != null && !viewModel.navigatedToArticle) {
-            viewModel.navigateToArticle(args.articleSlug)
+            viewModel.navigateToArticle(args.articleSlug!!)
         }
 
         startingFocusView?.let { viewModel.tryToAttachAccessibilityFocusAfterDelay(it) }
@@ -156,7 +156,7 @@ class DiscoverFragment :
 
     private fun initializeToolbar() {
         // Set the initial settings type and the click listeners
-        binding.toolbar.run {
+        (binding as DiscoverFragmentBinding).toolbar.run {
             setSettingsType(viewModel.settingsType)
             binding.settingsButton.setOnClickListener { view -> openSettings(view) }
             binding.profileCompleteBadge.setOnClickListener(::onSettingsClicked)

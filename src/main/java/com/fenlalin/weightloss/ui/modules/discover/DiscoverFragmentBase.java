@@ -95,7 +95,7 @@ public abstract class DiscoverFragmentBase extends com.fenlalin.weightloss.ui.ba
         if (!injected) {
             // The flag goes up before injection, so a nested call cannot inject twice.
             injected = true;
-            com.fenlalin.weightloss.ui.modules.discover.DiscoverFragmentInjector injector = (com.fenlalin.weightloss.ui.modules.discover.DiscoverFragmentInjector) generatedComponent();
+            com.fenlalin.weightloss.ui.modules.discover.DiscoverFragment_GeneratedInjector injector = (com.fenlalin.weightloss.ui.modules.discover.DiscoverFragment_GeneratedInjector) generatedComponent();
             com.fenlalin.weightloss.ui.modules.discover.DiscoverFragment fragment = (com.fenlalin.weightloss.ui.modules.discover.DiscoverFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectDiscoverFragment(fragment);
         }

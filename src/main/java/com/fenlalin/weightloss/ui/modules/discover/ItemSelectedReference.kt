@@ -14,7 +14,7 @@ class ItemSelectedReference(receiver: Any?) : FunctionReference(
     "onItemSelected",
     "onItemSelected(Lcom/galmevex/betterhealth/components/articles/ArticlePage;)V",
     0
-), (ArticlePage) -> Unit {
+), (ArticlePage) -> Any? {
     override fun invoke(p1: ArticlePage) {
         (receiver as DiscoverViewModel).onItemSelected(p1)
     }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 /**
@@ -109,7 +108,7 @@ public abstract class InjectableYoutubeFragment extends BaseFragment implements 
             // This only works when the instance is a YoutubeFragment. Any other subclass throws
             // ClassCastException here.
             YoutubeFragment youtubeFragment = (YoutubeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-            ((FragmentComponentImpl) YoutubeFragmentComponent).injectYoutubeFragment(youtubeFragment);
+            YoutubeFragmentComponent.injectYoutubeFragment(youtubeFragment);
         }
     }
 

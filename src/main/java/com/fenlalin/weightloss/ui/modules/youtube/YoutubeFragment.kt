@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.NavArgsLazy
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.YoutubePlayerBinding
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
@@ -21,7 +22,7 @@ class YoutubeFragment: InjectableYoutubeFragment(R.layout.fragment_youtube) {
      * beginning.
      */
     var startTime: Float = 0f
-    override val startingFocusView by lazy { binding.toolbar.backBtn }
+    override val startingFocusView by lazy { (binding as YoutubePlayerBinding).toolbar.backBtn }
     val args: YoutubeFragmentArgs by NavArgsLazy(YoutubeFragmentArgs::class, ArgumentsGetter(this))
 
     private val tracker = YouTubePlayerTracker()
@@ -51,19 +52,19 @@ class YoutubeFragment: InjectableYoutubeFragment(R.layout.fragment_youtube) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as YoutubePlayerBinding).top.setGuidelineBeginToTopInset()
 
         // Ties the player to the view lifecycle rather than the fragment's, which can outlive its
         // view.
-        viewLifecycleOwner.lifecycle.addObserver(binding.player)
+        viewLifecycleOwner.lifecycle.addObserver((binding as YoutubePlayerBinding).player)
 
-        binding.toolbar.backBtn.setOnClickListener {
+        (binding as YoutubePlayerBinding).toolbar.backBtn.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
         // The tracker must be registered for currentSecond to be up to date when state is saved.
-        binding.player.addYouTubePlayerListener(tracker)
-        binding.player.addYouTubePlayerListener(YoutubePlayerListener(this))
+        (binding as YoutubePlayerBinding).player.addYouTubePlayerListener(tracker)
+        (binding as YoutubePlayerBinding).player.addYouTubePlayerListener(YoutubePlayerListener(this))
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {

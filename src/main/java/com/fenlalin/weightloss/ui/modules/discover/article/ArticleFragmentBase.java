@@ -14,9 +14,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.Casts;
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for DiscoverArticleFragment. It builds the component lazily, wraps the context and
@@ -103,7 +103,7 @@ public abstract class ArticleFragmentBase extends BaseFragment implements Genera
         // failed injection is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((DiscoverArticleFragmentInjector) generatedComponent()).injectDiscoverArticleFragment((DiscoverArticleFragment) Casts.unsafeCast(this));
+            ((DiscoverArticleFragment_GeneratedInjector) generatedComponent()).injectDiscoverArticleFragment((DiscoverArticleFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

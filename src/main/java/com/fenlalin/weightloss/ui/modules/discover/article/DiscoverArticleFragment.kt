@@ -21,13 +21,13 @@ import com.fenlalin.weightloss.databinding.DiscoverArticleBinding2
 import com.fenlalin.weightloss.util.extension.slideUp
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
-class DiscoverArticleFragment : ArticleFragmentBase<DiscoverArticleBinding2>(R.layout.fragment_discover_article) {
+class DiscoverArticleFragment : ArticleFragmentBase(R.layout.fragment_discover_article) {
 
     override val viewModel: DiscoverArticleViewModel by viewModels()
     private val args: DiscoverArticleFragmentArgs by navArgs()
 
     override val startingFocusView: View? by lazy {
-        binding.discoverArticleToolbar
+        (binding as DiscoverArticleBinding2).discoverArticleToolbar
     }
 
     /**
@@ -71,7 +71,7 @@ class DiscoverArticleFragment : ArticleFragmentBase<DiscoverArticleBinding2>(R.l
                 else -> View.GONE
             }
 
-            binding.apply {
+            (binding as DiscoverArticleBinding2).apply {
                 // Show the confetti mask layer when confetti is active
                 discoverArticleMask.visibility = visibility
                 discoverArticleMask.requestFocus()
@@ -95,9 +95,9 @@ class DiscoverArticleFragment : ArticleFragmentBase<DiscoverArticleBinding2>(R.l
             if (it) {
                 // Hides the article content from accessibility services while the confetti covers
                 // it.
-                binding.discoverArticleLayout.importantForAccessibility =
+                (binding as DiscoverArticleBinding2).discoverArticleLayout.importantForAccessibility =
                     View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
-                binding.confettiAnimationIcon.slideUp()
+                (binding as DiscoverArticleBinding2).confettiAnimationIcon.slideUp()
                 // The confetti stays for 3000 ms; navigateToMentalHealth then sets showConfetti
                 // back to false before leaving.
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -112,15 +112,15 @@ class DiscoverArticleFragment : ArticleFragmentBase<DiscoverArticleBinding2>(R.l
         val articleAdapter = ArticleAdapter()
         articleAdapter.isMentalHealth = args.isMentalHealth
 
-        binding.discoverArticleRecycler.apply {
+        (binding as DiscoverArticleBinding2).discoverArticleRecycler.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = articleAdapter
         }
 
-        binding.backToTopButton.setOnClickListener {
-            binding.discoverArticleRecycler.scrollToPosition(0)
+        (binding as DiscoverArticleBinding2).backToTopButton.setOnClickListener {
+            (binding as DiscoverArticleBinding2).discoverArticleRecycler.scrollToPosition(0)
             // Moves accessibility focus back to the top along with the scroll.
-            binding.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+            (binding as DiscoverArticleBinding2).backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
         }
 
         viewModel.articleParts.observe(viewLifecycleOwner) {
@@ -129,9 +129,9 @@ class DiscoverArticleFragment : ArticleFragmentBase<DiscoverArticleBinding2>(R.l
     }
 
     private fun initializeToolbar() {
-        binding.discoverArticleToolbar.background = checkBackground()
-        binding.statusBarBackground.background = checkStatusBarBackground()
-        binding.backButton.setOnClickListener {
+        (binding as DiscoverArticleBinding2).discoverArticleToolbar.background = checkBackground()
+        (binding as DiscoverArticleBinding2).statusBarBackground.background = checkStatusBarBackground()
+        (binding as DiscoverArticleBinding2).backButton.setOnClickListener {
             // With this tag the activity's back dispatcher runs first, and navigateBack still runs
             // afterwards in every case.
             if (tag == "SET_MEASURE_ARTICLE_TAG")
@@ -161,8 +161,8 @@ class DiscoverArticleFragment : ArticleFragmentBase<DiscoverArticleBinding2>(R.l
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as DiscoverArticleBinding2).vm = viewModel
+        (binding as DiscoverArticleBinding2).top.setGuidelineBeginToTopInset()
         initializeToolbar()
         initializeRecyclerView()
         initializeConfetti()

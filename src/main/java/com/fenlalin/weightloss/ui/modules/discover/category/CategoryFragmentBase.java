@@ -14,9 +14,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.Casts;
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for DiscoverCategoryFragment. It creates the component once, wraps the context and
@@ -103,7 +103,7 @@ public abstract class CategoryFragmentBase extends BaseFragment implements Gener
             // The flag is set first, so both onAttach overloads together inject once, and an
             // injection that throws is not retried.
             this.injected = true;
-            ((DiscoverCategoryFragmentInjector) generatedComponent()).injectDiscoverCategoryFragment((DiscoverCategoryFragment) Casts.unsafeCast(this));
+            ((DiscoverCategoryFragment_GeneratedInjector) generatedComponent()).injectDiscoverCategoryFragment((DiscoverCategoryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

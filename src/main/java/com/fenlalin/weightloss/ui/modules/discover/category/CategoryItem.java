@@ -4,6 +4,5 @@ package com.fenlalin.weightloss.ui.modules.discover.category;
  * The common type handed to CategoryCallback and CategoryItemClickListener. Each item reports one
  * CategoryLayoutType.
  */
-public interface CategoryItem {
-    CategoryLayoutType getViewType();
+public interface CategoryItem extends GeneralScreen {
 }

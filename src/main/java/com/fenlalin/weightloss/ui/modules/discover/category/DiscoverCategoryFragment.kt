@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.DiscoverCategoryBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -42,13 +43,13 @@ class DiscoverCategoryFragment : CategoryFragmentBase(R.layout.fragment_discover
         // Bound to viewLifecycleOwner, so updates stop when the view is destroyed and never touch
         // a stale binding.
         viewModel.loading.observe(viewLifecycleOwner) {
-            binding.discoverCategoryProgress.visibility = if (it) View.VISIBLE else View.GONE
+            (binding as DiscoverCategoryBinding).discoverCategoryProgress.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
+        (binding as DiscoverCategoryBinding).vm = viewModel
         initializeRecyclerView()
     }
 
@@ -59,7 +60,7 @@ class DiscoverCategoryFragment : CategoryFragmentBase(R.layout.fragment_discover
             onArticleClickListener = viewModel::onItemSelected
         }
         // Sets up the RecyclerView
-        binding.discoverCategoryRecycler.apply {
+        (binding as DiscoverCategoryBinding).discoverCategoryRecycler.apply {
             this.adapter = adapter
             layoutManager = LinearLayoutManager(context)
         }
@@ -67,6 +68,6 @@ class DiscoverCategoryFragment : CategoryFragmentBase(R.layout.fragment_discover
         viewModel.screenElements.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
-        binding.discoverCategoryRecycler.addOnScrollListener(HideKeyboardOnScrollListener(this))
+        (binding as DiscoverCategoryBinding).discoverCategoryRecycler.addOnScrollListener(HideKeyboardOnScrollListener(this))
     }
 }

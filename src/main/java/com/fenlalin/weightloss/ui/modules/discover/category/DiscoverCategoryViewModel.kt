@@ -22,14 +22,14 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class DiscoverCategoryViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
-    private val discoverRepository: DiscoverRepository,
-    private val screenRepository: ScreenRepository,
-    private val analyticsRepository: AnalyticsRepository,
-    private val dayRepository: DayRepository
+    internal val savedStateHandle: SavedStateHandle,
+    internal val discoverRepository: DiscoverRepository,
+    internal val screenRepository: ScreenRepository,
+    internal val analyticsRepository: AnalyticsRepository,
+    internal val dayRepository: DayRepository
 ) : BaseViewModel() {
 
-    private val _screenElements = MutableLiveData<List<CategoryItem>>()
+    internal val _screenElements = MutableLiveData<List<CategoryItem>>()
     val screenElements: LiveData<List<CategoryItem>>
         get() = _screenElements.asLiveData()
 
@@ -41,58 +41,10 @@ class DiscoverCategoryViewModel @Inject constructor(
 
     private fun loadData() {
         showLoading(true)
-        viewModelScope.launch {
-            val args = DiscoverCategoryFragmentArgs.fromSavedStateHandle(savedStateHandle)
-            when (val response = discoverRepository.getCategoryScreens(args.screenId)) {
-                is GeneralScreenResponse -> {
-                    // Filtering runs before flattening, so empty article lists and unknown layouts
-                    // never become rows.
-                    val filtered = response.screens.filterEmptyScreens()
-                    val screenItems = filtered.flattenScreen()
-                    // Today as an NHS date, compared with the bundle's delivery date.
-                    val now = System.currentTimeMillis().toNhsDate()
-                    val recommendationBundle = screenRepository.getPreviewBundle()
-                    if (recommendationBundle == null) {
-                        Timber.d("bundle is null ")
-                        _screenElements.value = screenItems
-                    } else {
-                        Timber.d("bundle has value $recommendationBundle")
-                        // Recommended badges show only when the preview bundle was delivered
-                        // today; otherwise items are shown unchanged.
-                        val showRecommended = recommendationBundle.deliveryDate.isSameDayAs(now)
-                        _screenElements.value = if (showRecommended) {
-                            screenItems.map {
-                                val recommendedArticles = recommendationBundle.recommendedArticles
-                                if (it is GeneralInfoItem) {
-                                    // Matches on the legacy form of the page id, and only
-                                    // GeneralInfoItem rows can be marked.
-                                    val isRecommended = recommendedArticles.firstOrNull { article ->
-                                        article.articleId == it.infoPageWrapper.id.toLegacyId()
-                                    } != null
-                                    if (isRecommended) {
-                                        it.copy(
-                                            showRecommendedBadge = true
-                                        )
-                                    } else {
-                                        it
-                                    }
-                                } else {
-                                    it
-                                }
-                            }
-                        } else {
-                            screenItems
-                        }
-                    }
-                }
-                is ErrorResponse -> showError(response.error)
-            }
-            // Runs after both the success and error branches.
-            showLoading(false)
-        }
+        viewModelScope.launch { loadCategoryScreens() }
     }
 
-    private fun List<GeneralScreenItem>.filterEmptyScreens(): List<GeneralScreenItem> {
+    internal fun List<GeneralScreenItem>.filterEmptyScreens(): List<GeneralScreenItem> {
         return this.filter {
             when (it.viewType) {
                 CategoryLayoutType.HORIZONTAL_ARTICLE_LIST,
@@ -113,7 +65,7 @@ class DiscoverCategoryViewModel @Inject constructor(
         }
     }
 
-    private fun List<GeneralScreenItem>.flattenScreen(): List<CategoryItem> =
+    internal fun List<GeneralScreenItem>.flattenScreen(): List<CategoryItem> =
         flatMap {
             when (it.viewType) {
                 // Only the first page becomes a hero row; with no pages, nothing is added.
@@ -139,34 +91,6 @@ class DiscoverCategoryViewModel @Inject constructor(
         }
 
     fun onItemSelected(articlePage: ArticlePage) {
-        viewModelScope.launch {
-            when (val i = articlePage) {
-                is InfoPageWrapper -> {
-                    showLoading(true)
-
-                    // The analytics event is sent only when both a bundle and a last-seen
-                    // community date exist.
-                    screenRepository.getRecommendationsBundle()?.let { bundle ->
-                        dayRepository.lastSeenCommunityPointDate?.let { date ->
-                            viewModelScope.launch {
-                                analyticsRepository.sendScreenViewEvent(
-                                    localDate = now().toNhsDate(),
-                                    localDateTime = now().toLocalDateTime(),
-                                    articleLegacyId = i.id.toLegacyId(),
-                                    bundle = bundle,
-                                    lastSeenCommunityPointDate = date
-                                )
-                            }
-                        }
-                    }
-
-                    navigateToArticle(i)
-                    showLoading(false)
-                }
-                else -> {
-                    TODO("article type not supported $i")
-                }
-            }
-        }
+        viewModelScope.launch { sendArticleReadContinuation(articlePage) }
     }
 }

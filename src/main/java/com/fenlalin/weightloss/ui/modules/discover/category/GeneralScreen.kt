@@ -4,5 +4,5 @@ package com.fenlalin.weightloss.ui.modules.discover.category
  * Element of a screen list; a null viewType means no type.
  */
 interface GeneralScreen {
-    val viewType: GeneralViewType?
+    val viewType: CategoryLayoutType?
 }

@@ -42,6 +42,6 @@ internal suspend fun DiscoverCategoryViewModel.loadCategoryScreens() {
             CategoryLayoutType.fromPageType(screen.type),
         )
     }
-    _screenElements.value = flattenScreen(filterEmptyScreens(screenElements))
+    _screenElements.value = screenElements.filterEmptyScreens().flattenScreen()
     showLoading(false)
 }
