@@ -107,7 +107,7 @@ public final class DiscoverSearchBinding extends DiscoverFragmentBinding impleme
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback109 = new com.fenlalin.weightloss.generated.callback.OnClickListener(this, 1);
+        mCallback109 = new com.fenlalin.weightloss.generated.callback.ViewClickListener(this, 1);
         // Forces the first executeBindings to read every source and attach the click and text
         // listeners.
         invalidateAll();

@@ -83,6 +83,6 @@ public abstract class ArticleItemBulletListItemBinding extends ViewDataBinding {
     @Deprecated
     public static ArticleItemBulletListItemBinding bind(@NonNull View view,
                                                         @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_article_item_bullet_list_item);
+        return (ArticleItemBulletListItemBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_article_item_bullet_list_item);
     }
 }

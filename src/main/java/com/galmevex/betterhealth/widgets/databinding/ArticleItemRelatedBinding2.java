@@ -17,7 +17,7 @@ import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.WidgetViewIds;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 
-import article.RelatedArticle;
+import com.galmevex.betterhealth.widgets.mooddialog.RelatedArticle;
 
 /**
  * Binds one nullable RelatedArticle into a card: two text views and a shaped image, plus an icon
@@ -121,9 +121,9 @@ public final class ArticleItemRelatedBinding2 extends BhMoodBottomDialogRelatedA
             // With a null article all three values stay null and are still passed on, so the views
             // get null text and a null image URL.
             if (relatedArticle != null) {
-                articleTitle = relatedArticle.getTitle();
-                categoryLabel = relatedArticle.getCategoryLabel();
-                imageUrl = relatedArticle.getImageUrl();
+                articleTitle = relatedArticle.getDescription();
+                categoryLabel = relatedArticle.getTitle();
+                imageUrl = relatedArticle.getImage();
             }
             TextViewBindingAdapter.setText(this.articleItemRelatedDescription, articleTitle);
             ImageBindingAdapters.loadImage(this.articleItemRelatedImage, imageUrl);

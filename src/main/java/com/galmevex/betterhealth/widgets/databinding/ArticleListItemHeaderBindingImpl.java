@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 public final class ArticleListItemHeaderBindingImpl extends ArticleListItemHeaderBinding  {
 
     @Nullable
-    private static final androidx.databinding.A_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

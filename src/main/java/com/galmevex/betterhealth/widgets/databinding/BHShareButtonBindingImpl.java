@@ -28,7 +28,7 @@ import com.galmevex.betterhealth.widgets.generated.callback.ViewClickCallback;
  * buttons inside an expanded layout, are shown according to the model's style. Dirty bits:
  * shareButton 0x1, clickListener 0x2, full refresh 0x4.
  */
-public final class BHShareButtonBindingImpl extends ShareButtonBinding implements CallbackClickListener {
+public final class BHShareButtonBindingImpl extends ShareButtonBinding implements ViewClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +64,7 @@ public final class BHShareButtonBindingImpl extends ShareButtonBinding implement
         this.boundDescription.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new ViewClickCallback(this, 1);
+        clickCallback = new CallbackClickListener(this, 1);
         // Sets only the full-refresh bit, so the standard button's callback is attached on the
         // first pass.
         invalidateAll();

@@ -85,7 +85,7 @@ public class BhArticleItemHeaderBindingImpl extends BhArticleItemHeaderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (ViewModelBindingIds.header == variableId) {
-            setHeader((com.galmevex.betterhealth.components.articles.ArticleHeader) variable);
+            setHeader((app.article.item.ArticleHeader) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class BhArticleItemHeaderBindingImpl extends BhArticleItemHeaderBinding {
     }
 
     @Override
-    public void setHeader(@Nullable com.galmevex.betterhealth.components.articles.ArticleHeader Header) {
+    public void setHeader(@Nullable app.article.item.ArticleHeader Header) {
         this.mHeader = Header;
         synchronized(this) {
             // 0x1 & 0x3 is non-zero, so the next pass rebinds every view, not just one.
@@ -123,7 +123,7 @@ public class BhArticleItemHeaderBindingImpl extends BhArticleItemHeaderBinding {
         boolean headerIsMissionCompletedAndImageUrlIsNotEmpty = false;
         java.lang.String headerCategory = null;
         java.lang.String headerImageUrl = null;
-        com.galmevex.betterhealth.components.articles.ArticleHeader Header = mHeader;
+        app.article.item.ArticleHeader Header = mHeader;
         java.lang.String headerTitle = null;
         boolean headerCategoryIsPresent = false;
         boolean headerImageUrlIsNotEmpty = false;
@@ -193,11 +193,11 @@ public class BhArticleItemHeaderBindingImpl extends BhArticleItemHeaderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.articleItemHeaderCategory, headerCategory);
-            com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setVisibility(this.articleItemHeaderCategory, headerCategoryIsPresent);
-            com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setVisibility(this.articleItemHeaderImage, headerImageUrlIsPresent);
-            com.galmevex.betterhealth.widgets.common.ImageViewBindingAdapterKt.loadImage(this.articleItemHeaderImage, headerImageUrl);
-            com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setVisibility(this.articleItemHeaderMissionOverlay, headerIsMissionCompleted);
-            com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setVisibility(this.mboundView3, headerIsMissionCompletedAndImageUrlIsNotEmpty);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.articleItemHeaderCategory, headerCategoryIsPresent);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.articleItemHeaderImage, headerImageUrlIsPresent);
+            com.galmevex.betterhealth.widgets.common.ImageBindingAdapters.loadImage(this.articleItemHeaderImage, headerImageUrl);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.articleItemHeaderMissionOverlay, headerIsMissionCompleted);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.mboundView3, headerIsMissionCompletedAndImageUrlIsNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, headerTitle);
                 // setTransitionName exists from API 21 on. The image URL is also used as the
                 // view's transition name.

@@ -143,7 +143,7 @@ public class BhArticleItemImageBindingImpl extends BhArticleItemImageBinding {
         // reload.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.galmevex.betterhealth.widgets.common.ImageViewBindingAdapterKt.loadImage(this.articleImagePlaceholder, imageUrl);
+            com.galmevex.betterhealth.widgets.common.ImageBindingAdapters.loadImage(this.articleImagePlaceholder, imageUrl);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -158,7 +158,7 @@ public class BhArticleItemLinkBindingImpl extends BhArticleItemLinkBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setPaddingBottom(this.rootLayout, androidxDatabindingViewDataBindingSafeUnboxIsLastF0);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setPaddingBottom(this.rootLayout, androidxDatabindingViewDataBindingSafeUnboxIsLastF0);
         }
     }
     // dirty flag

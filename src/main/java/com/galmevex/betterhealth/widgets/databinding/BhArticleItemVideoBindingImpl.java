@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 
 /**
- * Loads imageUrl into the placeholder ImageView through ImageViewBindingAdapterKt.loadImage.
+ * Loads imageUrl into the placeholder ImageView through ImageBindingAdapters.loadImage.
  */
 public class BhArticleItemVideoBindingImpl extends BhArticleItemVideoBinding {
 
@@ -99,7 +99,7 @@ public class BhArticleItemVideoBindingImpl extends BhArticleItemVideoBinding {
         // loadImage as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.galmevex.betterhealth.widgets.common.ImageViewBindingAdapterKt.loadImage(this.articleVideoPlaceholder, imageUrl);
+            com.galmevex.betterhealth.widgets.common.ImageBindingAdapters.loadImage(this.articleVideoPlaceholder, imageUrl);
         }
     }
     // dirty flag

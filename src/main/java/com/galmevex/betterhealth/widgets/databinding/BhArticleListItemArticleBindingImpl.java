@@ -183,12 +183,12 @@ public class BhArticleListItemArticleBindingImpl extends BhArticleListItemArticl
         if ((dirtyFlags & 0x24L) != 0) {
             // Image and visibility use separate bits, so a new URL reloads the image without
             // touching visibility, even while the thumbnail is hidden.
-            com.galmevex.betterhealth.widgets.common.ImageViewBindingAdapterKt.loadImage(this.thumb, imageUrl);
+            com.galmevex.betterhealth.widgets.common.ImageBindingAdapters.loadImage(this.thumb, imageUrl);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Negated: hideImage true hides the thumbnail. A null hideImage unboxes to false, so
             // the thumbnail shows.
-            com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setVisibility(this.thumb, !androidxDatabindingViewDataBindingSafeUnboxHideImage);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.thumb, !androidxDatabindingViewDataBindingSafeUnboxHideImage);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             TextViewBindingAdapter.setText(this.title, bodyTitle);

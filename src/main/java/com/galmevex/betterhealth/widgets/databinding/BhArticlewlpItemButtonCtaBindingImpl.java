@@ -126,7 +126,7 @@ public class BhArticlewlpItemButtonCtaBindingImpl extends BhArticlewlpItemButton
                 TextViewBindingAdapter.setText(this.articleItemCtaButton, title);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setMarginBottom(this.mboundView0, marginBottomFloat);
+                com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginBottom(this.mboundView0, marginBottomFloat);
         }
     }
     // dirty flag

@@ -129,7 +129,7 @@ public class BhArticlewlpItemButtonMissionBindingImpl extends BhArticlewlpItemBu
         }
         // The margin and text steps are independent, and each runs only when its own mask matches.
         if ((dirtyFlags & 0x5L) != 0) {
-                com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setMarginBottom(this.mboundView0, marginBottomFloat);
+                com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginBottom(this.mboundView0, marginBottomFloat);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // read TextViewBindingAdapter.setText(articleItemCompleteButton, completeButtonTitle)

@@ -165,7 +165,7 @@ public class BhArticlewlpItemButtonShareBindingImpl extends BhArticlewlpItemButt
         if ((dirtyFlags & 0x12L) != 0) {
                 // read isLast ? 26 : 0
                 articleButtonContainerLpMarginBottomButtonViewIsExtendedMarginBottomButtonViewIsNotExtendedFloat = isLast ? 26.0F : 0.0F;
-                com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setMarginBottom(this.mboundView0, articleButtonContainerLpMarginBottomButtonViewIsExtendedMarginBottomButtonViewIsNotExtendedFloat);
+                com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginBottom(this.mboundView0, articleButtonContainerLpMarginBottomButtonViewIsExtendedMarginBottomButtonViewIsNotExtendedFloat);
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 // read button.getShareButtonStyle() equals ShareButtonStyle.EXTENDED.getValue()
@@ -197,7 +197,7 @@ public class BhArticlewlpItemButtonShareBindingImpl extends BhArticlewlpItemButt
                 buttonMarginBottomMissionFloat = isExtended ? 17.0F : 26.0F;
                 // The child root margin is 17 when extended and 26 otherwise. For example, a null
                 // button gives 26 unless EXTENDED's value is null.
-                com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setMarginBottom(this.bhArticleItemButtonShare.getRoot(), buttonMarginBottomMissionFloat);
+                com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginBottom(this.bhArticleItemButtonShare.getRoot(), buttonMarginBottomMissionFloat);
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 // 0x18 = button (0x8) or invalidate all. The button is handed over before

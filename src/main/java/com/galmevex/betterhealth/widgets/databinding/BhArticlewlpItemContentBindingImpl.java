@@ -104,7 +104,7 @@ public class BhArticlewlpItemContentBindingImpl extends BhArticlewlpItemContentB
         java.lang.String content = mContent;
 
         if ((dirtyFlags & 0x6L) != 0) {
-            com.galmevex.betterhealth.widgets.common.TextViewBindingAdapterKt.setHtml(this.mboundView0, content);
+            com.galmevex.betterhealth.widgets.common.HtmlBindingAdapters.setHtml(this.mboundView0, content);
         }
     }
     // dirty flag

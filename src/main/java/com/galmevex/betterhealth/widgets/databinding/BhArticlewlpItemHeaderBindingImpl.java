@@ -8,8 +8,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
-import com.galmevex.betterhealth.widgets.common.ImageViewBindingAdapterKt;
-import com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt;
+import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
 /**
  * Binds one ArticleHeaderWlp into the header views. Visibility of the image and of the two
@@ -187,12 +187,12 @@ public class BhArticlewlpItemHeaderBindingImpl extends BhArticlewlpItemHeaderBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.articleItemHeaderDescription, headerDescription);
-            ViewBindingAdapterKt.setVisibility(this.articleItemHeaderImage, headerImageVisible);
+            CommonBindingAdapters.setVisibility(this.articleItemHeaderImage, headerImageVisible);
             // Runs even when the image is hidden or the URL is null.
-            ImageViewBindingAdapterKt.loadImage(this.articleItemHeaderImage, headerImageUrl);
-            ViewBindingAdapterKt.setVisibility(this.articleItemHeaderMissionOverlay, headerMissionCompleted);
+            ImageBindingAdapters.loadImage(this.articleItemHeaderImage, headerImageUrl);
+            CommonBindingAdapters.setVisibility(this.articleItemHeaderMissionOverlay, headerMissionCompleted);
             TextViewBindingAdapter.setText(this.articleItemHeaderTitle, headerTitle);
-            ViewBindingAdapterKt.setVisibility(this.mboundView3, headerMissionCompletedImageVisible);
+            CommonBindingAdapters.setVisibility(this.mboundView3, headerMissionCompletedImageVisible);
             // transition names need API 21
             if(getBuildSdkInt() >= 21) {
                 // The URL doubles as the transition name. Two headers with the same URL get the

@@ -167,7 +167,7 @@ public class BhArticlewlpListItemArticleBindingImpl extends BhArticlewlpListItem
         if ((dirtyFlags & 0x14L) != 0) {
             // The thumbnail's visibility is never changed here; the URL goes to loadImage as
             // given.
-            com.galmevex.betterhealth.widgets.common.ImageViewBindingAdapterKt.loadImage(this.thumb, imageUrl);
+            com.galmevex.betterhealth.widgets.common.ImageBindingAdapters.loadImage(this.thumb, imageUrl);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, bodyTitle);

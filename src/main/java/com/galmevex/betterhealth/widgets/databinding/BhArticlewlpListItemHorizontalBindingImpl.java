@@ -178,8 +178,8 @@ public class BhArticlewlpListItemHorizontalBindingImpl extends BhArticlewlpListI
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // Visibility is set first. An empty URL hides thumb1 but is still passed to loadImage.
-            com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setVisibility(this.thumb1, imageUrl1);
-            com.galmevex.betterhealth.widgets.common.ImageViewBindingAdapterKt.loadImage(this.thumb1, imageUrl);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.thumb1, imageUrl1);
+            com.galmevex.betterhealth.widgets.common.ImageBindingAdapters.loadImage(this.thumb1, imageUrl);
         }
         // Mask 0x18 is bodyTitle's bit 0x8 plus the full-rebind bit 0x10.
         if ((dirtyFlags & 0x18L) != 0) {

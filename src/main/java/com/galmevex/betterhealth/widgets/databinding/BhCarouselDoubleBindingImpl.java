@@ -215,8 +215,8 @@ public class BhCarouselDoubleBindingImpl extends BhCarouselDoubleBinding {
     }
 
     if ((dirtyFlags & 0x44L) != 0) {
-        com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setMarginHorizontal(this.generalItemCarouselDoubleContainer, marginHorizontal);
-        com.galmevex.betterhealth.widgets.card.BHCardViewBindingAdapterKt.setCardRadius(this.generalItemCarouselDoubleContainer, cardRadius);
+        com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselDoubleContainer, marginHorizontal);
+        com.galmevex.betterhealth.widgets.card.CardBindingAdapters.setCardRadius(this.generalItemCarouselDoubleContainer, cardRadius);
     }
     // 0x50 is buttonAccessibilityLabel (0x10) or a full rebind.
     if ((dirtyFlags & 0x50L) != 0) {

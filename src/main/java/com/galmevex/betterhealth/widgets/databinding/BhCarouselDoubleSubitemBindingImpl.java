@@ -82,10 +82,10 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (ViewModelBindingIds.infoPage2 == variableId) {
-      setInfoPage2((com.galmevex.betterhealth.components.articles.ArticlePage) variable);
+      setInfoPage2((app.article.item.ArticlePage) variable);
     }
     else if (ViewModelBindingIds.infoPage1 == variableId) {
-      setInfoPage1((com.galmevex.betterhealth.components.articles.ArticlePage) variable);
+      setInfoPage1((app.article.item.ArticlePage) variable);
     }
     else if (ViewModelBindingIds.hideImage == variableId) {
       setHideImage((java.lang.Boolean) variable);
@@ -97,7 +97,7 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
   }
 
   @Override
-  public void setInfoPage2(@Nullable com.galmevex.betterhealth.components.articles.ArticlePage InfoPage2) {
+  public void setInfoPage2(@Nullable app.article.item.ArticlePage InfoPage2) {
     this.mInfoPage2 = InfoPage2;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -106,7 +106,7 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
     super.requestRebind();
   }
   @Override
-  public void setInfoPage1(@Nullable com.galmevex.betterhealth.components.articles.ArticlePage InfoPage1) {
+  public void setInfoPage1(@Nullable app.article.item.ArticlePage InfoPage1) {
     this.mInfoPage1 = InfoPage1;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -170,8 +170,8 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.galmevex.betterhealth.components.articles.ArticlePage infoPage2 = mInfoPage2;
-    com.galmevex.betterhealth.components.articles.ArticlePage infoPage1 = mInfoPage1;
+    app.article.item.ArticlePage infoPage2 = mInfoPage2;
+    app.article.item.ArticlePage infoPage1 = mInfoPage1;
     java.lang.Boolean hideImage = mHideImage;
     java.lang.String itemInfoPage1Title = null;
     java.lang.String itemInfoPage1CategoryLabel = null;
@@ -227,7 +227,7 @@ public class BhCarouselDoubleSubitemBindingImpl extends BhCarouselDoubleSubitemB
             this.item2.setShowElevation(false);
         }
     if ((dirtyFlags & 0x24L) != 0) {
-        com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setVisibility(this.item2.getRoot(), infoPage2NonNull);
+        com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.item2.getRoot(), infoPage2NonNull);
         this.item2.setBodyTitle(infoPage2Title);
         this.item2.setCategoryLabel(infoPage2CategoryLabel);
         this.item2.setImageUrl(infoPage2ImageUrl);

@@ -13,9 +13,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galmevex.betterhealth.widgets.ViewModelBindingIds;
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
-import com.galmevex.betterhealth.widgets.card.BHCardViewBindingAdapterKt;
+import com.galmevex.betterhealth.widgets.card.CardBindingAdapters;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
-import com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt;
+import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
 /**
  * Each variable has one bit in mDirtyFlags. On rebind, only the views whose variables changed are
@@ -249,8 +249,8 @@ public class BhCarouselLargeBindingImpl extends BhCarouselLargeBinding {
         // Applied only under the same mask that read fullWidth, so a default false never
         // overwrites a real value.
         if ((dirtyFlags & 0x41L) != 0) {
-            ViewBindingAdapterKt.setMarginHorizontal(this.generalItemCarouselLargeContainer, cardFullWidthMargin);
-            BHCardViewBindingAdapterKt.setCardRadius(this.generalItemCarouselLargeContainer, cardRadius);
+            CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselLargeContainer, cardFullWidthMargin);
+            CardBindingAdapters.setCardRadius(this.generalItemCarouselLargeContainer, cardRadius);
         }
         // Each text is pushed only when its own bit or bit 6 is set. A null value is passed to the
         // card as is.
@@ -269,7 +269,7 @@ public class BhCarouselLargeBindingImpl extends BhCarouselLargeBinding {
         // The height depends only on isCompact, so it is reapplied only for that bit or a full
         // rebind.
         if ((dirtyFlags & 0x42L) != 0) {
-            ViewBindingAdapterKt.setHeight(this.viewPager, viewPagerHeight);
+            CommonBindingAdapters.setHeight(this.viewPager, viewPagerHeight);
         }
     }
     // dirty flag

@@ -203,9 +203,9 @@ public class BhCarouselSmallBindingImpl extends BhCarouselSmallBinding {
         // only on fullWidth.
         if ((dirtyFlags & 0x90L) != 0) {
 
-            com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setMarginHorizontal(this.generalItemCarouselSmallContainer, fullWidthMarginsVal);
-            com.galmevex.betterhealth.widgets.card.BHCardViewBindingAdapterKt.setCardRadius(this.generalItemCarouselSmallContainer, fullWidthCardRadiusVal);
-            com.galmevex.betterhealth.widgets.common.ViewBindingAdapterKt.setPaddingStart(this.recyclerView, fullWidthRecyclerVal);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselSmallContainer, fullWidthMarginsVal);
+            com.galmevex.betterhealth.widgets.card.CardBindingAdapters.setCardRadius(this.generalItemCarouselSmallContainer, fullWidthCardRadiusVal);
+            com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setPaddingStart(this.recyclerView, fullWidthRecyclerVal);
         }
         // 0xa0 = 0x80 | 0x20 (buttonAccessibilityLabel).
         if ((dirtyFlags & 0xa0L) != 0) {

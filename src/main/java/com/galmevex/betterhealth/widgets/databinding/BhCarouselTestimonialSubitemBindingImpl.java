@@ -196,7 +196,7 @@ public class BhCarouselTestimonialSubitemBindingImpl extends BhCarouselTestimoni
 
             this.abbr.setVisibility(imageUrlViewVISIBLEViewGONE);
 
-            com.galmevex.betterhealth.widgets.common.ImageViewBindingAdapterKt.loadCircleImage(this.thumb, imageUrl);
+            com.galmevex.betterhealth.widgets.common.ImageBindingAdapters.loadCircleImage(this.thumb, imageUrl);
         }
         // 0x50 = 0x40 | 0x10: author goes into the category view.
         if ((dirtyFlags & 0x50L) != 0) {
@@ -210,7 +210,7 @@ public class BhCarouselTestimonialSubitemBindingImpl extends BhCarouselTestimoni
 
                     this.description.setContentDescription(bodyDescription);
                 }
-                com.galmevex.betterhealth.widgets.common.TextViewBindingAdapterKt.setHtmlNoInteraction(this.description, bodyDescription);
+                com.galmevex.betterhealth.widgets.common.HtmlBindingAdapters.setHtmlNoInteraction(this.description, bodyDescription);
         }
         // contentDescription goes to the card container only, not to any child view.
         if ((dirtyFlags & 0x44L) != 0) {

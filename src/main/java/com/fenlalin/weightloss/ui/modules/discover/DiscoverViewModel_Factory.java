@@ -1,6 +1,9 @@
 package com.fenlalin.weightloss.ui.modules.discover;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.fenlalin.weightloss.data.repository.DiscoverRepository;
+import com.fenlalin.weightloss.data.repository.PreferenceRepository;
 import com.fenlalin.weightloss.data.repository.ScreenRepository;
 
 import dagger.internal.Factory;
@@ -12,33 +15,44 @@ import javax.inject.Provider;
  * construction.
  */
 public final class DiscoverViewModel_Factory implements Factory<DiscoverViewModel> {
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+
   private final Provider<DiscoverRepository> discoverRepositoryProvider;
 
   private final Provider<ScreenRepository> screenRepositoryProvider;
 
-  public DiscoverViewModel_Factory(Provider<DiscoverRepository> discoverRepositoryProvider,
-      Provider<ScreenRepository> screenRepositoryProvider) {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  public DiscoverViewModel_Factory(Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<DiscoverRepository> discoverRepositoryProvider,
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.discoverRepositoryProvider = discoverRepositoryProvider;
     this.screenRepositoryProvider = screenRepositoryProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
   @Override
   public DiscoverViewModel get() {
-    return newInstance(discoverRepositoryProvider.get(), screenRepositoryProvider.get());
+    return newInstance(preferenceRepositoryProvider.get(), discoverRepositoryProvider.get(), screenRepositoryProvider.get(), savedStateHandleProvider.get());
   }
 
   public static DiscoverViewModel_Factory create(
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
       Provider<DiscoverRepository> discoverRepositoryProvider,
-      Provider<ScreenRepository> screenRepositoryProvider) {
-    return new DiscoverViewModel_Factory(discoverRepositoryProvider, screenRepositoryProvider);
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    return new DiscoverViewModel_Factory(preferenceRepositoryProvider, discoverRepositoryProvider, screenRepositoryProvider, savedStateHandleProvider);
   }
 
   /**
    * Arguments follow the DiscoverViewModel constructor order. The two repository types differ, so
    * swapping them fails to compile.
    */
-  public static DiscoverViewModel newInstance(DiscoverRepository discoverRepository,
-      ScreenRepository screenRepository) {
-    return new DiscoverViewModel(discoverRepository, screenRepository);
+  public static DiscoverViewModel newInstance(PreferenceRepository preferenceRepository,
+      DiscoverRepository discoverRepository, ScreenRepository screenRepository,
+      SavedStateHandle savedStateHandle) {
+    return new DiscoverViewModel(preferenceRepository, discoverRepository, screenRepository, savedStateHandle);
   }
 }
