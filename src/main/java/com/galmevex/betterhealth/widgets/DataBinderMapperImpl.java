@@ -21,6 +21,7 @@ import com.galmevex.betterhealth.widgets.databinding.ArticleItemCompleteButtonBi
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemShareButtonBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.HtmlTextBinding;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeaderBinding2;
+import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeaderBindingImpl2;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeaderBinding3;
 import com.galmevex.betterhealth.widgets.databinding.HeadingBinding;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemImageBindingImpl;
@@ -444,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BHARTICLEITEMHEADER: {
         if("layout/bh_article_item_header_0".equals(tag)) {
-          return new ArticleItemHeaderBinding2(bindingComponent, view);
+          return new ArticleItemHeaderBindingImpl2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_article_item_header is invalid. Received: " + tag);
       }

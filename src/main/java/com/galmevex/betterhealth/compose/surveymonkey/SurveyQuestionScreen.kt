@@ -57,11 +57,11 @@ import com.galmevex.betterhealth.compose.theme.BetterHealthTheme
 
 @Composable
 fun SurveyWizardPreview() {
-    val q1 = SurveyQuestion2(
+    val q1 = SurveyQuestion(
         questionId = "q1",
-        title = "Sample Survey",
-        question = "What is your favorite color?",
-        description = "Choose one or more.",
+        surveyTitle = "Sample Survey",
+        questionTitle = "What is your favorite color?",
+        questionDescription = "Choose one or more.",
         type = SurveyQuestionType.CHECKBOX,
         options = listOf(
             SurveyOption("red", "Red"),
@@ -69,41 +69,41 @@ fun SurveyWizardPreview() {
             SurveyOption("green", "Green")
         )
     )
-    val q2 = SurveyQuestion2(
+    val q2 = SurveyQuestion(
         questionId = "q2",
-        title = "Sample Survey",
-        question = "Select your gender",
-        description = "",
+        surveyTitle = "Sample Survey",
+        questionTitle = "Select your gender",
+        questionDescription = "",
         type = SurveyQuestionType.RADIO,
         options = listOf(
             SurveyOption("male", "Male"),
             SurveyOption("female", "Female")
         )
     )
-    val q3 = SurveyQuestion2(
+    val q3 = SurveyQuestion(
         questionId = "q3",
-        title = "Sample Survey",
-        question = "Rate your experience",
-        description = "",
+        surveyTitle = "Sample Survey",
+        questionTitle = "Rate your experience",
+        questionDescription = "",
         type = SurveyQuestionType.RATING,
         options = (1..5).map { SurveyOption("$it", "$it Star") }
     )
-    val q4 = SurveyQuestion2(
+    val q4 = SurveyQuestion(
         questionId = "q4",
-        title = "Sample Survey",
-        question = "Fill in your details",
-        description = "",
+        surveyTitle = "Sample Survey",
+        questionTitle = "Fill in your details",
+        questionDescription = "",
         type = SurveyQuestionType.TEXT_FIELDS,
         textFields = listOf(
             TextFieldSpec("firstName", "First Name"),
             TextFieldSpec("email", "Email")
         )
     )
-    val q5 = SurveyQuestion2(
+    val q5 = SurveyQuestion(
         questionId = "q5",
-        title = "Sample Survey",
-        question = "Select your country",
-        description = "",
+        surveyTitle = "Sample Survey",
+        questionTitle = "Select your country",
+        questionDescription = "",
         type = SurveyQuestionType.SELECT,
         options = listOf(
             SurveyOption("pl", "Poland"),
@@ -111,13 +111,13 @@ fun SurveyWizardPreview() {
             SurveyOption("uk", "United Kingdom")
         )
     )
-    val q6 = SurveyQuestion2(
+    val q6 = SurveyQuestion(
         questionId = "q6",
-        title = "Sample Survey",
-        question = "",
-        description = "",
+        surveyTitle = "Sample Survey",
+        questionTitle = "",
+        questionDescription = "",
         type = SurveyQuestionType.FINISH,
-        redirectUrl = "https://example.com/thank-you"
+        finishLink = "https://example.com/thank-you"
     )
 
     val allQuestions = listOf(q1, q2, q3, q4, q5, q6)
@@ -142,7 +142,7 @@ fun SurveyWizardPreview() {
 @Composable
 fun SurveyWizardWithWebView(
     surveyUrl: String,
-    questions: List<SurveyQuestion2>,
+    questions: List<SurveyQuestion>,
     onSurveyLoaded: (String?) -> Unit,
     onExit: () -> Unit,
     onSubmitAll: (SurveyResponseBundle) -> Unit
@@ -414,15 +414,15 @@ fun SurveyWizardWithWebView(
                 verticalArrangement = Arrangement.spacedBy(0.dp)
             ) {
                 item {
-                    Text(current.title)
+                    Text(current.surveyTitle)
                 }
 
                 item {
-                    Text(questionWithIndex + current.question)
+                    Text(questionWithIndex + current.questionTitle)
                 }
 
                 item {
-                    Text(current.description)
+                    Text(current.questionDescription)
                 }
 
                 item {

@@ -1,7 +1,7 @@
 package com.galmevex.betterhealth.compose.surveymonkey;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering constants changes their ordinals. The switch mapping looks each one up by ordinal.

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import relatedarticle.RelatedArticle;
+import com.galmevex.betterhealth.widgets.mooddialog.RelatedArticle;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 

@@ -2,7 +2,7 @@ package com.galmevex.betterhealth.widgets.databinding;
 
 import android.view.View;
 
-import relatedarticle.RelatedArticle;
+import com.galmevex.betterhealth.widgets.mooddialog.RelatedArticle;
 
 /**
  * Passes the related article to the included card and shows the card only when an article is

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import relatedarticle.RelatedArticle;
+import com.galmevex.betterhealth.widgets.mooddialog.RelatedArticle;
 
 /**
  * Card binding for a related article. The mood dialog includes it and passes the article in
