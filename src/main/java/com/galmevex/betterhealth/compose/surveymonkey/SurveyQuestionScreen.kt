@@ -496,7 +496,7 @@ fun SurveyWizardWithWebView(
                                     onValueChange = { text ->
                                         textAnswers = textAnswers + (indexState to fieldValues + (field.id to text))
                                     },
-                                    label = field.label,
+                                    label = field.title,
                                     placeholder = null
                                 )
                             }
@@ -552,7 +552,7 @@ fun SurveyWizardWithWebView(
             ) {
                 if (indexState > 0) {
                     BHFilledButton(
-                        text = "Previous",
+                        label = "Previous",
                         onClick = {
                             indexState--
                             isPageReady = false
@@ -564,7 +564,7 @@ fun SurveyWizardWithWebView(
                             .height(48.dp),
                         contentDescription = "Previous question",
 
-                        padding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+                        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
                         enabled = isPageReady
                     )
                 }
@@ -572,7 +572,7 @@ fun SurveyWizardWithWebView(
                 // This uses >= rather than ==, so a single-question list shows Done at once.
                 val isLast = indexState >= questions.lastIndex
                 BHFilledButton(
-                    text = if (isLast) "Done" else "Next",
+                    label = if (isLast) "Done" else "Next",
                     onClick = {
                         // Push the local answers into the web form first
                         syncAnswersToWebView(indexState)
@@ -619,7 +619,7 @@ fun SurveyWizardWithWebView(
                         .weight(1f)
                         .height(48.dp),
                     contentDescription = if (isLast) "Submit survey" else "Next question",
-                    padding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+                    contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
                     enabled = isPageReady
                 )
 

@@ -21,7 +21,7 @@ class SurveyWizardPreviewContent(
     }
 
     companion object {
-        private fun ignoreTextChange(s: String) {}
+        private fun ignoreTextChange(s: String?) {}
 
         private fun onWizardDismiss() {}
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -77,9 +76,9 @@ public abstract class DebugFragmentBase extends BaseFragment implements Generate
    public void inject() {
       if (!this.injected) {
          this.injected = true;
-         DebugFragmentInjector injector = (DebugFragmentInjector) this.generatedComponent();
+         DebugFragment_GeneratedInjector injector = (DebugFragment_GeneratedInjector) this.generatedComponent();
          DebugFragment fragment = (DebugFragment) UnsafeCasts.unsafeCast(this);
-         ((FragmentComponentImpl) injector).injectDebugFragment(fragment);
+         injector.injectDebugFragment(fragment);
       }
    }
 

@@ -40,9 +40,7 @@ class DebugViewModel @Inject constructor(
                             title = days[0].title,
                             date = days[0].date,
                             dateTime = days[0].dateTime,
-                            week = week,
-                            customTargets = emptyList(),
-                            trackers = emptyList()
+                            week = week
                         )
                     }
                 )

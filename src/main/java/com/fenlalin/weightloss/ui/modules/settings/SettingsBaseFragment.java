@@ -118,7 +118,7 @@ public abstract class SettingsBaseFragment extends BaseFragment implements Gener
       // twice.
       if (!this.injected) {
          this.injected = true;
-         ((SettingsFragmentComponent)this.generatedComponent()).injectSettingsFragment((SettingsFragment)UnsafeCasts.unsafeCast(this));
+         ((SettingsFragment_GeneratedInjector)this.generatedComponent()).injectSettingsFragment((SettingsFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -9,6 +9,7 @@ import android.widget.SeekBar
 import androidx.fragment.app.viewModels
 
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.SettingsCalorieTargetBinding
 import com.fenlalin.weightloss.ui.modules.MainActivity
 import com.fenlalin.weightloss.util.extension.getCaloriesTextNumber
 import com.fenlalin.weightloss.util.extension.singleClickListener
@@ -21,53 +22,56 @@ import dagger.hilt.android.AndroidEntryPoint
 class SettingsCalorieFragment : SettingsCalorieHiltFragment(R.layout.fragment_settings_calorie) {
 
     override val viewModel: SettingsCalorieViewModel by viewModels()
-    override val startingFocusView: View by lazy { binding.toolbar.backBtn }
+    override val startingFocusView: View by lazy { (binding as SettingsCalorieTargetBinding).toolbar.backBtn }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vm = viewModel
+        (binding as SettingsCalorieTargetBinding).vm = viewModel
 
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as SettingsCalorieTargetBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
 
-        binding.toolbar.backBtn.setOnClickListener {
+        (binding as SettingsCalorieTargetBinding).toolbar.backBtn.setOnClickListener {
             viewModel.navigateBack()
         }
 
+        initializeTargetSeekBar()
+        initializeCalculateBmi()
         initializeNotOverweight()
     }
 
     private fun initializeTargetSeekBar() {
         // Limits are calories a day by sex: male 1900 to 2500, female 1400 to 2000.
         viewModel.showOverweight.observe(viewLifecycleOwner) { user ->
+            user ?: return@observe
             val lowerLimit = if (user.isMale) 1900 else 1400
             val higherLimit = if (user.isMale) 2500 else 2000
             val dailyTarget = user.dailyTargetCalories
-            binding.layoutSettingsDailyTarget.visibility = View.VISIBLE
+            (binding as SettingsCalorieTargetBinding).layoutSettingsDailyTarget.visibility = View.VISIBLE
             // The weekly loss wording follows the user's weight unit, metric or imperial.
             val weightLossText = if (user.isUserWeightMetric) "To lose 0.5kg to 2kgs" else "To lose 1 to 4 lbs"
-            binding.tvSettingsDailyTargetExplanation.text =
+            (binding as SettingsCalorieTargetBinding).tvSettingsDailyTargetExplanation.text =
                 "To achieve your weight-loss target you should aim to eat between $lowerLimit and $higherLimit calories a day.\n\n" +
                         "You can set your own target within this range to what suits you. $weightLossText a week, stick to the lower end of the range."
             // The stored target is expected to fall inside these limits for the bar to place it
             // exactly.
             updateSeekBar(dailyTarget, lowerLimit, higherLimit)
-            binding.btnSettingsDetailsDailyTarget.text = "Save"
-            binding.btnSettingsDetailsDailyTarget.singleClickListener {
-                viewModel.onNewTargetSelected(binding.seekbarSettingsTarget.progress, true)
+            (binding as SettingsCalorieTargetBinding).btnSettingsDetailsDailyTarget.text = "Save"
+            (binding as SettingsCalorieTargetBinding).btnSettingsDetailsDailyTarget.singleClickListener {
+                viewModel.onNewTargetSelected((binding as SettingsCalorieTargetBinding).seekbarSettingsTarget.progress, true)
             }
-            binding.layoutSettingsDetailsTarget.visibility = View.VISIBLE
+            (binding as SettingsCalorieTargetBinding).layoutSettingsDetailsTarget.visibility = View.VISIBLE
         }
     }
 
     private fun initializeCalculateBmi() {
         viewModel.showCalculateBmi.observe(viewLifecycleOwner) {
-            binding.tvSettingsDailyTargetExplanation.text =
+            (binding as SettingsCalorieTargetBinding).tvSettingsDailyTargetExplanation.text =
                 "To set your daily calorie target, you'll need to calculate your latest BMI."
-            binding.btnSettingsDetailsDailyTarget.visibility = View.VISIBLE
-            binding.btnSettingsDetailsDailyTarget.text = "Calculate my BMI"
-            binding.btnSettingsDetailsDailyTarget.singleClickListener {
+            (binding as SettingsCalorieTargetBinding).btnSettingsDetailsDailyTarget.visibility = View.VISIBLE
+            (binding as SettingsCalorieTargetBinding).btnSettingsDetailsDailyTarget.text = "Calculate my BMI"
+            (binding as SettingsCalorieTargetBinding).btnSettingsDetailsDailyTarget.singleClickListener {
                 val intent = Intent(requireContext(), MainActivity::class.java)
                 intent.putExtra("SKIP_TO_BMI", true)
                 startActivity(intent)
@@ -77,16 +81,17 @@ class SettingsCalorieFragment : SettingsCalorieHiltFragment(R.layout.fragment_se
 
     private fun initializeNotOverweight() {
         viewModel.user.observe(viewLifecycleOwner) { user ->
+            user ?: return@observe
             val dailyTargetText = user.dailyTargetCalories.getCaloriesTextNumber()
-            binding.tvSettingsDailyTargetExplanationTitle.text =
+            (binding as SettingsCalorieTargetBinding).tvSettingsDailyTargetExplanationTitle.text =
                 "You now have a daily calorie target"
-            binding.tvSettingsDailyTargetExplanation.text =
+            (binding as SettingsCalorieTargetBinding).tvSettingsDailyTargetExplanation.text =
                 "You are not classified as overweight, so cannot change your calorie target.\n\n" +
                         "We have automatically set your daily target at the recommended allowance for maintaining a healthy weight for your sex: $dailyTargetText calories."
             // The range slider is hidden because this user cannot change the target.
-            binding.layoutSettingsDailyTarget.visibility = View.GONE
-            binding.btnSettingsDetailsDailyTarget.text = "Confirm"
-            binding.btnSettingsDetailsDailyTarget.singleClickListener {
+            (binding as SettingsCalorieTargetBinding).layoutSettingsDailyTarget.visibility = View.GONE
+            (binding as SettingsCalorieTargetBinding).btnSettingsDetailsDailyTarget.text = "Confirm"
+            (binding as SettingsCalorieTargetBinding).btnSettingsDetailsDailyTarget.singleClickListener {
                 viewModel.onConfirmClick()
             }
         }
@@ -95,18 +100,18 @@ class SettingsCalorieFragment : SettingsCalorieHiltFragment(R.layout.fragment_se
     @SuppressLint("SetTextI18n")
     private fun updateSeekBar(progress: Int, lowerLimit: Int, higherLimit: Int) {
         // The label shows the stored target as it is, even when the bar cannot reach it.
-        binding.tvSettingsTargetProgressValue.text = progress.toString()
-        binding.tvSettingsTargetLowerValue.text = lowerLimit.toString()
-        binding.tvSettingsTargetHigherValue.text = higherLimit.toString()
+        (binding as SettingsCalorieTargetBinding).tvSettingsTargetProgressValue.text = progress.toString()
+        (binding as SettingsCalorieTargetBinding).tvSettingsTargetLowerValue.text = lowerLimit.toString()
+        (binding as SettingsCalorieTargetBinding).tvSettingsTargetHigherValue.text = higherLimit.toString()
 
         // The seek bar works on offsets from the lower limit
-        binding.seekbarSettingsTarget.max = higherLimit - lowerLimit
+        (binding as SettingsCalorieTargetBinding).seekbarSettingsTarget.max = higherLimit - lowerLimit
         // Example: female limits 1400 to 2000 give max 600, and a target of 1800 sits at 400.
         // SeekBar clamps a target outside the limits to 0 or max.
-        binding.seekbarSettingsTarget.progress = progress - lowerLimit
+        (binding as SettingsCalorieTargetBinding).seekbarSettingsTarget.progress = progress - lowerLimit
 
         // Setting a listener replaces the previous one, so only the latest limits drive the label.
-        binding.seekbarSettingsTarget
+        (binding as SettingsCalorieTargetBinding).seekbarSettingsTarget
             .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(
                     seekBar: SeekBar?,
@@ -115,7 +120,7 @@ class SettingsCalorieFragment : SettingsCalorieHiltFragment(R.layout.fragment_se
                 ) {
                     // Converts the offset back to calories: offset 400 over a lower limit of 1400
                     // shows 1800.
-                    binding.tvSettingsTargetProgressValue.text = (lowerLimit + progress).toString()
+                    (binding as SettingsCalorieTargetBinding).tvSettingsTargetProgressValue.text = (lowerLimit + progress).toString()
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar?) {

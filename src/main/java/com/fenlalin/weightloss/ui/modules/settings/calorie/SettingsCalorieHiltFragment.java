@@ -14,7 +14,7 @@ import com.fenlalin.weightloss.ui.base.BaseFragment;
  * Base for the calorie settings fragment. It wraps the context so it can reach the fragment
  * component, and injects the fragment once, on whichever onAttach overload runs first.
  */
-public abstract class SettingsCalorieHiltFragment extends BaseFragment implements injection.ComponentManagerHolder {
+public abstract class SettingsCalorieHiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -52,7 +52,7 @@ public abstract class SettingsCalorieHiltFragment extends BaseFragment implement
 
         // The wrapper is built once and kept. A second attach to a different activity would leave
         // it pointing at the old one, so this fails at once instead.
-        injection.Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null ||
                         dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                         "onAttach called multiple times with different Context! " +
@@ -108,10 +108,10 @@ public abstract class SettingsCalorieHiltFragment extends BaseFragment implement
         // The flag makes injection run only once, although both onAttach overloads call this.
         if (!injected) {
             injected = true;
-            SettingsCalorieFragmentComponent component = ((SettingsCalorieFragmentComponent) generatedComponent());
+            SettingsCalorieFragment_GeneratedInjector component = ((SettingsCalorieFragment_GeneratedInjector) generatedComponent());
             // This cast holds only while the concrete subclass is SettingsCalorieFragment.
-            SettingsCalorieFragment fragment = (SettingsCalorieFragment) injection.UnsafeCasts.unsafeCast(this);
-            ((com.fenlalin.weightloss.FragmentComponentImpl) component).injectSettingsCalorieFragment(fragment);
+            SettingsCalorieFragment fragment = (SettingsCalorieFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
+            component.injectSettingsCalorieFragment(fragment);
         }
     }
 

@@ -14,7 +14,7 @@ import com.fenlalin.weightloss.ui.base.BaseFragment;
  * Base for the event list fragment. It wraps the context so it can reach the fragment component,
  * and injects the fragment once, on whichever onAttach overload runs first.
  */
-public abstract class FirebaseEventHiltFragment extends BaseFragment implements injection.ComponentManagerHolder {
+public abstract class FirebaseEventHiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -52,7 +52,7 @@ public abstract class FirebaseEventHiltFragment extends BaseFragment implements 
 
         // The wrapper is built once and kept. A second attach to a different activity would leave
         // it pointing at the old one, so this fails at once instead.
-        injection.Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null ||
                         dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                         "onAttach called multiple times with different Context! " +
@@ -110,8 +110,8 @@ public abstract class FirebaseEventHiltFragment extends BaseFragment implements 
             injected = true;
             FirebaseEventFragmentComponent component = ((FirebaseEventFragmentComponent) generatedComponent());
             // This cast holds only while the concrete subclass is FirebaseEventFragment.
-            FirebaseEventFragment fragment = (FirebaseEventFragment) injection.UnsafeCasts.unsafeCast(this);
-            ((com.fenlalin.weightloss.FragmentComponentImpl) component).injectFirebaseEventFragment(fragment);
+            FirebaseEventFragment fragment = (FirebaseEventFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
+            component.injectFirebaseEventFragment(fragment);
         }
     }
 

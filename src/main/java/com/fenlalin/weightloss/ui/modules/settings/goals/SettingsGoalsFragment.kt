@@ -18,7 +18,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
  * through the back stack's saved state.
  */
 class SettingsGoalsFragment :
-    SettingsGoalsHiltFragment<SettingsGoalsMotivationsBinding>(R.layout.fragment_settings_goals) {
+    SettingsGoalsHiltFragment(R.layout.fragment_settings_goals) {
 
     companion object {
         const val NEW_MOTIVATION_ITEM = "new_motivation_item"
@@ -27,14 +27,14 @@ class SettingsGoalsFragment :
     override val viewModel: SettingsGoalsViewModel by viewModels()
 
     override val startingFocusView: View by lazy {
-        binding.backButton
+        (binding as SettingsGoalsMotivationsBinding).backButton
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as SettingsGoalsMotivationsBinding).vm = viewModel
+        (binding as SettingsGoalsMotivationsBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
         initializeRecyclerView()
         initializeAddNewItemObserver()
@@ -60,11 +60,11 @@ class SettingsGoalsFragment :
             // Null clears the error, so there is nothing to scroll to or announce.
             it ?: return@observe
             val errorTextView =
-                binding.itemsListLayout.findViewById<TextView>(R.id.selectable_list_error)
+                (binding as SettingsGoalsMotivationsBinding).itemsListLayout.findViewById<TextView>(R.id.selectable_list_error)
             // Posting waits for layout, so the error view's bottom is measured after the message
             // is shown.
-            binding.nestedScroll.post {
-                binding.nestedScroll.smoothScrollTo(0, errorTextView.bottom)
+            (binding as SettingsGoalsMotivationsBinding).nestedScroll.post {
+                (binding as SettingsGoalsMotivationsBinding).nestedScroll.smoothScrollTo(0, errorTextView.bottom)
                 errorTextView.announceForAccessibility(it)
             }
         }
@@ -72,9 +72,9 @@ class SettingsGoalsFragment :
 
     private fun initializeRecyclerView() {
         val mAdapter = MotivationsAdapter().apply {
-            setOnItemClickListener(viewModel::onItemSelected)
+            onItemClickListener = viewModel::onItemSelected
         }
-        binding.motivationsRecycler.apply {
+        (binding as SettingsGoalsMotivationsBinding).motivationsRecycler.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = mAdapter
         }

@@ -14,7 +14,7 @@ import com.fenlalin.weightloss.ui.base.BaseFragment;
  * Base for the goals settings fragment. It wraps the context so it can reach the fragment
  * component, and injects the fragment once, on whichever onAttach overload runs first.
  */
-public abstract class SettingsGoalsHiltFragment extends BaseFragment implements injection.ComponentManagerHolder {
+public abstract class SettingsGoalsHiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -52,7 +52,7 @@ public abstract class SettingsGoalsHiltFragment extends BaseFragment implements 
 
         // The wrapper is built once and kept. A second attach to a different activity would leave
         // it pointing at the old one, so this fails at once instead.
-        injection.Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null ||
                         dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                         "onAttach called multiple times with different Context! " +
@@ -108,10 +108,10 @@ public abstract class SettingsGoalsHiltFragment extends BaseFragment implements 
         // The flag makes injection run only once, although both onAttach overloads call this.
         if (!injected) {
             injected = true;
-            SettingsGoalsFragmentComponent component = ((SettingsGoalsFragmentComponent) generatedComponent());
+            SettingsGoalsFragment_GeneratedInjector component = ((SettingsGoalsFragment_GeneratedInjector) generatedComponent());
             // This cast holds only while the concrete subclass is SettingsGoalsFragment.
-            SettingsGoalsFragment fragment = (SettingsGoalsFragment) injection.UnsafeCasts.unsafeCast(this);
-            ((com.fenlalin.weightloss.FragmentComponentImpl) component).injectSettingsGoalsFragment(fragment);
+            SettingsGoalsFragment fragment = (SettingsGoalsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
+            component.injectSettingsGoalsFragment(fragment);
         }
     }
 

@@ -3,6 +3,7 @@ package com.fenlalin.weightloss.ui.modules.settings.goals
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.fenlalin.weightloss.data.api.model.Option
+import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.data.repository.UserRepository
@@ -28,7 +29,7 @@ class SettingsGoalsViewModel @Inject constructor(
         private const val ACCESSIBILITY_READING_DELAY = 200L
     }
 
-    private val _whatsYourMotivation: MutableLiveData<List<MotivationStateItem>> =
+    private val _whatsYourMotivation: MutableLiveData<ScreenContent?> =
         MutableLiveData()
     private val _goals: MutableLiveData<List<MotivationStateItem>> = MutableLiveData()
     val goals get() = _goals.asLiveData()
@@ -112,7 +113,7 @@ class SettingsGoalsViewModel @Inject constructor(
         val newList = _goals.value?.map {
             // Only an item whose id and show order both match is toggled.
             if (it.option.optionId == option.optionId &&
-                it.showOrder == option.showOrder
+                it.option.showOrder == option.showOrder
             ) {
                 it.copy(isChecked = !it.isChecked)
             } else {
@@ -133,7 +134,7 @@ class SettingsGoalsViewModel @Inject constructor(
         // Stored goals are a comma-separated id string, so "a,b" gives ["a", "b"].
         val goalIds = userData?.userGoals?.split(",") ?: emptyList()
         val customMotivations = userData?.userCustomGoals ?: emptyList()
-        val goals = screenRepository.getMotivationOptions().map {
+        val goals = screenRepository.getGoals().map {
             MotivationStateItem(
                 option = it,
                 isChecked = goalIds.contains(it.optionId),
@@ -153,15 +154,9 @@ class SettingsGoalsViewModel @Inject constructor(
     }
 
     private suspend fun loadMotivationScreen() {
-        val whatsYourMotivationOptions =
-            screenRepository.getMotivationsScreen().screenOptions.toList()
-        _whatsYourMotivation.value = whatsYourMotivationOptions.map {
-            MotivationStateItem(
-                option = it,
-                isChecked = false,
-                isCustom = true,
-            )
-        }
+        runCatching { screenRepository.getScreenContentBySlug("onboarding_whats_your_motivation") }
+            .onSuccess { _whatsYourMotivation.value = it }
+            .onFailure { processError(it) }
     }
 
     internal suspend fun saveMotivationsData() {

@@ -14,7 +14,6 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.databinding.SettingsNotificationsBinding
-import com.fenlalin.weightloss.ui.base.BaseFragment
 import com.fenlalin.weightloss.util.extension.isPermissionGranted
 import com.fenlalin.weightloss.util.extension.singleClickListener
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
@@ -26,11 +25,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SettingsNotificationsFragment :
-    BaseFragment<SettingsNotificationsBinding, SettingsNotificationsViewModel>(R.layout.fragment_settings_notifications) {
+    SettingsNotificationsFragmentBase(R.layout.fragment_settings_notifications) {
 
     override val viewModel: SettingsNotificationsViewModel by viewModels()
 
-    override val startingFocusView: View by lazy { binding.toolbar.backBtn }
+    override val startingFocusView: View by lazy { (binding as SettingsNotificationsBinding).toolbar.backBtn }
 
     /**
      * The launcher is registered when the fragment is constructed, because registration has to
@@ -64,7 +63,7 @@ class SettingsNotificationsFragment :
         // switch is read instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val isPermissionGranted =
-                isPermissionGranted(requireContext(), Manifest.permission.POST_NOTIFICATIONS)
+                requireContext().isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)
             viewModel.setNotificationAllowed(isPermissionGranted)
         } else {
             val notificationManagerCompat =
@@ -77,11 +76,11 @@ class SettingsNotificationsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as SettingsNotificationsBinding).vm = viewModel
+        (binding as SettingsNotificationsBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
 
-        binding.toolbar.backBtn.setOnClickListener {
+        (binding as SettingsNotificationsBinding).toolbar.backBtn.setOnClickListener {
             viewModel.navigateBack()
         }
 
@@ -94,12 +93,9 @@ class SettingsNotificationsFragment :
      */
     @SuppressLint("InlinedApi")
     private fun initializeNotificationAllowButton() {
-        binding.btnSettingsDetailsNotificationsAllow.singleClickListener {
+        (binding as SettingsNotificationsBinding).btnSettingsDetailsNotificationsAllow.singleClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                val isPermissionGranted = isPermissionGranted(
-                    requireContext(),
-                    Manifest.permission.POST_NOTIFICATIONS
-                )
+                val isPermissionGranted = requireContext().isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)
 
                 // An app cannot revoke its own permission. Turning notifications off can only be
                 // done in system settings.

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -19,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * inflation and view model creation go through the fragment component, and it injects at most once
  * per instance.
  */
-public abstract class SettingsNotificationsFragmentBase extends BaseFragment implements hilt.ComponentManagerHolder {
+public abstract class SettingsNotificationsFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 	private final Object componentManagerLock;
 	private volatile FragmentComponentManager componentManager;
@@ -62,7 +61,7 @@ public abstract class SettingsNotificationsFragmentBase extends BaseFragment imp
 		if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
 			flag = true;
 		}
-		hilt.Preconditions.checkState(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		dagger.hilt.internal.Preconditions.checkState(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
 		inject();
 	}
@@ -117,7 +116,7 @@ public abstract class SettingsNotificationsFragmentBase extends BaseFragment imp
 			// The flag is set before injecting, so a re-entrant call made during injection does
 			// not inject twice.
 			this.injected = true;
-			((FragmentComponentImpl) (SettingsNotificationsFragmentInjector) this.generatedComponent()).injectSettingsNotificationsFragment((SettingsNotificationsFragment) hilt.Casts.unsafeCast(this));
+			((SettingsNotificationsFragment_GeneratedInjector) this.generatedComponent()).injectSettingsNotificationsFragment((SettingsNotificationsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 

@@ -6,13 +6,13 @@ import com.fenlalin.weightloss.data.model.ReminderNotification
       ReminderNotification) {
     // When notifications are disallowed, no alarm or preference changes, but the screen still
     // closes below.
-    if (preferenceRepository.isNotificationAllowed()) {
-      updateDailyReminderAlarm(isReminderAllowed = reminderNotification.isDailyNotificationAllowed())
-      updateWeeklyReminderAlarm(isReminderAllowed = reminderNotification.isWeeklyNotificationAllowed())
+    if (preferenceRepository.isNotificationAllowed) {
+      updateDailyReminderAlarm(isNotificationAllowed = reminderNotification.isDailyNotificationAllowed)
+      updateWeeklyReminderAlarm(isNotificationAllowed = reminderNotification.isWeeklyNotificationAllowed)
 
-      preferenceRepository.setReminderNotification(reminderNotification)
+      preferenceRepository.reminderNotification = reminderNotification
 
-      preferenceRepository.setUserSetDailyReminderNotification(isUserSet = true)
+      preferenceRepository.isUserSetDailyReminderNotification = true
     }
     navigateBack()
   }

@@ -55,7 +55,7 @@ class SettingsReminderFragment: SettingsReminderFragmentBase(R.layout.fragment_s
         // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions rely on the
         // app-level notification switch.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (isPermissionGranted(requireContext(), Manifest.permission.POST_NOTIFICATIONS)) {
+            if (requireContext().isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)) {
                 viewModel.setNotificationAllowed(true)
                 viewModel.checkIsAlarmPermissionGranted()
             } else {
@@ -152,7 +152,7 @@ class SettingsReminderFragment: SettingsReminderFragmentBase(R.layout.fragment_s
     }
 
     private fun getBackButton(): MaterialButton {
-        return binding.toolbar.backBtn
+        return (binding as SettingsReminderBinding).toolbar.backBtn
     }
 
     private fun showEnablePermissionDialog(){
@@ -175,11 +175,11 @@ class SettingsReminderFragment: SettingsReminderFragmentBase(R.layout.fragment_s
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        setGuidelineBeginToTopInset(binding.top)
-        setBottomPaddingToBottomInsets(binding.root)
-        binding.toolbar.backBtn.setOnClickListener(::onBackClicked)
-        binding.btnSettingsDetailsReminderNotificationsSave.setOnClickListener(::onSaveClicked)
+        (binding as SettingsReminderBinding).vm = viewModel
+        (binding as SettingsReminderBinding).top.setGuidelineBeginToTopInset()
+        binding.root.setBottomPaddingToBottomInsets()
+        (binding as SettingsReminderBinding).toolbar.backBtn.setOnClickListener(::onBackClicked)
+        (binding as SettingsReminderBinding).btnSettingsDetailsReminderNotificationsSave.setOnClickListener(::onSaveClicked)
         initializeShowReminderTimePickerObserver()
         initializeExactAlarmSettingsObserver()
     }

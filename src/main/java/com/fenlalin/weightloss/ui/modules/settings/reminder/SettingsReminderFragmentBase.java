@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the reminder fragment. It wraps the fragment's context so that injection, inflation and
  * view model creation go through the fragment component, and it injects at most once per instance.
  */
-public abstract class SettingsReminderFragmentBase extends BaseFragment implements hilt.ComponentManagerHolder {
+public abstract class SettingsReminderFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	private ContextWrapper componentContext;
 	private final Object componentManagerLock;
 	private volatile FragmentComponentManager componentManager;
@@ -61,7 +60,7 @@ public abstract class SettingsReminderFragmentBase extends BaseFragment implemen
 		if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
 			flag = true;
 		}
-		hilt.Preconditions.checkState(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		dagger.hilt.internal.Preconditions.checkState(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
 		inject();
 	}
@@ -116,7 +115,7 @@ public abstract class SettingsReminderFragmentBase extends BaseFragment implemen
 			// The flag is set before injecting, so a re-entrant call made during injection does
 			// not inject twice.
 			this.injected = true;
-			((FragmentComponentImpl) (SettingsReminderFragmentInjector) this.generatedComponent()).injectSettingsReminderFragment((SettingsReminderFragment) hilt.Casts.unsafeCast(this));
+			((SettingsReminderFragment_GeneratedInjector) this.generatedComponent()).injectSettingsReminderFragment((SettingsReminderFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import alarm.AppAlarmManager
+import com.fenlalin.weightloss.service.alarm.AppAlarmManager
 import com.fenlalin.weightloss.data.local.entities.DayEntity
 import com.fenlalin.weightloss.data.model.ReminderNotification
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
@@ -34,18 +34,18 @@ class SettingsReminderViewModel @Inject constructor(
     private val _hours: MutableLiveData<String> = MutableLiveData("09")
     private val _minutes: MutableLiveData<String> = MutableLiveData("00")
 
-    val hours: LiveData<String> get() = asLiveData(_hours)
-    val minutes: LiveData<String> get() = asLiveData(_minutes)
+    val hours: LiveData<String> get() = _hours.asLiveData()
+    val minutes: LiveData<String> get() = _minutes.asLiveData()
 
 
     val isDailyChecked: MutableLiveData<Boolean> = MutableLiveData(false)
     val isWeeklyChecked: MutableLiveData<Boolean> = MutableLiveData(false)
 
     private val _showReminderTimePickerDialog: SingleEventLiveData<Pair<Int, Int>?> = SingleEventLiveData()
-    val showReminderTimePickerDialog: LiveData<Pair<Int, Int>?> get() = asLiveData(_showReminderTimePickerDialog)
+    val showReminderTimePickerDialog: LiveData<Pair<Int, Int>?> get() = _showReminderTimePickerDialog.asLiveData()
 
     private val _showExactAlarmSettings: SingleEventLiveData<Unit> = SingleEventLiveData()
-    val showExactAlarmSettings: LiveData<Unit> get() = asLiveData(_showExactAlarmSettings)
+    val showExactAlarmSettings: LiveData<Unit> get() = _showExactAlarmSettings.asLiveData()
 
 
     init {
@@ -79,15 +79,15 @@ class SettingsReminderViewModel @Inject constructor(
         }.also { calendarToReturn ->
             viewModelScope.launch {
                 // Analytics run on every calendar build and do not delay the returned value.
-                ReminderSetAnalyticsCoroutine(this@SettingsReminderViewModel, isWeeklyNotification, calendarToReturn)
+                sendReminderSetAnalytics(isWeeklyNotification, calendarToReturn)
             }
         }
     }
 
     private fun loadData() {
-        preferenceRepository.getReminderNotification()?.let { notification ->
-            _hours.value = TimeFormatter.getTimeFormatted(notification.time.first)
-            _minutes.value = TimeFormatter.getTimeFormatted(notification.time.second)
+        preferenceRepository.reminderNotification?.let { notification ->
+            _hours.value = TimeFormatter.INSTANCE.getTimeFormatted(notification.time.first)
+            _minutes.value = TimeFormatter.INSTANCE.getTimeFormatted(notification.time.second)
             isDailyChecked.value = notification.isDailyNotificationAllowed
             isWeeklyChecked.value = notification.isWeeklyNotificationAllowed
         }
@@ -139,22 +139,22 @@ class SettingsReminderViewModel @Inject constructor(
             isWeeklyNotificationAllowed = isWeeklyChecked.value == true
         )
         viewModelScope.launch {
-            ApplyReminderNotificationCoroutine(this@SettingsReminderViewModel, reminderNotification)
+            applyReminderNotification(reminderNotification)
         }
     }
 
     fun selectReminderTime(time: Pair<Int, Int>) {
-        _hours.value = TimeFormatter.getTimeFormatted(time.first)
-        _minutes.value = TimeFormatter.getTimeFormatted(time.second)
+        _hours.value = TimeFormatter.INSTANCE.getTimeFormatted(time.first)
+        _minutes.value = TimeFormatter.INSTANCE.getTimeFormatted(time.second)
     }
 
     fun setNotificationAllowed(isGranted: Boolean) {
-        preferenceRepository.setNotificationAllowed(isGranted)
+        preferenceRepository.isNotificationAllowed = isGranted
     }
 
     fun showReminderTimePicker() {
         // This is null when no reminder has been saved, and the picker then falls back to 09:00.
-        val time = preferenceRepository.getReminderNotification()?.time
+        val time = preferenceRepository.reminderNotification?.time
         _showReminderTimePickerDialog.value = time
     }
 }

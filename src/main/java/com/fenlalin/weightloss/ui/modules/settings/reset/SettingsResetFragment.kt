@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.SettingsResetBinding
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,15 +13,15 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SettingsResetFragment : SettingsResetFragmentBase(R.layout.fragment_settings_reset) {
   override val viewModel: SettingsResetViewModel by viewModels()
-  override val startingFocusView: View by lazy { binding.toolbar.backBtn }
+  override val startingFocusView: View by lazy { (binding as SettingsResetBinding).toolbar.backBtn }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-     binding.vm = viewModel
-    binding.top.setGuidelineBeginToTopInset()
+     (binding as SettingsResetBinding).vm = viewModel
+    (binding as SettingsResetBinding).top.setGuidelineBeginToTopInset()
     binding.root.setBottomPaddingToBottomInsets()
-    binding.toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
+    (binding as SettingsResetBinding).toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
     initializeRestartAppObserver()
     initializeShowConfirmResetAppDialog()
   }
