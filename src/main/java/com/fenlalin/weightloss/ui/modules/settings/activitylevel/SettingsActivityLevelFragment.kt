@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.SettingsActivityLevelBinding
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
 class SettingsActivityLevelFragment : SettingsActivityLevelBaseFragment(R.layout.fragment_settings_activity) {
@@ -12,15 +13,15 @@ class SettingsActivityLevelFragment : SettingsActivityLevelBaseFragment(R.layout
     /**
      * Lazy, so binding is read only on first access; the back button takes initial focus.
      */
-    override val startingFocusView: View by lazy { binding.toolbar.backBtn }
+    override val startingFocusView: View by lazy { (binding as SettingsActivityLevelBinding).toolbar.backBtn }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vm = viewModel
+        (binding as SettingsActivityLevelBinding).vm = viewModel
         // Offsets the top guideline by the top window inset.
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as SettingsActivityLevelBinding).top.setGuidelineBeginToTopInset()
 
-        binding.toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
+        (binding as SettingsActivityLevelBinding).toolbar.backBtn.setOnClickListener { viewModel.navigateBack() }
     }
 }

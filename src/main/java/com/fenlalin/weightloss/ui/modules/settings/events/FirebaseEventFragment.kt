@@ -11,7 +11,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FirebaseEventFragment : FirebaseEventHiltFragment<SettingsEventsBinding, FirebaseEventViewModel>(
+class FirebaseEventFragment : FirebaseEventHiltFragment(
     R.layout.fragment_firebase_event
 ) {
     override val viewModel by viewModels<FirebaseEventViewModel>()
@@ -19,13 +19,13 @@ class FirebaseEventFragment : FirebaseEventHiltFragment<SettingsEventsBinding, F
      * Lazy because the binding only exists once the view is created; the back button takes first
      * focus.
      */
-    override val startingFocusView: View? by lazy { binding.toolbar.backBtn }
+    override val startingFocusView: View? by lazy { (binding as SettingsEventsBinding).toolbar.backBtn }
 
     private fun initializeEventsData() {
         val adapter = EventsAdapter()
 
-        binding.rvEvents.layoutManager = LinearLayoutManager(binding.rvEvents.context)
-        binding.rvEvents.adapter = adapter
+        (binding as SettingsEventsBinding).rvEvents.layoutManager = LinearLayoutManager((binding as SettingsEventsBinding).rvEvents.context)
+        (binding as SettingsEventsBinding).rvEvents.adapter = adapter
 
         // Tied to the view's lifecycle, so a recreated view does not stack a second observer.
         viewModel.events.observe(viewLifecycleOwner) { events ->
@@ -35,10 +35,10 @@ class FirebaseEventFragment : FirebaseEventHiltFragment<SettingsEventsBinding, F
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as SettingsEventsBinding).top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
 
-        binding.toolbar.backBtn.setOnClickListener {
+        (binding as SettingsEventsBinding).toolbar.backBtn.setOnClickListener {
             viewModel.navigateBack()
         }
         // Runs after super.onViewCreated, once the binding is ready.

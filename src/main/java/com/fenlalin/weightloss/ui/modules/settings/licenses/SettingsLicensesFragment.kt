@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.LicensesBinding
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -13,15 +14,15 @@ class SettingsLicensesFragment : SettingsLicensesFragmentBase(R.layout.fragment_
     override val viewModel: SettingsLicensesViewModel by viewModels()
 
     override val startingFocusView: View by lazy {
-        binding.toolbar.backBtn
+        (binding as LicensesBinding).toolbar.backBtn
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as LicensesBinding).top.setGuidelineBeginToTopInset()
 
-        binding.toolbar.backBtn.setOnClickListener {
+        (binding as LicensesBinding).toolbar.backBtn.setOnClickListener {
             viewModel.navigateBack()
         }
 
@@ -34,8 +35,8 @@ class SettingsLicensesFragment : SettingsLicensesFragmentBase(R.layout.fragment_
     private fun initializeErrorDisplay() {
         viewModel.showError.observe(viewLifecycleOwner) {
             // The emitted value is never read, so every emission shows the message.
-            binding.errorMessage.text = "Error while getting licenses"
-            binding.errorMessage.visibility = View.VISIBLE
+            (binding as LicensesBinding).errorMessage.text = "Error while getting licenses"
+            (binding as LicensesBinding).errorMessage.visibility = View.VISIBLE
         }
     }
 
@@ -46,14 +47,14 @@ class SettingsLicensesFragment : SettingsLicensesFragmentBase(R.layout.fragment_
                 license.url?.let { viewModel.navToUrl(it) }
             }
         }
-        binding.recyclerView.apply {
+        (binding as LicensesBinding).recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
         }
 
         viewModel.data.observe(viewLifecycleOwner) {
             // A successful load hides any error message shown earlier.
-            binding.errorMessage.visibility = View.GONE
+            (binding as LicensesBinding).errorMessage.visibility = View.GONE
             adapter.submitList(it)
         }
     }

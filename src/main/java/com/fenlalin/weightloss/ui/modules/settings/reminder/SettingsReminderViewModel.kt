@@ -45,7 +45,7 @@ class SettingsReminderViewModel @Inject constructor(
     val showReminderTimePickerDialog: LiveData<Pair<Int, Int>?> get() = _showReminderTimePickerDialog.asLiveData()
 
     private val _showExactAlarmSettings: SingleEventLiveData<Unit> = SingleEventLiveData()
-    val showExactAlarmSettings: LiveData<Unit> get() = _showExactAlarmSettings.asLiveData()
+    val showExactAlarmSettings: LiveData<Unit?> get() = _showExactAlarmSettings.asLiveData()
 
 
     init {

@@ -10,6 +10,7 @@ import com.fenlalin.weightloss.util.extension.asLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class SettingsResetViewModel @Inject constructor(
@@ -30,7 +31,11 @@ class SettingsResetViewModel @Inject constructor(
   fun resetApp() {
     showLoading(true)
     viewModelScope.launch {
-      resetAppData()
+      // The app restarts only when the data was wiped; loading is hidden either way.
+      runCatching { withContext(dispatchersProvider.io) { resetAppData() } }
+        .onFailure(::processError)
+        .onSuccess { _restartApp.value = Unit }
+      showLoading(false)
     }
   }
 

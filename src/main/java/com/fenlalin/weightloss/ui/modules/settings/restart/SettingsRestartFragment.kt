@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.databinding.SettingsRestartBinding
 import com.fenlalin.weightloss.ui.modules.MainActivity
 import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
@@ -13,7 +14,7 @@ class SettingsRestartFragment :
     SettingsRestartFragmentBase(R.layout.fragment_settings_restart) {
 
     override val startingFocusView: View by lazy {
-        binding.toolbar.backBtn
+        (binding as SettingsRestartBinding).toolbar.backBtn
     }
 
     override val viewModel: SettingsRestartViewModel
@@ -22,11 +23,11 @@ class SettingsRestartFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vm = viewModel
-        binding.top.setGuidelineBeginToTopInset()
+        (binding as SettingsRestartBinding).vm = viewModel
+        (binding as SettingsRestartBinding).top.setGuidelineBeginToTopInset()
 
         binding.root.setBottomPaddingToBottomInsets()
-        binding.toolbar.backBtn.setOnClickListener { onBackClicked() }
+        (binding as SettingsRestartBinding).toolbar.backBtn.setOnClickListener { onBackClicked() }
 
         initializeRestartAppObserver()
     }

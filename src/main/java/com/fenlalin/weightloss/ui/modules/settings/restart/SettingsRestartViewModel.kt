@@ -19,7 +19,7 @@ class SettingsRestartViewModel @Inject constructor(
     internal val historyRepository: HistoryRepository,
 ) : BaseViewModel() {
 
-    private val _restartApp =
+    internal val _restartApp =
         SingleEventLiveData<Unit>()
 
     val restartApp: LiveData<Unit?>
