@@ -19,11 +19,16 @@ import androidx.work.WorkerParameters;
 import com.fenlalin.weightloss.data.DataManager;
 import com.fenlalin.weightloss.data.DataModule_Companion_ProvideApiServiceFactory;
 import com.fenlalin.weightloss.data.DataModule_Companion_ProvideJsonFactory;
+import com.fenlalin.weightloss.data.DataModule_Companion_ProvideKeyStoreManagerFactory;
 import com.fenlalin.weightloss.data.DataModule_Companion_ProvideOkHttpClientFactory;
 import com.fenlalin.weightloss.data.DataModule_Companion_ProvideRetrofitFactory;
 import com.fenlalin.weightloss.data.DataModule_Companion_ProvideSharedPreferencesFactory;
+import com.fenlalin.weightloss.data.DataModule_Companion_ProvideSurveyMonkeyApiServiceFactory;
 import com.fenlalin.weightloss.data.api.service.ApiService;
+import com.fenlalin.weightloss.data.api.service.SurveyMonkeyApiService;
 import com.fenlalin.weightloss.data.local.AppDatabase;
+import com.fenlalin.weightloss.data.local.KeyStoreManager;
+import com.fenlalin.weightloss.data.local.UnencryptedAppDatabase;
 import com.fenlalin.weightloss.data.local.cache.DiscoverCache;
 import com.fenlalin.weightloss.data.local.cache.LegalCache;
 import com.fenlalin.weightloss.data.local.cache.ScreenCache;
@@ -36,6 +41,19 @@ import com.fenlalin.weightloss.data.local.migrations.Migration6;
 import com.fenlalin.weightloss.data.local.migrations.Migration7;
 import com.fenlalin.weightloss.data.local.migrations.Migration8;
 import com.fenlalin.weightloss.data.local.migrations.Migration9;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration10;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration11;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration12;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration13;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration2;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration3;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration4;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration5;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration6;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration7;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration8;
+import com.fenlalin.weightloss.data.local.oldMigrations.OldMigration9;
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository;
 import com.fenlalin.weightloss.data.repository.BadgeRepository;
 import com.fenlalin.weightloss.data.repository.CalorieRepository;
@@ -43,8 +61,16 @@ import com.fenlalin.weightloss.data.repository.DayRepository;
 import com.fenlalin.weightloss.data.repository.DiscoverRepository;
 import com.fenlalin.weightloss.data.repository.FavouriteRepository;
 import com.fenlalin.weightloss.data.repository.FeedbackRepository;
+import com.fenlalin.weightloss.data.repository.FirebaseEventRepository;
+import com.fenlalin.weightloss.data.repository.HistoryRepository;
 import com.fenlalin.weightloss.data.repository.LegalRepository;
+import com.fenlalin.weightloss.data.repository.LicensesRepository;
 import com.fenlalin.weightloss.data.repository.MissionRepository;
+import com.fenlalin.weightloss.data.repository.OldBadgeRepository;
+import com.fenlalin.weightloss.data.repository.OldDayRepository;
+import com.fenlalin.weightloss.data.repository.OldHistoryRepository;
+import com.fenlalin.weightloss.data.repository.OldWeekRepository;
+import com.fenlalin.weightloss.data.repository.PlayIntegrityValidationRepository;
 import com.fenlalin.weightloss.data.repository.PreferenceRepository;
 import com.fenlalin.weightloss.data.repository.RealEstateRepository;
 import com.fenlalin.weightloss.data.repository.ScreenRepository;
@@ -59,17 +85,17 @@ import com.fenlalin.weightloss.service.alarm.AlarmReceiver;
 import com.fenlalin.weightloss.service.alarm.AlarmReceiver_MembersInjector;
 import com.fenlalin.weightloss.service.alarm.AppAlarmManager;
 import com.fenlalin.weightloss.service.notification.AppNotificationsManager;
-import com.fenlalin.weightloss.service.work.AppWorkManager;
 import com.fenlalin.weightloss.service.work.CheckInWorker;
 import com.fenlalin.weightloss.service.work.CheckInWorker_AssistedFactory;
 import com.fenlalin.weightloss.service.work.EngageUserWorker;
 import com.fenlalin.weightloss.service.work.EngageUserWorker_AssistedFactory;
 import com.fenlalin.weightloss.service.work.InactivityWorker;
 import com.fenlalin.weightloss.service.work.InactivityWorker_AssistedFactory;
+import com.fenlalin.weightloss.service.work.WorkScheduler;
 import com.fenlalin.weightloss.ui.modules.MainActivity;
 import com.fenlalin.weightloss.ui.modules.MainActivity_MembersInjector;
 import com.fenlalin.weightloss.ui.modules.MainViewModel;
-import com.fenlalin.weightloss.ui.modules.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenlalin.weightloss.ui.modules.MainViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.bmi.form.BmiFormFragment;
 import com.fenlalin.weightloss.ui.modules.bmi.form.BmiFormViewModel;
 import com.fenlalin.weightloss.ui.modules.bmi.form.BmiFormViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -111,7 +137,7 @@ import com.fenlalin.weightloss.ui.modules.diary.meals.MealsViewModel;
 import com.fenlalin.weightloss.ui.modules.diary.meals.MealsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenlalin.weightloss.ui.modules.discover.DiscoverFragment;
 import com.fenlalin.weightloss.ui.modules.discover.DiscoverViewModel;
-import com.fenlalin.weightloss.ui.modules.discover.DiscoverViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenlalin.weightloss.ui.modules.discover.DiscoverViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.discover.article.DiscoverArticleFragment;
 import com.fenlalin.weightloss.ui.modules.discover.article.DiscoverArticleViewModel;
 import com.fenlalin.weightloss.ui.modules.discover.article.DiscoverArticleViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -121,10 +147,10 @@ import com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryView
 import com.fenlalin.weightloss.ui.modules.fsto.FullScreenContentActivityOld;
 import com.fenlalin.weightloss.ui.modules.fsto.FullScreenContentFragmentOld;
 import com.fenlalin.weightloss.ui.modules.fsto.FullScreenViewModel;
-import com.fenlalin.weightloss.ui.modules.fsto.FullScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenlalin.weightloss.ui.modules.fsto.FullScreenViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.home.HomeFragment;
 import com.fenlalin.weightloss.ui.modules.home.HomeViewModel;
-import com.fenlalin.weightloss.ui.modules.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenlalin.weightloss.ui.modules.home.HomeViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.measurements.BmiNotSetDialog;
 import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsActivityOld;
 import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsFragmentOld;
@@ -138,7 +164,7 @@ import com.fenlalin.weightloss.ui.modules.mission.list.MissionListViewModel;
 import com.fenlalin.weightloss.ui.modules.mission.list.MissionListViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenlalin.weightloss.ui.modules.onboarding.OnboardingFragment;
 import com.fenlalin.weightloss.ui.modules.onboarding.OnboardingViewModel;
-import com.fenlalin.weightloss.ui.modules.onboarding.OnboardingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenlalin.weightloss.ui.modules.onboarding.OnboardingViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.onboarding.bmi.OnboardingBmiFragment;
 import com.fenlalin.weightloss.ui.modules.onboarding.bmi.OnboardingBmiViewModel;
 import com.fenlalin.weightloss.ui.modules.onboarding.bmi.OnboardingBmiViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -167,7 +193,7 @@ import com.fenlalin.weightloss.ui.modules.progress.ProgressViewModel;
 import com.fenlalin.weightloss.ui.modules.progress.ProgressViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsFragment;
 import com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsViewModel;
-import com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddDialog;
 import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddViewModel;
 import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -177,7 +203,7 @@ import com.fenlalin.weightloss.ui.modules.rate.RateDayViewModel_HiltModules_KeyM
 import com.fenlalin.weightloss.ui.modules.rate.RateYourDayActivityOld;
 import com.fenlalin.weightloss.ui.modules.settings.SettingsFragment;
 import com.fenlalin.weightloss.ui.modules.settings.SettingsViewModel;
-import com.fenlalin.weightloss.ui.modules.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenlalin.weightloss.ui.modules.settings.SettingsViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.settings.calorie.SettingsCalorieFragment;
 import com.fenlalin.weightloss.ui.modules.settings.calorie.SettingsCalorieViewModel;
 import com.fenlalin.weightloss.ui.modules.settings.calorie.SettingsCalorieViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -202,7 +228,56 @@ import com.fenlalin.weightloss.ui.modules.survey.endsurvey.EndSurveyViewModel_Hi
 import com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyFragment;
 import com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyViewModel;
 import com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.fenlalin.weightloss.util.DispatchersProvider;
+import com.fenlalin.weightloss.ui.modules.rewards.popup.BadgePopupViewModel;
+import com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeViewModel;
+import com.fenlalin.weightloss.ui.modules.deeplink.DeepLinkViewModel;
+import com.fenlalin.weightloss.ui.modules.settings.events.FirebaseEventViewModel;
+import com.fenlalin.weightloss.ui.modules.history.plan.HistoryPlanViewModel;
+import com.fenlalin.weightloss.ui.modules.history.list.HistoryPlansListViewModel;
+import com.fenlalin.weightloss.ui.modules.history.week.HistoryWeekViewModel;
+import com.fenlalin.weightloss.ui.modules.mental.moodselector.MoodSelectorViewModel;
+import com.fenlalin.weightloss.ui.modules.onboarding.activitylevel.OnboardingActivityLevelViewModel;
+import com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingAddMotivationViewModel;
+import com.fenlalin.weightloss.ui.modules.diary.adddiary.searchcalorie.SearchCalorieViewModel;
+import com.fenlalin.weightloss.ui.modules.settings.activitylevel.SettingsActivityLevelViewModel;
+import com.fenlalin.weightloss.ui.modules.settings.licenses.SettingsLicensesViewModel;
+import com.fenlalin.weightloss.ui.modules.settings.restart.SettingsRestartViewModel;
+import com.fenlalin.weightloss.ui.modules.sliderinstruction.SliderInstructionViewModel;
+import com.fenlalin.weightloss.ui.modules.surveymonkey.SurveyMonkeyScreenViewModel;
+import com.fenlalin.weightloss.ui.use_cases.CalorieStateSyncUseCase;
+import com.fenlalin.weightloss.ui.use_cases.GetCurrentDayUseCase;
+import com.fenlalin.weightloss.ui.use_cases.UpdateBmiOrActivityLevelUseCase;
+import com.fenlalin.weightloss.ui.use_cases.ValidateDatabaseUseCase;
+import com.fenlalin.weightloss.ui.use_cases.ValidateOldDatabaseUseCase;
+import com.fenlalin.weightloss.ui.use_cases.ValidateTwoDatabasesUseCase;
+import com.fenlalin.weightloss.ui.use_cases.WaistChangeUseCase;
+import com.fenlalin.weightloss.ui.use_cases.WeightChangeUseCase;
+import com.fenlalin.weightloss.ui.use_cases.badges.SaveBadgeUseCase;
+import com.fenlalin.weightloss.ui.modules.measurements.BmiNotSetDialogFragment;
+import com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeFragment;
+import com.fenlalin.weightloss.ui.modules.deeplink.DeepLinkDialog;
+import com.fenlalin.weightloss.ui.modules.settings.events.FirebaseEventFragment;
+import com.fenlalin.weightloss.ui.modules.fsto.FullScreenFragment;
+import com.fenlalin.weightloss.ui.modules.history.plan.HistoryPlanFragment;
+import com.fenlalin.weightloss.ui.modules.history.list.HistoryPlansListFragment;
+import com.fenlalin.weightloss.ui.modules.history.week.HistoryWeekFragment;
+import com.fenlalin.weightloss.ui.modules.mental.moodselector.MoodSelectorFragment;
+import com.fenlalin.weightloss.ui.modules.onboarding.activitylevel.OnboardingActivityLevelFragment;
+import com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingAddMotivationFragment;
+import com.fenlalin.weightloss.ui.modules.rate.RateDayFragment;
+import com.fenlalin.weightloss.ui.modules.diary.adddiary.searchcalorie.SearchCalorieBottomSheetDialog;
+import com.fenlalin.weightloss.ui.modules.settings.activitylevel.SettingsActivityLevelFragment;
+import com.fenlalin.weightloss.ui.modules.settings.licenses.SettingsLicensesFragment;
+import com.fenlalin.weightloss.ui.modules.sliderinstruction.SliderInstructionFragment;
+import com.fenlalin.weightloss.ui.modules.surveymonkey.SurveyMonkeyCompletedDialog;
+import com.fenlalin.weightloss.ui.modules.surveymonkey.SurveyMonkeyScreenFragment;
+import com.fenlalin.weightloss.ui.modules.youtube.YoutubeFragment;
+import com.fenlalin.weightloss.ui.modules.rewards.popup.BadgePopup;
+import com.fenlalin.weightloss.ui.modules.rewards.popup.NewRewardsPopup;
+import com.fenlalin.weightloss.ui.modules.rewards.popup.NewRewardsPopup_MembersInjector;
+import com.fenlalin.weightloss.util.DispatcherProvider;
+import com.fenlalin.weightloss.util.FragmentLifecycleLogger;
+import com.google.android.play.core.integrity.IntegrityManager;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -217,15 +292,18 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -329,7 +407,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
 
     private Provider<AppDatabase> appDatabaseProvider;
 
-    private Provider<AppWorkManager> appWorkManagerProvider;
+    private Provider<WorkScheduler> appWorkManagerProvider;
 
     private Provider<AppAlarmManager> appAlarmManagerProvider;
 
@@ -369,7 +447,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
 
     private Provider<Json> provideJsonProvider;
 
-    private Provider<DispatchersProvider> dispatchersProvider;
+    private Provider<DispatcherProvider> dispatchersProvider;
 
     private Provider<DiscoverCache> discoverCacheProvider;
 
@@ -388,6 +466,30 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
     private Provider<EngageUserWorker_AssistedFactory> engageUserWorker_AssistedFactoryProvider;
 
     private Provider<InactivityWorker_AssistedFactory> inactivityWorker_AssistedFactoryProvider;
+
+    private Provider<KeyStoreManager> provideKeyStoreManagerProvider;
+
+    private Provider<UnencryptedAppDatabase> unencryptedAppDatabaseProvider;
+
+    private Provider<FirebaseEventRepository> firebaseEventRepositoryProvider;
+
+    private Provider<HistoryRepository> historyRepositoryProvider;
+
+    private Provider<LicensesRepository> licensesRepositoryProvider;
+
+    private Provider<PlayIntegrityValidationRepository> playIntegrityValidationRepositoryProvider;
+
+    private Provider<IntegrityManager> provideIntegrityManagerProvider;
+
+    private Provider<OldDayRepository> oldDayRepositoryProvider;
+
+    private Provider<OldWeekRepository> oldWeekRepositoryProvider;
+
+    private Provider<OldHistoryRepository> oldHistoryRepositoryProvider;
+
+    private Provider<OldBadgeRepository> oldBadgeRepositoryProvider;
+
+    private Provider<SurveyMonkeyApiService> provideSurveyMonkeyApiServiceProvider;
 
     /**
      * The module is stored before initialize runs. Cases that read the Context through it are only
@@ -414,6 +516,14 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       // is the only entry built through a helper, because it is the only one that takes a
       // constructor argument.
       return SetBuilder.<Migration>newSetBuilder(8).add(new Migration2()).add(new Migration3()).add(new Migration4()).add(new Migration5()).add(migration6()).add(new Migration7()).add(new Migration8()).add(new Migration9()).build();
+    }
+
+    private Set<OldMigration> setOfOldMigration() {
+      return SetBuilder.<OldMigration>newSetBuilder(12).add(new OldMigration2()).add(new OldMigration3()).add(new OldMigration4()).add(new OldMigration5()).add(new OldMigration6(preferenceRepositoryProvider.get())).add(new OldMigration7()).add(new OldMigration8()).add(new OldMigration9()).add(new OldMigration10()).add(new OldMigration11()).add(new OldMigration12()).add(new OldMigration13(preferenceRepositoryProvider.get())).build();
+    }
+
+    private ValidateOldDatabaseUseCase validateOldDatabaseUseCase() {
+      return new ValidateOldDatabaseUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), weekRepositoryProvider.get(), oldDayRepositoryProvider.get(), oldWeekRepositoryProvider.get(), oldHistoryRepositoryProvider.get(), preferenceRepositoryProvider.get());
     }
 
     private Migration6 migration6() {
@@ -451,14 +561,14 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       // match.
       this.preferenceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceRepository>(singletonCImpl, 2));
       this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 12));
-      this.appWorkManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppWorkManager>(singletonCImpl, 15));
+      this.appWorkManagerProvider = DoubleCheck.provider(new SwitchingProvider<WorkScheduler>(singletonCImpl, 15));
       this.appAlarmManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppAlarmManager>(singletonCImpl, 16));
       this.analyticsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsRepository>(singletonCImpl, 17));
       this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(singletonCImpl, 25));
       this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 8));
       this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 7));
       this.provideApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(singletonCImpl, 6));
-      this.dispatchersProvider = DoubleCheck.provider(new SwitchingProvider<DispatchersProvider>(singletonCImpl, 9));
+      this.dispatchersProvider = DoubleCheck.provider(new SwitchingProvider<DispatcherProvider>(singletonCImpl, 9));
       this.screenCacheProvider = DoubleCheck.provider(new SwitchingProvider<ScreenCache>(singletonCImpl, 10));
       this.screenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ScreenRepository>(singletonCImpl, 5));
       this.favouriteRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FavouriteRepository>(singletonCImpl, 18));
@@ -483,6 +593,18 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       this.legalRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LegalRepository>(singletonCImpl, 30));
       this.dataManagerProvider = DoubleCheck.provider(new SwitchingProvider<DataManager>(singletonCImpl, 32));
       this.stringResourceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<StringResourceRepository>(singletonCImpl, 26));
+      this.provideKeyStoreManagerProvider = DoubleCheck.provider(new SwitchingProvider<KeyStoreManager>(singletonCImpl, 33));
+      this.unencryptedAppDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<UnencryptedAppDatabase>(singletonCImpl, 34));
+      this.firebaseEventRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseEventRepository>(singletonCImpl, 35));
+      this.historyRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HistoryRepository>(singletonCImpl, 36));
+      this.licensesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LicensesRepository>(singletonCImpl, 37));
+      this.playIntegrityValidationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlayIntegrityValidationRepository>(singletonCImpl, 38));
+      this.provideIntegrityManagerProvider = DoubleCheck.provider(new SwitchingProvider<IntegrityManager>(singletonCImpl, 39));
+      this.oldDayRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OldDayRepository>(singletonCImpl, 40));
+      this.oldWeekRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OldWeekRepository>(singletonCImpl, 41));
+      this.oldHistoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OldHistoryRepository>(singletonCImpl, 42));
+      this.oldBadgeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OldBadgeRepository>(singletonCImpl, 43));
+      this.provideSurveyMonkeyApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<SurveyMonkeyApiService>(singletonCImpl, 44));
     }
 
     @Override
@@ -514,7 +636,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Sets four members on the application. The worker factory is set first, then the first
+     * Sets six members on the application. The worker factory is set first, then the first
      * appDatabaseProvider.get() builds the database along with its migrations and
      * PreferenceRepository. The PreferenceRepository injected on the next line is that same
      * already-built instance.
@@ -523,7 +645,9 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       WeightLossApplication_MembersInjector.injectWorkerFactory(instance, hiltWorkerFactory());
       WeightLossApplication_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
       WeightLossApplication_MembersInjector.injectPreferenceRepository(instance, preferenceRepositoryProvider.get());
+      WeightLossApplication_MembersInjector.injectKeyStoreManager(instance, provideKeyStoreManagerProvider.get());
       WeightLossApplication_MembersInjector.injectAppWorkManager(instance, appWorkManagerProvider.get());
+      WeightLossApplication_MembersInjector.injectValidateOldDatabaseUseCase(instance, validateOldDatabaseUseCase());
       return instance;
     }
 
@@ -631,8 +755,8 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
           // instance.
           return (T) DataModule_Companion_ProvideOkHttpClientFactory.provideOkHttpClient();
 
-          case 9: // com.fenlalin.weightloss.util.DispatchersProvider 
-          return (T) new DispatchersProvider();
+          case 9: // com.fenlalin.weightloss.util.DispatcherProvider 
+          return (T) new DispatcherProvider();
 
           case 10: // com.fenlalin.weightloss.data.local.cache.ScreenCache 
           // The three caches (this one, DiscoverCache and LegalCache) are built the same way. They
@@ -647,7 +771,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
           // outlive every screen. It also receives the migration set, the shared
           // PreferenceRepository and the dispatchers. This case is the only caller of
           // setOfMigration.
-          return (T) new AppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.setOfMigration(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.dispatchersProvider.get());
+          return (T) new AppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.setOfMigration(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.dispatchersProvider.get(), singletonCImpl.provideKeyStoreManagerProvider.get(), singletonCImpl.unencryptedAppDatabaseProvider.get());
 
           case 13: // com.fenlalin.weightloss.service.work.EngageUserWorker_AssistedFactory 
           return (T) new EngageUserWorker_AssistedFactory() {
@@ -665,14 +789,14 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
             }
           };
 
-          case 15: // com.fenlalin.weightloss.service.work.AppWorkManager 
-          return (T) new AppWorkManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          case 15: // com.fenlalin.weightloss.service.work.WorkScheduler 
+          return (T) new WorkScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 16: // com.fenlalin.weightloss.service.alarm.AppAlarmManager 
           return (T) new AppAlarmManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 17: // com.fenlalin.weightloss.data.repository.AnalyticsRepository 
-          return (T) new AnalyticsRepository(singletonCImpl.preferenceRepositoryProvider.get());
+          return (T) new AnalyticsRepository(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.firebaseEventRepositoryProvider.get());
 
           case 18: // com.fenlalin.weightloss.data.repository.FavouriteRepository 
           return (T) new FavouriteRepository(singletonCImpl.appDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get());
@@ -726,6 +850,42 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
           // requests it.
           return (T) new DataManager(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.legalRepositoryProvider.get(), singletonCImpl.provideSharedPreferencesProvider.get(), singletonCImpl.appNotificationsManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
+          case 33: // KeyStoreManager 
+          return (T) DataModule_Companion_ProvideKeyStoreManagerFactory.provideKeyStoreManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 34: // UnencryptedAppDatabase 
+          return (T) new UnencryptedAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.setOfOldMigration());
+
+          case 35: // FirebaseEventRepository 
+          return (T) new FirebaseEventRepository(singletonCImpl.appDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get());
+
+          case 36: // HistoryRepository 
+          return (T) new HistoryRepository(singletonCImpl.appDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get(), singletonCImpl.sportActivityRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.missionRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get());
+
+          case 37: // LicensesRepository 
+          return (T) new LicensesRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.dispatchersProvider.get());
+
+          case 38: // PlayIntegrityValidationRepository 
+          return (T) new PlayIntegrityValidationRepository(singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.dispatchersProvider.get(), singletonCImpl.provideIntegrityManagerProvider.get());
+
+          case 39: // IntegrityManager 
+          return (T) new AppModule().provideIntegrityManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 40: // OldDayRepository 
+          return (T) new OldDayRepository(singletonCImpl.unencryptedAppDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get());
+
+          case 41: // OldWeekRepository 
+          return (T) new OldWeekRepository(singletonCImpl.unencryptedAppDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get());
+
+          case 42: // OldHistoryRepository 
+          return (T) new OldHistoryRepository(singletonCImpl.unencryptedAppDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get());
+
+          case 43: // OldBadgeRepository 
+          return (T) new OldBadgeRepository(singletonCImpl.unencryptedAppDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get());
+
+          case 44: // SurveyMonkeyApiService 
+          return (T) DataModule_Companion_ProvideSurveyMonkeyApiServiceFactory.provideSurveyMonkeyApiService(singletonCImpl.provideJsonProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
           // Reached only if an id was passed in initialize without a matching case here.
           default: throw new AssertionError(id);
         }
@@ -737,12 +897,22 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
   private static final class ActivityRetainedCBuilder implements WeightLossApplication_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
 
     @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
     public WeightLossApplication_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl);
     }
   }
@@ -931,10 +1101,14 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Set<String> getViewModelKeys() {
-      // Presized for 42 entries, matching the 42 ids (0 to 41) in the ViewModel switch and the 42
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // Presized for 58 entries, matching the 58 ids (0 to 57) in the ViewModel switch and the 58
       // map entries. Adding a ViewModel means extending this set, the map and the switch together.
-      return SetBuilder.<String>newSetBuilder(42).add(AddDiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BmiFormViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BmiResultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CalorieModeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CelebrationActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CheckInMissionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CheckInResultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CompleteViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DebugViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DiscoverArticleViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DiscoverCategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DiscoverViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EditDiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EndSurveyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FullScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InactiveSurveyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MealsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MeasurementsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MissionDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MissionListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingBmiViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingMotivationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingNotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingPageViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingPostcodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingSurveyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProgressViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QuickAddViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RateDayViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RewardsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsCalorieViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsGoalsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsNotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsReminderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsResetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      Map<String, Boolean> keys = new HashMap<>();
+      for (String key : SetBuilder.<String>newSetBuilder(58).add(AddDiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BmiFormViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(BmiResultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CalorieModeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CelebrationActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CheckInMissionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CheckInResultViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CompleteViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DebugViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DiscoverArticleViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DiscoverCategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DiscoverViewModel_HiltModules.KeyModule.provide()).add(EditDiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EndSurveyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FullScreenViewModel_HiltModules.KeyModule.provide()).add(HomeViewModel_HiltModules.KeyModule.provide()).add(InactiveSurveyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules.KeyModule.provide()).add(MealsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MeasurementsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MissionDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MissionListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingBmiViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingMotivationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingNotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingPageViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingPostcodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingSurveyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnboardingViewModel_HiltModules.KeyModule.provide()).add(ProgressViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QuickAddViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RateDayViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RewardsViewModel_HiltModules.KeyModule.provide()).add(SettingsCalorieViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsGoalsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsNotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsReminderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsResetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SettingsViewModel_HiltModules.KeyModule.provide()).add(SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add("com.fenlalin.weightloss.ui.modules.rewards.popup.BadgePopupViewModel").add("com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeViewModel").add("com.fenlalin.weightloss.ui.modules.deeplink.DeepLinkViewModel").add("com.fenlalin.weightloss.ui.modules.settings.events.FirebaseEventViewModel").add("com.fenlalin.weightloss.ui.modules.history.plan.HistoryPlanViewModel").add("com.fenlalin.weightloss.ui.modules.history.list.HistoryPlansListViewModel").add("com.fenlalin.weightloss.ui.modules.history.week.HistoryWeekViewModel").add("com.fenlalin.weightloss.ui.modules.mental.moodselector.MoodSelectorViewModel").add("com.fenlalin.weightloss.ui.modules.onboarding.activitylevel.OnboardingActivityLevelViewModel").add("com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingAddMotivationViewModel").add("com.fenlalin.weightloss.ui.modules.diary.adddiary.searchcalorie.SearchCalorieViewModel").add("com.fenlalin.weightloss.ui.modules.settings.activitylevel.SettingsActivityLevelViewModel").add("com.fenlalin.weightloss.ui.modules.settings.licenses.SettingsLicensesViewModel").add("com.fenlalin.weightloss.ui.modules.settings.restart.SettingsRestartViewModel").add("com.fenlalin.weightloss.ui.modules.sliderinstruction.SliderInstructionViewModel").add("com.fenlalin.weightloss.ui.modules.surveymonkey.SurveyMonkeyScreenViewModel").build()) {
+        keys.put(key, true);
+      }
+      return LazyClassKeyMap.of(keys);
     }
 
     @Override
@@ -962,6 +1136,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
     private MainActivity injectMainActivity2(MainActivity instance) {
       MainActivity_MembersInjector.injectPreferenceRepository(instance, singletonCImpl.preferenceRepositoryProvider.get());
       MainActivity_MembersInjector.injectAnalyticsRepository(instance, singletonCImpl.analyticsRepositoryProvider.get());
+      MainActivity_MembersInjector.injectFragmentLifecycleLogger(instance, new FragmentLifecycleLogger());
       return instance;
     }
 
@@ -1288,6 +1463,71 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       public void injectSplashScreenFragment(SplashScreenFragment splashScreenFragment) {
       }
 
+      @Override
+      public void injectBadgePopup(BadgePopup badgePopup) {}
+
+      @Override
+      public void injectBmiNotSetDialog(BmiNotSetDialogFragment bmiNotSetDialogFragment) {}
+
+      @Override
+      public void injectBmiUpdateNonCalorieModeFragment(BmiUpdateNonCalorieModeFragment bmiUpdateNonCalorieModeFragment) {}
+
+      @Override
+      public void injectDeepLinkDialog(DeepLinkDialog deepLinkDialog) {}
+
+      @Override
+      public void injectFirebaseEventFragment(FirebaseEventFragment firebaseEventFragment) {}
+
+      @Override
+      public void injectFullScreenContentFragmentOld(FullScreenFragment fullScreenFragment) {}
+
+      @Override
+      public void injectHistoryPlanFragment(HistoryPlanFragment historyPlanFragment) {}
+
+      @Override
+      public void injectHistoryPlansListFragment(HistoryPlansListFragment historyPlansListFragment) {}
+
+      @Override
+      public void injectHistoryWeekFragment(HistoryWeekFragment historyWeekFragment) {}
+
+      @Override
+      public void injectMoodSelectorFragment(MoodSelectorFragment moodSelectorFragment) {}
+
+      @Override
+      public void injectNewRewardsPopup(NewRewardsPopup newRewardsPopup) {
+        NewRewardsPopup_MembersInjector.injectAnalyticsRepository(newRewardsPopup, singletonCImpl.analyticsRepositoryProvider.get());
+      }
+
+      @Override
+      public void injectOnboardingActivityLevelFragment(OnboardingActivityLevelFragment onboardingActivityLevelFragment) {}
+
+      @Override
+      public void injectOnboardingAddMotivationFragment(OnboardingAddMotivationFragment onboardingAddMotivationFragment) {}
+
+      @Override
+      public void injectRateDayFragmentOld(RateDayFragment rateDayFragment) {}
+
+      @Override
+      public void injectSearchCalorieBottomSheetDialog(SearchCalorieBottomSheetDialog searchCalorieBottomSheetDialog) {}
+
+      @Override
+      public void injectSettingsActivityLevelFragment(SettingsActivityLevelFragment settingsActivityLevelFragment) {}
+
+      @Override
+      public void injectSettingsLicensesFragment(SettingsLicensesFragment settingsLicensesFragment) {}
+
+      @Override
+      public void injectSliderInstructionFragment(SliderInstructionFragment sliderInstructionFragment) {}
+
+      @Override
+      public void injectSurveyMonkeyCompletedDialog(SurveyMonkeyCompletedDialog surveyMonkeyCompletedDialog) {}
+
+      @Override
+      public void injectSurveyMonkeyScreenFragment(SurveyMonkeyScreenFragment surveyMonkeyScreenFragment) {}
+
+      @Override
+      public void injectYoutubeFragment(YoutubeFragment youtubeFragment) {}
+
       private DiaryFragment injectDiaryFragment2(DiaryFragment instance) {
         // The analytics repository is the singleton instance, shared with MainActivity and the
         // receivers.
@@ -1422,6 +1662,38 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
 
       private Provider<SplashScreenViewModel> splashScreenViewModelProvider;
 
+      private Provider<BadgePopupViewModel> badgePopupViewModelProvider;
+
+      private Provider<BmiUpdateNonCalorieModeViewModel> bmiUpdateNonCalorieModeViewModelProvider;
+
+      private Provider<DeepLinkViewModel> deepLinkViewModelProvider;
+
+      private Provider<FirebaseEventViewModel> firebaseEventViewModelProvider;
+
+      private Provider<HistoryPlanViewModel> historyPlanViewModelProvider;
+
+      private Provider<HistoryPlansListViewModel> historyPlansListViewModelProvider;
+
+      private Provider<HistoryWeekViewModel> historyWeekViewModelProvider;
+
+      private Provider<MoodSelectorViewModel> moodSelectorViewModelProvider;
+
+      private Provider<OnboardingActivityLevelViewModel> onboardingActivityLevelViewModelProvider;
+
+      private Provider<OnboardingAddMotivationViewModel> onboardingAddMotivationViewModelProvider;
+
+      private Provider<SearchCalorieViewModel> searchCalorieViewModelProvider;
+
+      private Provider<SettingsActivityLevelViewModel> settingsActivityLevelViewModelProvider;
+
+      private Provider<SettingsLicensesViewModel> settingsLicensesViewModelProvider;
+
+      private Provider<SettingsRestartViewModel> settingsRestartViewModelProvider;
+
+      private Provider<SliderInstructionViewModel> sliderInstructionViewModelProvider;
+
+      private Provider<SurveyMonkeyScreenViewModel> surveyMonkeyScreenViewModelProvider;
+
       /**
        * The handle is stored before initialize, so providers that pass it to a ViewModel always
        * see it set.
@@ -1483,6 +1755,22 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
         this.settingsResetViewModelProvider = new SwitchingProvider<SettingsResetViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
         this.settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
         this.splashScreenViewModelProvider = new SwitchingProvider<SplashScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+        this.badgePopupViewModelProvider = new SwitchingProvider<BadgePopupViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+        this.bmiUpdateNonCalorieModeViewModelProvider = new SwitchingProvider<BmiUpdateNonCalorieModeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+        this.deepLinkViewModelProvider = new SwitchingProvider<DeepLinkViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+        this.firebaseEventViewModelProvider = new SwitchingProvider<FirebaseEventViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+        this.historyPlanViewModelProvider = new SwitchingProvider<HistoryPlanViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+        this.historyPlansListViewModelProvider = new SwitchingProvider<HistoryPlansListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+        this.historyWeekViewModelProvider = new SwitchingProvider<HistoryWeekViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+        this.moodSelectorViewModelProvider = new SwitchingProvider<MoodSelectorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+        this.onboardingActivityLevelViewModelProvider = new SwitchingProvider<OnboardingActivityLevelViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+        this.onboardingAddMotivationViewModelProvider = new SwitchingProvider<OnboardingAddMotivationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+        this.searchCalorieViewModelProvider = new SwitchingProvider<SearchCalorieViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+        this.settingsActivityLevelViewModelProvider = new SwitchingProvider<SettingsActivityLevelViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+        this.settingsLicensesViewModelProvider = new SwitchingProvider<SettingsLicensesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+        this.settingsRestartViewModelProvider = new SwitchingProvider<SettingsRestartViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+        this.sliderInstructionViewModelProvider = new SwitchingProvider<SliderInstructionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+        this.surveyMonkeyScreenViewModelProvider = new SwitchingProvider<SurveyMonkeyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
       }
 
       /**
@@ -1492,8 +1780,45 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
        * will not be found.
        */
       @Override
-      public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(42).put("com.fenlalin.weightloss.ui.modules.diary.adddiary.AddDiaryViewModel", ((Provider) addDiaryViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.bmi.form.BmiFormViewModel", ((Provider) bmiFormViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.bmi.result.BmiResultViewModel", ((Provider) bmiResultViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.caloriemode.CalorieModeViewModel", ((Provider) calorieModeViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.celebration.CelebrationActivityViewModel", ((Provider) celebrationActivityViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.checkin.mission.CheckInMissionViewModel", ((Provider) checkInMissionViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.checkin.result.CheckInResultViewModel", ((Provider) checkInResultViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.complete.CompleteViewModel", ((Provider) completeViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.debug.DebugViewModel", ((Provider) debugViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.diary.DiaryViewModel", ((Provider) diaryViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.discover.article.DiscoverArticleViewModel", ((Provider) discoverArticleViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryViewModel", ((Provider) discoverCategoryViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.discover.DiscoverViewModel", ((Provider) discoverViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.diary.editdiary.EditDiaryViewModel", ((Provider) editDiaryViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.survey.endsurvey.EndSurveyViewModel", ((Provider) endSurveyViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.fsto.FullScreenViewModel", ((Provider) fullScreenViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyViewModel", ((Provider) inactiveSurveyViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.MainViewModel", ((Provider) mainViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.diary.meals.MealsViewModel", ((Provider) mealsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.measurements.MeasurementsViewModel", ((Provider) measurementsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.mission.details.MissionDetailsViewModel", ((Provider) missionDetailsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.mission.list.MissionListViewModel", ((Provider) missionListViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.bmi.OnboardingBmiViewModel", ((Provider) onboardingBmiViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingMotivationsViewModel", ((Provider) onboardingMotivationsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.notifications.OnboardingNotificationsViewModel", ((Provider) onboardingNotificationsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.page.OnboardingPageViewModel", ((Provider) onboardingPageViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.postcode.OnboardingPostcodeViewModel", ((Provider) onboardingPostcodeViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.privacy.OnboardingPrivacyViewModel", ((Provider) onboardingPrivacyViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.survey.OnboardingSurveyViewModel", ((Provider) onboardingSurveyViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.OnboardingViewModel", ((Provider) onboardingViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.progress.ProgressViewModel", ((Provider) progressViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.quickadd.QuickAddViewModel", ((Provider) quickAddViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.rate.RateDayViewModel", ((Provider) rateDayViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsViewModel", ((Provider) rewardsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.calorie.SettingsCalorieViewModel", ((Provider) settingsCalorieViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.goals.SettingsGoalsViewModel", ((Provider) settingsGoalsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.notifications.SettingsNotificationsViewModel", ((Provider) settingsNotificationsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.reminder.SettingsReminderViewModel", ((Provider) settingsReminderViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.reset.SettingsResetViewModel", ((Provider) settingsResetViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.splashscreen.SplashScreenViewModel", ((Provider) splashScreenViewModelProvider)).build();
+      public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(58).put("com.fenlalin.weightloss.ui.modules.diary.adddiary.AddDiaryViewModel", ((Provider) addDiaryViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.bmi.form.BmiFormViewModel", ((Provider) bmiFormViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.bmi.result.BmiResultViewModel", ((Provider) bmiResultViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.caloriemode.CalorieModeViewModel", ((Provider) calorieModeViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.celebration.CelebrationActivityViewModel", ((Provider) celebrationActivityViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.checkin.mission.CheckInMissionViewModel", ((Provider) checkInMissionViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.checkin.result.CheckInResultViewModel", ((Provider) checkInResultViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.complete.CompleteViewModel", ((Provider) completeViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.debug.DebugViewModel", ((Provider) debugViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.diary.DiaryViewModel", ((Provider) diaryViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.discover.article.DiscoverArticleViewModel", ((Provider) discoverArticleViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryViewModel", ((Provider) discoverCategoryViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.discover.DiscoverViewModel", ((Provider) discoverViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.diary.editdiary.EditDiaryViewModel", ((Provider) editDiaryViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.survey.endsurvey.EndSurveyViewModel", ((Provider) endSurveyViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.fsto.FullScreenViewModel", ((Provider) fullScreenViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyViewModel", ((Provider) inactiveSurveyViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.MainViewModel", ((Provider) mainViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.diary.meals.MealsViewModel", ((Provider) mealsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.measurements.MeasurementsViewModel", ((Provider) measurementsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.mission.details.MissionDetailsViewModel", ((Provider) missionDetailsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.mission.list.MissionListViewModel", ((Provider) missionListViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.bmi.OnboardingBmiViewModel", ((Provider) onboardingBmiViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingMotivationsViewModel", ((Provider) onboardingMotivationsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.notifications.OnboardingNotificationsViewModel", ((Provider) onboardingNotificationsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.page.OnboardingPageViewModel", ((Provider) onboardingPageViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.postcode.OnboardingPostcodeViewModel", ((Provider) onboardingPostcodeViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.privacy.OnboardingPrivacyViewModel", ((Provider) onboardingPrivacyViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.survey.OnboardingSurveyViewModel", ((Provider) onboardingSurveyViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.OnboardingViewModel", ((Provider) onboardingViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.progress.ProgressViewModel", ((Provider) progressViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.quickadd.QuickAddViewModel", ((Provider) quickAddViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.rate.RateDayViewModel", ((Provider) rateDayViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsViewModel", ((Provider) rewardsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.calorie.SettingsCalorieViewModel", ((Provider) settingsCalorieViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.goals.SettingsGoalsViewModel", ((Provider) settingsGoalsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.notifications.SettingsNotificationsViewModel", ((Provider) settingsNotificationsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.reminder.SettingsReminderViewModel", ((Provider) settingsReminderViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.reset.SettingsResetViewModel", ((Provider) settingsResetViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.splashscreen.SplashScreenViewModel", ((Provider) splashScreenViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.rewards.popup.BadgePopupViewModel", ((Provider) badgePopupViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeViewModel", ((Provider) bmiUpdateNonCalorieModeViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.deeplink.DeepLinkViewModel", ((Provider) deepLinkViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.events.FirebaseEventViewModel", ((Provider) firebaseEventViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.history.plan.HistoryPlanViewModel", ((Provider) historyPlanViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.history.list.HistoryPlansListViewModel", ((Provider) historyPlansListViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.history.week.HistoryWeekViewModel", ((Provider) historyWeekViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.mental.moodselector.MoodSelectorViewModel", ((Provider) moodSelectorViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.activitylevel.OnboardingActivityLevelViewModel", ((Provider) onboardingActivityLevelViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingAddMotivationViewModel", ((Provider) onboardingAddMotivationViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.diary.adddiary.searchcalorie.SearchCalorieViewModel", ((Provider) searchCalorieViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.activitylevel.SettingsActivityLevelViewModel", ((Provider) settingsActivityLevelViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.licenses.SettingsLicensesViewModel", ((Provider) settingsLicensesViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.settings.restart.SettingsRestartViewModel", ((Provider) settingsRestartViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.sliderinstruction.SliderInstructionViewModel", ((Provider) sliderInstructionViewModelProvider)).put("com.fenlalin.weightloss.ui.modules.surveymonkey.SurveyMonkeyScreenViewModel", ((Provider) surveyMonkeyScreenViewModelProvider)).build());
+      }
+
+      @Override
+      public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.<Class<?>, Object>emptyMap();
+      }
+
+      private GetCurrentDayUseCase getCurrentDayUseCase() {
+        return new GetCurrentDayUseCase(singletonCImpl.dayRepositoryProvider.get());
+      }
+
+      private SaveBadgeUseCase saveBadgeUseCase() {
+        return new SaveBadgeUseCase(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), getCurrentDayUseCase(), singletonCImpl.analyticsRepositoryProvider.get());
+      }
+
+      private CalorieStateSyncUseCase calorieStateSyncUseCase() {
+        return new CalorieStateSyncUseCase(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get());
+      }
+
+      private UpdateBmiOrActivityLevelUseCase updateBmiOrActivityLevelUseCase() {
+        return new UpdateBmiOrActivityLevelUseCase(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get());
+      }
+
+      private WeightChangeUseCase weightChangeUseCase() {
+        return new WeightChangeUseCase(singletonCImpl.dayRepositoryProvider.get());
+      }
+
+      private WaistChangeUseCase waistChangeUseCase() {
+        return new WaistChangeUseCase(singletonCImpl.dayRepositoryProvider.get());
+      }
+
+      private ValidateDatabaseUseCase validateDatabaseUseCase() {
+        return new ValidateDatabaseUseCase(singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.historyRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
+      }
+
+      private ValidateTwoDatabasesUseCase validateTwoDatabasesUseCase() {
+        return new ValidateTwoDatabasesUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.historyRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.oldDayRepositoryProvider.get(), singletonCImpl.oldWeekRepositoryProvider.get(), singletonCImpl.oldHistoryRepositoryProvider.get(), singletonCImpl.oldBadgeRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
       }
 
       /**
@@ -1524,7 +1849,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
             case 0: // com.fenlalin.weightloss.ui.modules.diary.adddiary.AddDiaryViewModel 
             // AddDiaryViewModel has the longest argument list. The handle comes first, and each
             // repository is the shared singleton.
-            return (T) new AddDiaryViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.favouriteRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.sportActivityRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get());
+            return (T) new AddDiaryViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.favouriteRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.sportActivityRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), viewModelCImpl.saveBadgeUseCase());
 
             case 1: // com.fenlalin.weightloss.ui.modules.bmi.form.BmiFormViewModel 
             // Here the handle is the last argument, not the first. Argument order follows each
@@ -1532,7 +1857,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
             return (T) new BmiFormViewModel(singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stringResourceRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
 
             case 2: // com.fenlalin.weightloss.ui.modules.bmi.result.BmiResultViewModel 
-            return (T) new BmiResultViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get());
+            return (T) new BmiResultViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.stringResourceRepositoryProvider.get(), singletonCImpl.dispatchersProvider.get(), singletonCImpl.historyRepositoryProvider.get());
 
             case 3: // com.fenlalin.weightloss.ui.modules.caloriemode.CalorieModeViewModel 
             return (T) new CalorieModeViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
@@ -1547,22 +1872,22 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
             return (T) new CheckInResultViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
 
             case 7: // com.fenlalin.weightloss.ui.modules.complete.CompleteViewModel 
-            return (T) new CompleteViewModel(singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.appDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get());
+            return (T) new CompleteViewModel(singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.appDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get(), singletonCImpl.historyRepositoryProvider.get());
 
             case 8: // com.fenlalin.weightloss.ui.modules.debug.DebugViewModel 
-            return (T) new DebugViewModel(singletonCImpl.appNotificationsManagerProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
+            return (T) new DebugViewModel(singletonCImpl.appNotificationsManagerProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
 
             case 9: // com.fenlalin.weightloss.ui.modules.diary.DiaryViewModel 
-            return (T) new DiaryViewModel(singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.sportActivityRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.feedbackRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.dispatchersProvider.get(), singletonCImpl.screenRepositoryProvider.get());
+            return (T) new DiaryViewModel(singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.sportActivityRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.feedbackRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.dispatchersProvider.get(), singletonCImpl.screenRepositoryProvider.get(), viewModelCImpl.calorieStateSyncUseCase(), viewModelCImpl.saveBadgeUseCase());
 
             case 10: // com.fenlalin.weightloss.ui.modules.discover.article.DiscoverArticleViewModel 
-            return (T) new DiscoverArticleViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.discoverRepositoryProvider.get());
+            return (T) new DiscoverArticleViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), viewModelCImpl.saveBadgeUseCase());
 
             case 11: // com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryViewModel 
             return (T) new DiscoverCategoryViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get());
 
             case 12: // com.fenlalin.weightloss.ui.modules.discover.DiscoverViewModel 
-            return (T) new DiscoverViewModel(singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get());
+            return (T) new DiscoverViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
 
             case 13: // com.fenlalin.weightloss.ui.modules.diary.editdiary.EditDiaryViewModel 
             return (T) new EditDiaryViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.favouriteRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.sportActivityRepositoryProvider.get());
@@ -1571,22 +1896,22 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
             return (T) new EndSurveyViewModel(singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get());
 
             case 15: // com.fenlalin.weightloss.ui.modules.fsto.FullScreenViewModel 
-            return (T) new FullScreenViewModel(singletonCImpl.appDatabaseProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.dispatchersProvider.get(), singletonCImpl.screenRepositoryProvider.get());
+            return (T) new FullScreenViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get());
 
             case 16: // com.fenlalin.weightloss.ui.modules.home.HomeViewModel 
-            return (T) new HomeViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.appAlarmManagerProvider.get());
+            return (T) new HomeViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), viewModelCImpl.calorieStateSyncUseCase(), viewModelCImpl.updateBmiOrActivityLevelUseCase(), viewModelCImpl.saveBadgeUseCase());
 
             case 17: // com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyViewModel 
             return (T) new InactiveSurveyViewModel(singletonCImpl.analyticsRepositoryProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get());
 
             case 18: // com.fenlalin.weightloss.ui.modules.MainViewModel 
-            return (T) new MainViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get());
+            return (T) new MainViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get());
 
             case 19: // com.fenlalin.weightloss.ui.modules.diary.meals.MealsViewModel 
-            return (T) new MealsViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get());
+            return (T) new MealsViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.calorieRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.favouriteRepositoryProvider.get());
 
             case 20: // com.fenlalin.weightloss.ui.modules.measurements.MeasurementsViewModel 
-            return (T) new MeasurementsViewModel(singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get());
+            return (T) new MeasurementsViewModel(singletonCImpl.dayRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), viewModelCImpl.saveBadgeUseCase());
 
             case 21: // com.fenlalin.weightloss.ui.modules.mission.details.MissionDetailsViewModel 
             return (T) new MissionDetailsViewModel(singletonCImpl.missionRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
@@ -1595,10 +1920,10 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
             return (T) new MissionListViewModel(singletonCImpl.missionRepositoryProvider.get());
 
             case 23: // com.fenlalin.weightloss.ui.modules.onboarding.bmi.OnboardingBmiViewModel 
-            return (T) new OnboardingBmiViewModel(singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
+            return (T) new OnboardingBmiViewModel(singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
 
             case 24: // com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingMotivationsViewModel 
-            return (T) new OnboardingMotivationsViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get());
+            return (T) new OnboardingMotivationsViewModel(singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get());
 
             case 25: // com.fenlalin.weightloss.ui.modules.onboarding.notifications.OnboardingNotificationsViewModel 
             return (T) new OnboardingNotificationsViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get());
@@ -1620,7 +1945,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
             return (T) new OnboardingViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
 
             case 31: // com.fenlalin.weightloss.ui.modules.progress.ProgressViewModel 
-            return (T) new ProgressViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get());
+            return (T) new ProgressViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.historyRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
 
             case 32: // com.fenlalin.weightloss.ui.modules.quickadd.QuickAddViewModel 
             // Like case 26, this depends only on the SavedStateHandle of this component.
@@ -1630,30 +1955,78 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
             return (T) new RateDayViewModel(singletonCImpl.dayRepositoryProvider.get());
 
             case 34: // com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsViewModel 
-            return (T) new RewardsViewModel(singletonCImpl.badgeRepositoryProvider.get());
+            return (T) new RewardsViewModel(singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
 
             case 35: // com.fenlalin.weightloss.ui.modules.settings.calorie.SettingsCalorieViewModel 
-            return (T) new SettingsCalorieViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get());
+            return (T) new SettingsCalorieViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
 
             case 36: // com.fenlalin.weightloss.ui.modules.settings.goals.SettingsGoalsViewModel 
-            return (T) new SettingsGoalsViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get());
+            return (T) new SettingsGoalsViewModel(singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get());
 
             case 37: // com.fenlalin.weightloss.ui.modules.settings.notifications.SettingsNotificationsViewModel 
             return (T) new SettingsNotificationsViewModel(singletonCImpl.preferenceRepositoryProvider.get());
 
             case 38: // com.fenlalin.weightloss.ui.modules.settings.reminder.SettingsReminderViewModel 
-            return (T) new SettingsReminderViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.appAlarmManagerProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.dayRepositoryProvider.get());
+            return (T) new SettingsReminderViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.appAlarmManagerProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get());
 
             case 39: // com.fenlalin.weightloss.ui.modules.settings.reset.SettingsResetViewModel 
             return (T) new SettingsResetViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.appDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get());
 
             case 40: // com.fenlalin.weightloss.ui.modules.settings.SettingsViewModel 
-            return (T) new SettingsViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.legalRepositoryProvider.get());
+            return (T) new SettingsViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.legalRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), viewModelCImpl.updateBmiOrActivityLevelUseCase(), singletonCImpl.analyticsRepositoryProvider.get());
 
             case 41: // com.fenlalin.weightloss.ui.modules.splashscreen.SplashScreenViewModel 
             // The only ViewModel that takes DataManager. Creating it can trigger the network and
             // cache setup described at case 32.
-            return (T) new SplashScreenViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.dataManagerProvider.get());
+            return (T) new SplashScreenViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.realEstateRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.dataManagerProvider.get(), singletonCImpl.playIntegrityValidationRepositoryProvider.get(), viewModelCImpl.validateDatabaseUseCase(), viewModelCImpl.validateTwoDatabasesUseCase());
+
+            case 42: // com.fenlalin.weightloss.ui.modules.rewards.popup.BadgePopupViewModel 
+            return (T) new BadgePopupViewModel(singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), viewModelCImpl.waistChangeUseCase(), viewModelCImpl.weightChangeUseCase(), viewModelCImpl.savedStateHandle);
+
+            case 43: // com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeViewModel 
+            return (T) new BmiUpdateNonCalorieModeViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+
+            case 44: // com.fenlalin.weightloss.ui.modules.deeplink.DeepLinkViewModel 
+            return (T) new DeepLinkViewModel(singletonCImpl.screenRepositoryProvider.get());
+
+            case 45: // com.fenlalin.weightloss.ui.modules.settings.events.FirebaseEventViewModel 
+            return (T) new FirebaseEventViewModel(singletonCImpl.firebaseEventRepositoryProvider.get());
+
+            case 46: // com.fenlalin.weightloss.ui.modules.history.plan.HistoryPlanViewModel 
+            return (T) new HistoryPlanViewModel(singletonCImpl.historyRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.badgeRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+
+            case 47: // com.fenlalin.weightloss.ui.modules.history.list.HistoryPlansListViewModel 
+            return (T) new HistoryPlansListViewModel(singletonCImpl.historyRepositoryProvider.get());
+
+            case 48: // com.fenlalin.weightloss.ui.modules.history.week.HistoryWeekViewModel 
+            return (T) new HistoryWeekViewModel(singletonCImpl.historyRepositoryProvider.get(), singletonCImpl.weekRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.favouriteRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+
+            case 49: // com.fenlalin.weightloss.ui.modules.mental.moodselector.MoodSelectorViewModel 
+            return (T) new MoodSelectorViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get());
+
+            case 50: // com.fenlalin.weightloss.ui.modules.onboarding.activitylevel.OnboardingActivityLevelViewModel 
+            return (T) new OnboardingActivityLevelViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.stringResourceRepositoryProvider.get());
+
+            case 51: // com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingAddMotivationViewModel 
+            return (T) new OnboardingAddMotivationViewModel(singletonCImpl.screenRepositoryProvider.get());
+
+            case 52: // com.fenlalin.weightloss.ui.modules.diary.adddiary.searchcalorie.SearchCalorieViewModel 
+            return (T) new SearchCalorieViewModel(singletonCImpl.analyticsRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+
+            case 53: // com.fenlalin.weightloss.ui.modules.settings.activitylevel.SettingsActivityLevelViewModel 
+            return (T) new SettingsActivityLevelViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.stringResourceRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get());
+
+            case 54: // com.fenlalin.weightloss.ui.modules.settings.licenses.SettingsLicensesViewModel 
+            return (T) new SettingsLicensesViewModel(singletonCImpl.licensesRepositoryProvider.get());
+
+            case 55: // com.fenlalin.weightloss.ui.modules.settings.restart.SettingsRestartViewModel 
+            return (T) new SettingsRestartViewModel(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.appDatabaseProvider.get(), singletonCImpl.dispatchersProvider.get(), singletonCImpl.historyRepositoryProvider.get());
+
+            case 56: // com.fenlalin.weightloss.ui.modules.sliderinstruction.SliderInstructionViewModel 
+            return (T) new SliderInstructionViewModel();
+
+            case 57: // com.fenlalin.weightloss.ui.modules.surveymonkey.SurveyMonkeyScreenViewModel 
+            return (T) new SurveyMonkeyScreenViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.provideSurveyMonkeyApiServiceProvider.get());
 
             // Reached only if an id in initialize has no case here.
             default: throw new AssertionError(id);

@@ -13,7 +13,7 @@ import com.fenlalin.weightloss.util.CrashlyticsTree
 import com.fenlalin.weightloss.util.DateUtils
 import com.yariksoffice.lingver.Lingver
 import dagger.hilt.android.HiltAndroidApp
-import io.reactivex.exceptions.j_2
+import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
 import timber.log.Timber
 
@@ -79,7 +79,7 @@ class WeightLossApplication : BaseWeightLossApplication(), Configuration.Provide
         // I/O and interruption errors are ignored; programming errors go to the thread's handler
         val handleRxError: (Throwable) -> Unit = { e ->
             when (e) {
-                is j_2 -> Timber.e(e.cause)
+                is UndeliverableException -> Timber.e(e.cause)
                 is IOException, is InterruptedException -> Unit
                 is NullPointerException, is IllegalArgumentException, is IllegalStateException ->
                     Thread.currentThread().uncaughtExceptionHandler?.uncaughtException(

@@ -100,6 +100,67 @@ import com.fenlalin.weightloss.ui.modules.survey.endsurvey.EndSurveyDialog_Gener
 import com.fenlalin.weightloss.ui.modules.survey.endsurvey.EndSurveyViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyFragment_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyViewModel_HiltModules;
+import com.fenlalin.weightloss.ui.modules.bmi.form.BmiFormFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.bmi.result.BmiResultFragmentComponent;
+import com.fenlalin.weightloss.ui.modules.caloriemode.CalorieModeFragmentComponent;
+import com.fenlalin.weightloss.ui.modules.celebration.CelebrationActivityOldComponent;
+import com.fenlalin.weightloss.ui.modules.celebration.CelebrationFragmentOldComponent;
+import com.fenlalin.weightloss.ui.modules.celebration.discoverydetails.CelebrationDiscoverDetailsInjector;
+import com.fenlalin.weightloss.ui.modules.checkin.mission.CheckInMissionFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.checkin.result.CheckInResultFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.complete.CompleteFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.debug.DebugFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.deeplink.DeepLinkDialogInjector;
+import com.fenlalin.weightloss.ui.modules.diary.DiaryFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.diary.adddiary.AddDiaryFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.diary.adddiary.searchcalorie.SearchCalorieInjector;
+import com.fenlalin.weightloss.ui.modules.diary.editdiary.EditDiaryInjector;
+import com.fenlalin.weightloss.ui.modules.diary.meals.MealsFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.discover.DiscoverFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.discover.article.DiscoverArticleFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.fsto.FullScreenFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.history.list.HistoryPlansListFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.history.plan.HistoryPlanFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.history.week.HistoryWeekComponent;
+import com.fenlalin.weightloss.ui.modules.home.HomeComponent;
+import com.fenlalin.weightloss.ui.modules.measurements.BmiNotSetDialogInjector;
+import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsActivityInjector;
+import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsFragmentOldInjector;
+import com.fenlalin.weightloss.ui.modules.mental.moodselector.MoodSelectorFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.mission.details.MissionDetailsInjector;
+import com.fenlalin.weightloss.ui.modules.mission.list.MissionListInjector;
+import com.fenlalin.weightloss.ui.modules.onboarding.OnboardingInjector;
+import com.fenlalin.weightloss.ui.modules.onboarding.activitylevel.OnboardingActivityLevelInjector;
+import com.fenlalin.weightloss.ui.modules.onboarding.bmi.OnboardingBmiFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingAddMotivationFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingMotivationsFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.onboarding.privacy.OnboardingPrivacyFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.onboarding.survey.OnboardingSurveyFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.postcode.PostcodeDialogFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.progress.ProgressFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddDialogInjector;
+import com.fenlalin.weightloss.ui.modules.rate.RateDayFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.rate.RateYourDayActivityInjector;
+import com.fenlalin.weightloss.ui.modules.rewards.popup.BadgePopupInjector;
+import com.fenlalin.weightloss.ui.modules.rewards.popup.NewRewardsPopupInjector;
+import com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeFragmentComponent;
+import com.fenlalin.weightloss.ui.modules.settings.SettingsFragmentComponent;
+import com.fenlalin.weightloss.ui.modules.settings.activitylevel.SettingsActivityLevelFragmentComponent;
+import com.fenlalin.weightloss.ui.modules.settings.calorie.SettingsCalorieFragmentComponent;
+import com.fenlalin.weightloss.ui.modules.settings.events.FirebaseEventFragmentComponent;
+import com.fenlalin.weightloss.ui.modules.settings.goals.SettingsGoalsFragmentComponent;
+import com.fenlalin.weightloss.ui.modules.settings.licenses.SettingsLicensesFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.settings.notifications.SettingsNotificationsFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.settings.reminder.SettingsReminderFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.sliderinstruction.SliderInstructionFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.splashscreen.SplashScreenFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.survey.endsurvey.EndSurveyDialogInjector;
+import com.fenlalin.weightloss.ui.modules.survey.inactivesurvey.InactiveSurveyFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.surveymonkey.SurveyMonkeyCompletedDialogInjector;
+import com.fenlalin.weightloss.ui.modules.surveymonkey.SurveyMonkeyScreenFragmentInjector;
+import com.fenlalin.weightloss.ui.modules.youtube.YoutubeFragmentComponent;
 
 import dagger.Binds;
 import dagger.Component;
@@ -306,6 +367,11 @@ public final class WeightLossApplication_HiltComponents {
       FullScreenContentActivityOld_GeneratedInjector,
       MeasurementsActivityOld_GeneratedInjector,
       RateYourDayActivityOld_GeneratedInjector,
+      CelebrationActivityOldComponent,
+      CelebrationDiscoverDetailsInjector,
+      MeasurementsActivityInjector,
+      RateYourDayActivityInjector,
+      HiltActivityComponent,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -408,6 +474,64 @@ public final class WeightLossApplication_HiltComponents {
       SplashScreenFragment_GeneratedInjector,
       EndSurveyDialog_GeneratedInjector,
       InactiveSurveyFragment_GeneratedInjector,
+      AddDiaryFragmentInjector,
+      BadgePopupInjector,
+      BmiFormFragmentInjector,
+      BmiNotSetDialogInjector,
+      BmiResultFragmentComponent,
+      BmiUpdateNonCalorieModeFragmentComponent,
+      CalorieModeFragmentComponent,
+      CelebrationFragmentOldComponent,
+      CheckInMissionFragmentInjector,
+      CheckInResultFragmentInjector,
+      CompleteFragmentInjector,
+      DebugFragmentInjector,
+      DeepLinkDialogInjector,
+      DiaryFragmentInjector,
+      DiscoverArticleFragmentInjector,
+      DiscoverCategoryFragmentInjector,
+      DiscoverFragmentInjector,
+      EditDiaryInjector,
+      EndSurveyDialogInjector,
+      FirebaseEventFragmentComponent,
+      FullScreenFragmentInjector,
+      HistoryPlanFragmentInjector,
+      HistoryPlansListFragmentInjector,
+      HistoryWeekComponent,
+      HomeComponent,
+      InactiveSurveyFragmentInjector,
+      MealsFragmentInjector,
+      MeasurementsFragmentOldInjector,
+      MissionDetailsInjector,
+      MissionListInjector,
+      MoodSelectorFragmentInjector,
+      NewRewardsPopupInjector,
+      OnboardingActivityLevelInjector,
+      OnboardingAddMotivationFragmentInjector,
+      OnboardingBmiFragmentInjector,
+      OnboardingInjector,
+      OnboardingMotivationsFragmentInjector,
+      OnboardingPrivacyFragmentInjector,
+      OnboardingSurveyFragmentInjector,
+      PostcodeDialogFragmentInjector,
+      ProgressFragmentInjector,
+      QuickAddDialogInjector,
+      RateDayFragmentInjector,
+      RewardsFragmentInjector,
+      SearchCalorieInjector,
+      SettingsActivityLevelFragmentComponent,
+      SettingsCalorieFragmentComponent,
+      SettingsFragmentComponent,
+      SettingsGoalsFragmentComponent,
+      SettingsLicensesFragmentInjector,
+      SettingsNotificationsFragmentInjector,
+      SettingsReminderFragmentInjector,
+      SliderInstructionFragmentInjector,
+      SplashScreenFragmentInjector,
+      SurveyMonkeyCompletedDialogInjector,
+      SurveyMonkeyScreenFragmentInjector,
+      YoutubeFragmentComponent,
+      HiltFragmentComponent,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
