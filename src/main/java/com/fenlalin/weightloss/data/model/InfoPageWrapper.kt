@@ -7,10 +7,6 @@ import com.galmevex.betterhealth.components.carousel.CarouselItem
  * Lets an InfoPage serve as a CarouselItem; missionId defaults to null.
  */
 data class InfoPageWrapper(
-    private val page: InfoPage,
-    private val mission: Long? = null
-) : CarouselItem {
-    // CarouselItem is a Java interface: its getters are overridden as functions
-    override fun getInfoPage(): InfoPage = page
-    override fun getMissionId(): Long? = mission
-}
+    override val infoPage: InfoPage,
+    override val missionId: Long? = null
+) : CarouselItem
