@@ -54,7 +54,7 @@ class ValidateDatabaseUseCase @Inject constructor(
 
     }
 
-    private suspend fun fixDaysWithUnsetDayIndex(): Boolean {
+    internal suspend fun fixDaysWithUnsetDayIndex(): Boolean {
         var hasChanges = false
         try {
             val weeks = weekRepository.getCurrentAndHistoricalWeeksCoroutines()

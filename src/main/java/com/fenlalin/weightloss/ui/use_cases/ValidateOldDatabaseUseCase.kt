@@ -34,7 +34,7 @@ class ValidateOldDatabaseUseCase @Inject constructor(
     /**
      * Returns true only when two or more weeks share an id. An empty table gives false.
      */
-    private suspend fun checkNewDatabaseByWeeks(): Boolean {
+    internal suspend fun checkNewDatabaseByWeeks(): Boolean {
         var hasErrors = false
         try {
             val weekEntities = weekRepository.getCurrentAndHistoricalWeeksCoroutines()
@@ -62,7 +62,7 @@ class ValidateOldDatabaseUseCase @Inject constructor(
         return hasErrors
     }
 
-    private suspend fun checkOldDatabaseByDays(): Boolean {
+    internal suspend fun checkOldDatabaseByDays(): Boolean {
         var hasErrors = false
         try {
             val oldDays: List<DayEntity> = oldDayRepository.getAllCurrentAndHistoryDays()
@@ -87,7 +87,7 @@ class ValidateOldDatabaseUseCase @Inject constructor(
         return hasErrors
     }
 
-    private suspend fun checkOldDatabaseByPlans(): Boolean {
+    internal suspend fun checkOldDatabaseByPlans(): Boolean {
         var hasErrors = false
         try {
             val oldHistoryPlans = oldHistoryRepository.getPlans()
@@ -111,7 +111,7 @@ class ValidateOldDatabaseUseCase @Inject constructor(
         return hasErrors
     }
 
-    private suspend fun checkOldDatabaseByWeeks(): Boolean {
+    internal suspend fun checkOldDatabaseByWeeks(): Boolean {
         var hasErrors = false
         try {
             val weekEntities = oldWeekRepository.getCurrentAndHistoricalWeeksCoroutines()
@@ -140,7 +140,7 @@ class ValidateOldDatabaseUseCase @Inject constructor(
     /**
      * Wall-clock timing of the whole block, including every check it runs.
      */
-    private suspend fun countTime(title: String, block: suspend () -> Unit) {
+    internal suspend fun countTime(title: String, block: suspend () -> Unit) {
         val startTime = System.currentTimeMillis()
 
         block()

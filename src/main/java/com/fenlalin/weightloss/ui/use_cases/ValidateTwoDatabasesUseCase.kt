@@ -90,7 +90,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
         }
     }
 
-    private suspend fun checkBrokenDays(): Boolean {
+    internal suspend fun checkBrokenDays(): Boolean {
         var isBroken = 0
         val allDays = dayRepository.getAllCurrentAndHistoryDays()
         allDays.forEach { day ->
@@ -112,7 +112,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
      * Logs the first and last day and week of each database. Each first()/last() sits behind an
      * isEmpty check because they throw on an empty list.
      */
-    private suspend fun checkIfOldDbIsEmpty() {
+    internal suspend fun checkIfOldDbIsEmpty() {
         val newDays = dayRepository.getAllCurrentAndHistoryDays()
         val newWeeks = weekRepository.getCurrentAndHistoricalWeeksCoroutines()
         val oldDays = oldDayRepository.getAllCurrentAndHistoryDays()
@@ -164,7 +164,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
     }
 
     // Checks every week of the new database for a wrong set of days
-    private suspend fun checkNewWeeksWithIncorrectNumOfDays(): Boolean {
+    internal suspend fun checkNewWeeksWithIncorrectNumOfDays(): Boolean {
         var hasErrorsInNewDb = false
         var count = 0
         try {
@@ -190,7 +190,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
     }
 
     // Checks every week of the old database for a wrong set of days
-    private suspend fun checkOldWeeksWithIncorrectNumOfDays(): Boolean {
+    internal suspend fun checkOldWeeksWithIncorrectNumOfDays(): Boolean {
         var hasErrorsInOldDb = false
         var count = 0
         try {
@@ -258,7 +258,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
     /**
      * Not a suspend function; getAllBadges is called directly on the caller's coroutine thread.
      */
-    private fun compareDatabasesByBadges(): Boolean {
+    internal fun compareDatabasesByBadges(): Boolean {
         var needToWarnUser = false
         try {
             val newBadges = badgeRepository.getAllBadges()
@@ -295,7 +295,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
         return needToWarnUser
     }
 
-    private suspend fun compareDatabasesByDays(): Boolean {
+    internal suspend fun compareDatabasesByDays(): Boolean {
         var needToWarnUser = false
         try {
             val newDays = dayRepository.getAllCurrentAndHistoryDays()
@@ -334,7 +334,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
         return needToWarnUser
     }
 
-    private suspend fun compareDatabasesByPlans(): Boolean {
+    internal suspend fun compareDatabasesByPlans(): Boolean {
         var needToWarnUser = false
         try {
             val newPlans = historyRepository.getPlans()
@@ -371,7 +371,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
         return needToWarnUser
     }
 
-    private suspend fun compareDatabasesByWeeks(): Boolean {
+    internal suspend fun compareDatabasesByWeeks(): Boolean {
         var needToWarnUser = false
         try {
             val newWeeks = weekRepository.getCurrentAndHistoricalWeeksCoroutines()
@@ -448,7 +448,7 @@ class ValidateTwoDatabasesUseCase @Inject constructor(
      * Wall-clock timing. If block throws, nothing is logged and the exception propagates to
      * invoke.
      */
-    private suspend fun countTime(functionName: String, block: suspend () -> Unit) {
+    internal suspend fun countTime(functionName: String, block: suspend () -> Unit) {
         val startDate = System.currentTimeMillis()
         block()
         val endDate = System.currentTimeMillis()
