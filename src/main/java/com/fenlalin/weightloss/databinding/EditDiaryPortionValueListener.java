@@ -4,10 +4,10 @@ package com.fenlalin.weightloss.databinding;
  * Pushes text typed into editDiaryPortionValue back into the view model's portions LiveData.
  */
 public final class EditDiaryPortionValueListener implements androidx.databinding.InverseBindingListener {
-    public EditDiaryPortionValueListener(EditDiaryBindingImpl value) {
+    public EditDiaryPortionValueListener(EditDiaryBinding2 value) {
         this.binding = value;
     }
-    final EditDiaryBindingImpl binding;
+    final EditDiaryBinding2 binding;
 
     @Override
     public void onChange() {

@@ -14,7 +14,7 @@ import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
  * 0x10 calorieArticle. 0x20 marks a new view model and 0x40 a full invalidation. executeBindings
  * refreshes only the views whose masks meet the set bits.
  */
-public final class FragmentAddDiaryBinding extends AddDiaryBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback.Listener {
+public final class FragmentAddDiaryBinding extends AddDiaryBinding implements com.fenlalin.weightloss.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -158,12 +158,12 @@ public final class FragmentAddDiaryBinding extends AddDiaryBinding implements co
         // Tags the root with this binding so the binding can be fetched back from the view.
         setRootTag(root);
         // listeners
-        mCallback27 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 2);
-        mCallback30 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 5);
-        mCallback28 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 3);
-        mCallback31 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 6);
-        mCallback29 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 4);
-        mCallback26 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 1);
+        mCallback27 = new com.fenlalin.weightloss.generated.callback.OnClickListener(this, 2);
+        mCallback30 = new com.fenlalin.weightloss.generated.callback.OnClickListener(this, 5);
+        mCallback28 = new com.fenlalin.weightloss.generated.callback.OnClickListener(this, 3);
+        mCallback31 = new com.fenlalin.weightloss.generated.callback.OnClickListener(this, 6);
+        mCallback29 = new com.fenlalin.weightloss.generated.callback.OnClickListener(this, 4);
+        mCallback26 = new com.fenlalin.weightloss.generated.callback.OnClickListener(this, 1);
         // Must come last, because the first pass needs every field and listener above in place.
         invalidateAll();
     }
@@ -476,7 +476,7 @@ public final class FragmentAddDiaryBinding extends AddDiaryBinding implements co
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the number given to each OnClickCallback in the constructor. Each case reads
+        // sourceId is the number given to each OnClickListener in the constructor. Each case reads
         // mVm once and does nothing while it is null.
         switch(sourceId) {
             case 2: {

@@ -773,7 +773,7 @@ public final class FragmentDiaryBinding extends DiaryFragmentBinding implements 
                 }
                 // The add-measurements control collapses with GONE rather than keeping its space.
                 addMeasurementsVisibility = addNewMeasurementsVisible ? View.VISIBLE : View.GONE;
-                lastUpdateText = androidx.compose.foundation.text.selection.w_2.D("Last update: ", lastWeighInDate);
+                lastUpdateText = "Last update: " + lastWeighInDate;
             } else {
                 addMeasurementsVisibility = 0;
                 lastUpdateText = null;

@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.fenlalin.weightloss.R;
-import com.fenlalin.weightloss.generated.callback.OnClickCallbackListener;
+import com.fenlalin.weightloss.generated.callback.OnClickCallback;
 import com.fenlalin.weightloss.generated.callback.ViewClickListener;
 import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddViewModel;
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
 /**
- * Implements OnClickCallbackListener so that btnClose clicks come back through
+ * Implements OnClickCallback so that btnClose clicks come back through
  * _internalCallbackOnClick.
  */
-public final class QuickAddBindingImpl extends QuickAddBinding implements OnClickCallbackListener {
+public final class QuickAddBindingImpl extends QuickAddBinding implements OnClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Runs inject as soon as the activity's context becomes available. The constructor registers it.
  */
-public final class CelebrationActivityContextListener implements contextaware.ContextAvailableListener {
+public final class CelebrationActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final HiltCelebrationActivity activity;
 
     public CelebrationActivityContextListener(HiltCelebrationActivity hiltCelebrationActivity) {

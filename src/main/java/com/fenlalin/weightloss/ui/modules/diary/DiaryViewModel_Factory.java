@@ -11,7 +11,11 @@ import com.fenlalin.weightloss.data.repository.ScreenRepository;
 import com.fenlalin.weightloss.data.repository.SportActivityRepository;
 import com.fenlalin.weightloss.data.repository.UserRepository;
 import com.fenlalin.weightloss.data.repository.WeekRepository;
-import com.fenlalin.weightloss.util.DispatchersProvider;
+import com.fenlalin.weightloss.util.DispatcherProvider;
+
+import com.fenlalin.weightloss.ui.use_cases.CalorieStateSyncUseCase;
+
+import com.fenlalin.weightloss.ui.use_cases.badges.SaveBadgeUseCase;
 
 import dagger.internal.Factory;
 
@@ -42,9 +46,13 @@ public final class DiaryViewModel_Factory implements Factory<DiaryViewModel> {
 
   private final Provider<DiscoverRepository> discoverRepositoryProvider;
 
-  private final Provider<DispatchersProvider> dispatchersProvider;
+  private final Provider<DispatcherProvider> dispatchersProvider;
 
   private final Provider<ScreenRepository> screenRepositoryProvider;
+
+  private final Provider<CalorieStateSyncUseCase> caloriesOnOffUseCaseProvider;
+
+  private final Provider<SaveBadgeUseCase> saveBadgeUseCaseProvider;
 
   /**
    * Providers are stored as given with no null check. A null provider fails only later, when get()
@@ -60,8 +68,10 @@ public final class DiaryViewModel_Factory implements Factory<DiaryViewModel> {
       Provider<RealEstateRepository> realEstateRepositoryProvider,
       Provider<FeedbackRepository> feedbackRepositoryProvider,
       Provider<DiscoverRepository> discoverRepositoryProvider,
-      Provider<DispatchersProvider> dispatchersProvider,
-      Provider<ScreenRepository> screenRepositoryProvider) {
+      Provider<DispatcherProvider> dispatchersProvider,
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<CalorieStateSyncUseCase> caloriesOnOffUseCaseProvider,
+      Provider<SaveBadgeUseCase> saveBadgeUseCaseProvider) {
     this.weekRepositoryProvider = weekRepositoryProvider;
     this.dayRepositoryProvider = dayRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -74,6 +84,8 @@ public final class DiaryViewModel_Factory implements Factory<DiaryViewModel> {
     this.discoverRepositoryProvider = discoverRepositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
     this.screenRepositoryProvider = screenRepositoryProvider;
+    this.caloriesOnOffUseCaseProvider = caloriesOnOffUseCaseProvider;
+    this.saveBadgeUseCaseProvider = saveBadgeUseCaseProvider;
   }
 
   @Override
@@ -82,7 +94,7 @@ public final class DiaryViewModel_Factory implements Factory<DiaryViewModel> {
     // view models. Providers are called left to right, so a failing dependency stops the later
     // ones from being requested. All twelve parameter types differ, so a reordering fails to
     // compile rather than swapping dependencies.
-    return newInstance(weekRepositoryProvider.get(), dayRepositoryProvider.get(), userRepositoryProvider.get(), calorieRepositoryProvider.get(), sportActivityRepositoryProvider.get(), preferenceRepositoryProvider.get(), analyticsRepositoryProvider.get(), realEstateRepositoryProvider.get(), feedbackRepositoryProvider.get(), discoverRepositoryProvider.get(), dispatchersProvider.get(), screenRepositoryProvider.get());
+    return newInstance(weekRepositoryProvider.get(), dayRepositoryProvider.get(), userRepositoryProvider.get(), calorieRepositoryProvider.get(), sportActivityRepositoryProvider.get(), preferenceRepositoryProvider.get(), analyticsRepositoryProvider.get(), realEstateRepositoryProvider.get(), feedbackRepositoryProvider.get(), discoverRepositoryProvider.get(), dispatchersProvider.get(), screenRepositoryProvider.get(), caloriesOnOffUseCaseProvider.get(), saveBadgeUseCaseProvider.get());
   }
 
   /**
@@ -100,9 +112,11 @@ public final class DiaryViewModel_Factory implements Factory<DiaryViewModel> {
       Provider<RealEstateRepository> realEstateRepositoryProvider,
       Provider<FeedbackRepository> feedbackRepositoryProvider,
       Provider<DiscoverRepository> discoverRepositoryProvider,
-      Provider<DispatchersProvider> dispatchersProvider,
-      Provider<ScreenRepository> screenRepositoryProvider) {
-    return new DiaryViewModel_Factory(weekRepositoryProvider, dayRepositoryProvider, userRepositoryProvider, calorieRepositoryProvider, sportActivityRepositoryProvider, preferenceRepositoryProvider, analyticsRepositoryProvider, realEstateRepositoryProvider, feedbackRepositoryProvider, discoverRepositoryProvider, dispatchersProvider, screenRepositoryProvider);
+      Provider<DispatcherProvider> dispatchersProvider,
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<CalorieStateSyncUseCase> caloriesOnOffUseCaseProvider,
+      Provider<SaveBadgeUseCase> saveBadgeUseCaseProvider) {
+    return new DiaryViewModel_Factory(weekRepositoryProvider, dayRepositoryProvider, userRepositoryProvider, calorieRepositoryProvider, sportActivityRepositoryProvider, preferenceRepositoryProvider, analyticsRepositoryProvider, realEstateRepositoryProvider, feedbackRepositoryProvider, discoverRepositoryProvider, dispatchersProvider, screenRepositoryProvider, caloriesOnOffUseCaseProvider, saveBadgeUseCaseProvider);
   }
 
   /**
@@ -114,8 +128,8 @@ public final class DiaryViewModel_Factory implements Factory<DiaryViewModel> {
       CalorieRepository calorieRepository, SportActivityRepository sportActivityRepository,
       PreferenceRepository preferenceRepository, AnalyticsRepository analyticsRepository,
       RealEstateRepository realEstateRepository, FeedbackRepository feedbackRepository,
-      DiscoverRepository discoverRepository, DispatchersProvider dispatchersProvider,
-      ScreenRepository screenRepository) {
-    return new DiaryViewModel(weekRepository, dayRepository, userRepository, calorieRepository, sportActivityRepository, preferenceRepository, analyticsRepository, realEstateRepository, feedbackRepository, discoverRepository, dispatchersProvider, screenRepository);
+      DiscoverRepository discoverRepository, DispatcherProvider dispatchersProvider,
+      ScreenRepository screenRepository, CalorieStateSyncUseCase caloriesOnOffUseCase, SaveBadgeUseCase saveBadgeUseCase) {
+    return new DiaryViewModel(weekRepository, dayRepository, userRepository, calorieRepository, sportActivityRepository, preferenceRepository, analyticsRepository, realEstateRepository, feedbackRepository, discoverRepository, dispatchersProvider, screenRepository, caloriesOnOffUseCase, saveBadgeUseCase);
   }
 }

@@ -52,6 +52,6 @@ public final class FullScreenViewModel_Factory implements Factory<FullScreenView
   public static FullScreenViewModel newInstance(AppDatabase appDatabase,
       PreferenceRepository preferenceRepository, DispatchersProvider dispatchersProvider,
       ScreenRepository screenRepository) {
-    return new FullScreenViewModel(appDatabase, preferenceRepository, dispatchersProvider, screenRepository);
+    return new FullScreenViewModel(preferenceRepository, screenRepository);
   }
 }

@@ -10,13 +10,16 @@ import com.fenlalin.weightloss.data.repository.ScreenRepository;
 import com.fenlalin.weightloss.data.repository.UserRepository;
 import com.fenlalin.weightloss.data.repository.WeekRepository;
 
+import com.fenlalin.weightloss.ui.use_cases.badges.SaveBadgeUseCase;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so dependencies are resolved only when get() builds a view
- * model. It takes nine repositories, with no calorie repository or alarm manager.
+ * model. It takes nine repositories and the badge use case, with no calorie repository or alarm
+ * manager.
  */
 public final class MeasurementsViewModel_Factory implements Factory<MeasurementsViewModel> {
   private final Provider<DayRepository> dayRepositoryProvider;
@@ -37,6 +40,8 @@ public final class MeasurementsViewModel_Factory implements Factory<Measurements
 
   private final Provider<DiscoverRepository> discoverRepositoryProvider;
 
+  private final Provider<SaveBadgeUseCase> saveBadgeUseCaseProvider;
+
   public MeasurementsViewModel_Factory(Provider<DayRepository> dayRepositoryProvider,
       Provider<WeekRepository> weekRepositoryProvider,
       Provider<BadgeRepository> badgeRepositoryProvider,
@@ -45,7 +50,8 @@ public final class MeasurementsViewModel_Factory implements Factory<Measurements
       Provider<PreferenceRepository> preferenceRepositoryProvider,
       Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<ScreenRepository> screenRepositoryProvider,
-      Provider<DiscoverRepository> discoverRepositoryProvider) {
+      Provider<DiscoverRepository> discoverRepositoryProvider,
+      Provider<SaveBadgeUseCase> saveBadgeUseCaseProvider) {
     this.dayRepositoryProvider = dayRepositoryProvider;
     this.weekRepositoryProvider = weekRepositoryProvider;
     this.badgeRepositoryProvider = badgeRepositoryProvider;
@@ -55,13 +61,14 @@ public final class MeasurementsViewModel_Factory implements Factory<Measurements
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
     this.screenRepositoryProvider = screenRepositoryProvider;
     this.discoverRepositoryProvider = discoverRepositoryProvider;
+    this.saveBadgeUseCaseProvider = saveBadgeUseCaseProvider;
   }
 
   @Override
   public MeasurementsViewModel get() {
     // Each call builds a new MeasurementsViewModel. The argument order must match the constructor,
-    // and since all nine types differ, a reorder fails to compile.
-    return newInstance(dayRepositoryProvider.get(), weekRepositoryProvider.get(), badgeRepositoryProvider.get(), userRepositoryProvider.get(), realEstateRepositoryProvider.get(), preferenceRepositoryProvider.get(), analyticsRepositoryProvider.get(), screenRepositoryProvider.get(), discoverRepositoryProvider.get());
+    // and since all ten types differ, a reorder fails to compile.
+    return newInstance(dayRepositoryProvider.get(), weekRepositoryProvider.get(), badgeRepositoryProvider.get(), userRepositoryProvider.get(), realEstateRepositoryProvider.get(), preferenceRepositoryProvider.get(), analyticsRepositoryProvider.get(), screenRepositoryProvider.get(), discoverRepositoryProvider.get(), saveBadgeUseCaseProvider.get());
   }
 
   /**
@@ -76,8 +83,9 @@ public final class MeasurementsViewModel_Factory implements Factory<Measurements
       Provider<PreferenceRepository> preferenceRepositoryProvider,
       Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<ScreenRepository> screenRepositoryProvider,
-      Provider<DiscoverRepository> discoverRepositoryProvider) {
-    return new MeasurementsViewModel_Factory(dayRepositoryProvider, weekRepositoryProvider, badgeRepositoryProvider, userRepositoryProvider, realEstateRepositoryProvider, preferenceRepositoryProvider, analyticsRepositoryProvider, screenRepositoryProvider, discoverRepositoryProvider);
+      Provider<DiscoverRepository> discoverRepositoryProvider,
+      Provider<SaveBadgeUseCase> saveBadgeUseCaseProvider) {
+    return new MeasurementsViewModel_Factory(dayRepositoryProvider, weekRepositoryProvider, badgeRepositoryProvider, userRepositoryProvider, realEstateRepositoryProvider, preferenceRepositoryProvider, analyticsRepositoryProvider, screenRepositoryProvider, discoverRepositoryProvider, saveBadgeUseCaseProvider);
   }
 
   /**
@@ -87,7 +95,7 @@ public final class MeasurementsViewModel_Factory implements Factory<Measurements
       WeekRepository weekRepository, BadgeRepository badgeRepository,
       UserRepository userRepository, RealEstateRepository realEstateRepository,
       PreferenceRepository preferenceRepository, AnalyticsRepository analyticsRepository,
-      ScreenRepository screenRepository, DiscoverRepository discoverRepository) {
-    return new MeasurementsViewModel(dayRepository, weekRepository, badgeRepository, userRepository, realEstateRepository, preferenceRepository, analyticsRepository, screenRepository, discoverRepository);
+      ScreenRepository screenRepository, DiscoverRepository discoverRepository, SaveBadgeUseCase saveBadgeUseCase) {
+    return new MeasurementsViewModel(dayRepository, weekRepository, badgeRepository, userRepository, realEstateRepository, preferenceRepository, analyticsRepository, screenRepository, discoverRepository, saveBadgeUseCase);
   }
 }

@@ -13,6 +13,9 @@ import com.fenlalin.weightloss.data.repository.RealEstateRepository;
 import com.fenlalin.weightloss.data.repository.ScreenRepository;
 import com.fenlalin.weightloss.data.repository.SportActivityRepository;
 
+import com.fenlalin.weightloss.ui.use_cases.GetCurrentDayUseCase;
+import com.fenlalin.weightloss.ui.use_cases.badges.SaveBadgeUseCase;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -112,6 +115,6 @@ public final class AddDiaryViewModel_Factory implements Factory<AddDiaryViewMode
       PreferenceRepository preferenceRepository, DiscoverRepository discoverRepository,
       AnalyticsRepository analyticsRepository, RealEstateRepository realEstateRepository,
       BadgeRepository badgeRepository, ScreenRepository screenRepository) {
-    return new AddDiaryViewModel(savedStateHandle, favouriteRepository, dayRepository, calorieRepository, sportActivityRepository, preferenceRepository, discoverRepository, analyticsRepository, realEstateRepository, badgeRepository, screenRepository);
+    return new AddDiaryViewModel(savedStateHandle, favouriteRepository, dayRepository, calorieRepository, sportActivityRepository, preferenceRepository, discoverRepository, analyticsRepository, realEstateRepository, new SaveBadgeUseCase(screenRepository, badgeRepository, new GetCurrentDayUseCase(dayRepository), analyticsRepository));
   }
 }
