@@ -73,7 +73,16 @@ class MeasurementsViewModelTest {
         RxAndroidPlugins.reset()
     }
 
-    private fun weighIn(user: UserEntity, dayId: Int): MeasurementsViewModel {
+    /** The repositories finish on Dispatchers.IO, so the main looper is run until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun weighIn(user: UserEntity, dayId: Int, done: (MeasurementsViewModel) -> Boolean): MeasurementsViewModel {
         runBlocking {
             screenCache.saveRewards(emptyList())
             UserRepository(db, dispatchers).saveOrUpdateUserCoroutines(user)
@@ -89,10 +98,10 @@ class MeasurementsViewModelTest {
         )
         viewModel.dayId = dayId
         viewModel.loadData()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { viewModel.measurementsDetails.value != null }
         viewModel.onDialogWeightSelected(true, 79.5)
         viewModel.onAddToDiaryClicked()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { done(viewModel) }
         return viewModel
     }
 
@@ -104,7 +113,9 @@ class MeasurementsViewModelTest {
         preferences.isFirstWeighInDone = true
         val dayId = weekDayId(4)
 
-        val viewModel = weighIn(UserEntity(bmi = 21.0, userWeight = "80", isUserWeightMetric = true), dayId)
+        val viewModel = weighIn(UserEntity(bmi = 21.0, userWeight = "80", isUserWeightMetric = true), dayId) {
+            it.closeWithResult.value != null
+        }
 
         assertEquals("79.5", days.getDayId(dayId)!!.weight)
         val (resultCode, data) = viewModel.closeWithResult.value!!
@@ -120,7 +131,7 @@ class MeasurementsViewModelTest {
             )
         }
 
-        val viewModel = weighIn(UserEntity(bmi = 0.0), weekDayId(1))
+        val viewModel = weighIn(UserEntity(bmi = 0.0), weekDayId(1)) { it.showBmiNotSetPopup.value != null }
 
         assertEquals("Work out your BMI", viewModel.showBmiNotSetPopup.value!!.title)
         assertTrue(preferences.isBmiNotSetShown)
