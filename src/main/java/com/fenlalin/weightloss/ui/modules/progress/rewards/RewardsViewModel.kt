@@ -39,7 +39,7 @@ class RewardsViewModel @Inject constructor(
      * other category last. sortedBy is stable, so items keep their repository order within a
      * category.
      */
-    internal fun categoryPosition(category: String) = when (category) {
+    fun categoryPosition(category: String) = when (category) {
         "celebrateKeyMoments" -> 0
         "goalGetter" -> 2
         "firstTimer" -> 1
