@@ -13,7 +13,7 @@ import com.fenlalin.weightloss.R;
  * The layout has ten bound views. Index 0 is the root ScrollView, indices 1 to 6 are tagged views,
  * and 7 to 9 come from the ID table below.
  */
-public final class BadgePopupBindingImpl extends BadgePopupBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallbackListener {
+public final class BadgePopupBindingImpl extends BadgePopupBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,8 +64,8 @@ public final class BadgePopupBindingImpl extends BadgePopupBinding implements co
         this.tvWeek.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 1);
-        mCallback2 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 2);
+        mCallback1 = new com.fenlalin.weightloss.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.fenlalin.weightloss.generated.callback.ViewClickListener(this, 2);
         // The first full bind is queued rather than run here, so the fields set above are already
         // in place when it runs.
         invalidateAll();

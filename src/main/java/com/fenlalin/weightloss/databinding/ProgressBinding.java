@@ -11,7 +11,7 @@ import com.fenlalin.weightloss.BR;
  * Binds a ProgressViewModel to the progress views. Five LiveData sources are observed, and dirty
  * bits (see the flag mapping at the end) decide which views are refreshed on each pass.
  */
-public final class ProgressBinding extends ProfileProgressBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback.Listener {
+public final class ProgressBinding extends ProfileProgressBinding implements com.fenlalin.weightloss.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,9 +96,9 @@ public final class ProgressBinding extends ProfileProgressBinding implements com
         this.tvProfileRewards.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 2);
-        mCallback48 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 3);
-        mCallback46 = new com.fenlalin.weightloss.generated.callback.OnClickCallback(this, 1);
+        mCallback47 = new com.fenlalin.weightloss.generated.callback.ViewClickListener(this, 2);
+        mCallback48 = new com.fenlalin.weightloss.generated.callback.ViewClickListener(this, 3);
+        mCallback46 = new com.fenlalin.weightloss.generated.callback.ViewClickListener(this, 1);
         // Replaces the all-ones starting flags with 0x40, which still triggers every block in
         // executeBindings.
         invalidateAll();

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -103,7 +102,7 @@ public abstract class HomeFragmentHiltBase extends BaseFragment implements dagge
             injected = true;
             HomeComponent component = ((HomeComponent) generatedComponent());
             HomeFragment fragment = (HomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-            ((FragmentComponentImpl) component).injectHomeFragment(fragment);
+            component.injectHomeFragment(fragment);
         }
     }
 

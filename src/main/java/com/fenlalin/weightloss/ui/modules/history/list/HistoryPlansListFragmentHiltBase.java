@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -56,7 +55,7 @@ public abstract class HistoryPlansListFragmentHiltBase extends BaseFragment impl
         if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        hilt.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -99,7 +98,7 @@ public abstract class HistoryPlansListFragmentHiltBase extends BaseFragment impl
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentImpl) (HistoryPlansListFragmentInjector) generatedComponent()).injectHistoryPlansListFragment((HistoryPlansListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HistoryPlansListFragmentInjector) generatedComponent()).injectHistoryPlansListFragment((HistoryPlansListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -57,7 +56,7 @@ public abstract class HistoryPlanFragmentHiltBase extends BaseFragment implement
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        hilt.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -109,7 +108,7 @@ public abstract class HistoryPlanFragmentHiltBase extends BaseFragment implement
         // The flag limits injection to one run per instance.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentImpl) (HistoryPlanFragmentInjector) generatedComponent()).injectHistoryPlanFragment((HistoryPlanFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HistoryPlanFragmentInjector) generatedComponent()).injectHistoryPlanFragment((HistoryPlanFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

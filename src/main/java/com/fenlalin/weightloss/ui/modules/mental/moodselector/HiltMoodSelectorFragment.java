@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenlalin.weightloss.FragmentComponentImpl;
 import com.fenlalin.weightloss.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -80,7 +79,7 @@ public abstract class HiltMoodSelectorFragment extends BaseFragment implements G
     if (this.injected)
       return; 
     this.injected = true;
-    ((FragmentComponentImpl)(MoodSelectorFragmentInjector)generatedComponent()).injectMoodSelectorFragment((MoodSelectorFragment)UnsafeCasts.unsafeCast(this));
+    ((MoodSelectorFragmentInjector)generatedComponent()).injectMoodSelectorFragment((MoodSelectorFragment)UnsafeCasts.unsafeCast(this));
   }
 
   @Override
