@@ -291,7 +291,7 @@ public final class InactiveSurveyBinding2 extends InactiveSurveyBinding implemen
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            bindingadapters.ViewBindingAdapters.setVisibility(this.backButton, vmIsFromSplashNot);
+            com.galmevex.betterhealth.widgets.common.ViewBindingAdapters.setVisibility(this.backButton, vmIsFromSplashNot);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

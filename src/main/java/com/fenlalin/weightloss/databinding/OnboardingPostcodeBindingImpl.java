@@ -45,7 +45,7 @@ public final class OnboardingPostcodeBindingImpl extends OnboardingPostcodeBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(postcodeEdit);
             // localize variables for thread safety
             // vm.postcode
-            androidx.lifecycle.LiveData<java.lang.String> vmPostcode = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmPostcode = null;
             // Reads mVm once, so a setVm on another thread cannot swap the model between the null
             // check and the write.
             com.fenlalin.weightloss.ui.modules.onboarding.postcode.OnboardingPostcodeViewModel vm = mVm;

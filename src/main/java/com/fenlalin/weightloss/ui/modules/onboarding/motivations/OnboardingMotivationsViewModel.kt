@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class OnboardingMotivationsViewModel @Inject constructor(
-    private val analyticsRepository: AnalyticsRepository,
     internal val screenRepository: ScreenRepository,
+    private val analyticsRepository: AnalyticsRepository,
     internal val userRepository: UserRepository
 ) : BaseViewModel() {
 
