@@ -30,7 +30,7 @@ import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 import com.fenlalin.weightloss.util.SingleEventLiveData;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxLayout;
 
-import com.galmevex.betterhealth.widgets.common.ErrorBindingAdapter;
+import com.galmevex.betterhealth.widgets.checkbox.ErrorBindingAdapter;
 
 /**
  * Binds the onboarding motivations layout to OnboardingMotivationsViewModel. Dirty bits: 1

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.theme.WeightLossThemeKt;
 
-import com.galmevex.betterhealth.compose.surveymonkey.SurveyQuestion2;
+import com.galmevex.betterhealth.compose.surveymonkey.SurveyQuestion;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SurveyMonkeyScreenContent implements Function2 {
     final SurveyMonkeyScreenFragment this$0;
-    final List<SurveyQuestion2> $it;
+    final List<SurveyQuestion> $it;
 
-    public SurveyMonkeyScreenContent(SurveyMonkeyScreenFragment fragment, List<SurveyQuestion2> list) {
+    public SurveyMonkeyScreenContent(SurveyMonkeyScreenFragment fragment, List<SurveyQuestion> list) {
         this$0 = fragment;
         $it = list;
     }

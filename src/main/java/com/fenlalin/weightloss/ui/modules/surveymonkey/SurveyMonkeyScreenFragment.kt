@@ -19,7 +19,7 @@ class SurveyMonkeyScreenFragment
         super.onViewCreated(view, savedInstanceState)
         (binding as SurveyMonkeyScreenBinding).vm = viewModel
 
-        setGuidelineBeginToTopInset((binding as SurveyMonkeyScreenBinding).top)
+        (binding as SurveyMonkeyScreenBinding).top.setGuidelineBeginToTopInset()
 
         // Each new question list replaces the whole composition. Observing on viewLifecycleOwner
         // stops updates once the fragment's view is destroyed.

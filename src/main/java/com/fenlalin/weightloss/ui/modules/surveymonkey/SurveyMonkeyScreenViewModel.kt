@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 class SurveyMonkeyScreenViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val preferenceRepository: PreferenceRepository,
-    private val surveyMonkeyApiService: SurveyMonkeyApiService
+    internal val surveyMonkeyApiService: SurveyMonkeyApiService
 ) : BaseViewModel() {
     private val args = SurveyMonkeyScreenFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    private val _surveyData = MutableLiveData<List<SurveyQuestion>>()
+    internal val _surveyData = MutableLiveData<List<SurveyQuestion>>()
     val surveyData: LiveData<List<SurveyQuestion>>
         get() = _surveyData.asLiveData()
     /**
@@ -39,7 +39,7 @@ class SurveyMonkeyScreenViewModel @Inject constructor(
 
     fun loadData(id: String) {
         viewModelScope.launch {
-            _surveyData.value = surveyMonkeyApiService.getSurveyQuestions(id)
+            loadSurvey(id)
         }
     }
 

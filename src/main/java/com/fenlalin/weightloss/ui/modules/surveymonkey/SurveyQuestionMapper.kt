@@ -2,26 +2,26 @@ package com.fenlalin.weightloss.ui.modules.surveymonkey
 
 import com.fenlalin.weightloss.data.api.model.surveymonkey.SurveyData
 import com.galmevex.betterhealth.compose.surveymonkey.SurveyOption
-import com.galmevex.betterhealth.compose.surveymonkey.SurveyQuestion2
+import com.galmevex.betterhealth.compose.surveymonkey.SurveyQuestion
 import com.galmevex.betterhealth.compose.surveymonkey.SurveyQuestionType
 import com.galmevex.betterhealth.compose.surveymonkey.TextFieldSpec
 import org.jsoup.Jsoup.parse
 
-fun SurveyData.toInternalQuestions(): List<SurveyQuestion2> { 
-    val questions = mutableListOf<SurveyQuestion2>()
+fun SurveyData.toInternalQuestions(): List<SurveyQuestion> { 
+    val questions = mutableListOf<SurveyQuestion>()
     
     // A page with no questions but a non-blank title becomes one FINISH entry with an empty id.
     questions.addAll(this.pages.flatMap { page -> 
         if (page.questions.isEmpty() && page.title.isNotBlank()) {
             val questionText = parse(page.title).text()
             val questionTypeEnum = SurveyQuestionType.FINISH
-            listOf(SurveyQuestion2(
-                id = "",
+            listOf(SurveyQuestion(
+                questionId = "",
                 surveyTitle = this.title,
-                question = questionText,
-                description = page.description,
+                questionTitle = questionText,
+                questionDescription = page.description,
                 type = questionTypeEnum,
-                preview = this.preview
+                finishLink = this.preview
             ))
         } else {
             page.questions.map { question ->
@@ -42,7 +42,7 @@ fun SurveyData.toInternalQuestions(): List<SurveyQuestion2> {
                 choiceOptions.addAll(question.answers?.choices?.filter { it.visible }?.map { choice ->
                     SurveyOption(
                         id = choice.id,
-                        text = choice.text.trim()
+                        label = choice.text.trim()
                     )
                 } ?: emptyList())
                 
@@ -65,7 +65,7 @@ fun SurveyData.toInternalQuestions(): List<SurveyQuestion2> {
                 val otherChoice = question.answers?.other?.takeIf { it.visible }?.let { other ->
                     SurveyOption(
                         id = other.id,
-                        text = other.text.trim(),
+                        label = other.text.trim(),
                         isOther = true
                     )
                 }
@@ -73,14 +73,14 @@ fun SurveyData.toInternalQuestions(): List<SurveyQuestion2> {
                 // The visible "other" option always goes after the regular choices.
                 otherChoice?.let { choiceOptions.add(it) }
                 
-                SurveyQuestion2(
-                    id = question.id,
+                SurveyQuestion(
+                    questionId = question.id,
                     surveyTitle = this.title,
-                    question = boldText,
-                    description = description2,
+                    questionTitle = boldText,
+                    questionDescription = description2,
                     type = questionType,
                     options = choiceOptions,
-                    textFieldSpec = textFieldSpec,
+                    textFields = textFieldSpec,
                     required = question.required
                 )
             }

@@ -17,11 +17,11 @@ internal fun SurveyWizardContent(
 ) {
     // surveyData must be non-null here, because the !! throws otherwise.
     SurveyWizardWithWebView(
-        url = fragment.viewModel.surveyWebUrl,
+        surveyUrl = fragment.viewModel.surveyWebUrl,
         questions = surveyData!!,
-        weburlCallback = {},
-        onCloseClick = { fragment.viewModel.navigateBack() },
-        onCompleted = { ignore ->
+        onSurveyLoaded = {},
+        onExit = { fragment.viewModel.navigateBack() },
+        onSubmitAll = { ignore ->
             fragment.viewModel.setCompleted()
 
             // Leave the screen shortly after the survey has been submitted

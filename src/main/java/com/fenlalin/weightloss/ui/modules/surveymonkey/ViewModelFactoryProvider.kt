@@ -17,7 +17,7 @@ class ViewModelFactoryProvider : () -> ViewModelProvider.Factory {
         val owner = ownerDelegate.value
         // The owner's default factory is preferred. The fragment's own default factory is used
         // only when the owner has none.
-        val ownerFactory = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelProviderFactory() else null
-        return ownerFactory ?: thisViewModels.getDefaultViewModelProviderFactory()
+        val ownerFactory = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else null
+        return ownerFactory ?: thisViewModels.defaultViewModelProviderFactory
     }
 }
