@@ -1,10 +1,10 @@
 package app.article.item
 
 /**
- * A CMS article page as the article screens, carousels and related lists read it. InfoPage is the
- * app's implementation.
+ * A CMS article page as the article screens, carousels and related lists read it, and as
+ * navigation arguments carry it (hence Serializable). InfoPage is the app's implementation.
  */
-interface ArticlePage {
+interface ArticlePage : java.io.Serializable {
     val analyticsTag: String
     val buttonAccessibilityLabel: String
     val buttonAnalyticsTag: String
