@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.checkbox.ErrorBindingAdapter;
+import com.galmevex.betterhealth.widgets.common.ErrorBindingAdapter;
 import com.fenlalin.weightloss.BR;
 import com.fenlalin.weightloss.R;
 import com.fenlalin.weightloss.generated.callback.OnClickCallback;

@@ -1,4 +1,4 @@
-package com.galmevex.betterhealth.widgets.checkbox
+package com.galmevex.betterhealth.widgets.common
 
 import android.app.Application
 import android.view.LayoutInflater
@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import com.fenlalin.weightloss.R
+import com.galmevex.betterhealth.widgets.checkbox.BHCheckBoxLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ class ErrorBindingAdapterTest {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val root = LayoutInflater.from(context).inflate(R.layout.fragment_settings_goals, null, false)
         val list = root.findViewWithTag<BHCheckBoxLayout>("binding_4")
-        val error = list.findViewById<TextView>(R.id.selectable_list_error)
+        val error = list.findViewById<TextView>(R.id.bhCheckBoxLayoutError)
         assertEquals(list.childCount - 1, list.indexOfChild(error))
         assertEquals(View.GONE, error.visibility)
 
