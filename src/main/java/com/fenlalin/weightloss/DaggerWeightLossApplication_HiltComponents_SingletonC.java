@@ -108,7 +108,6 @@ import com.fenlalin.weightloss.ui.modules.caloriemode.CalorieModeViewModel_HiltM
 import com.fenlalin.weightloss.ui.modules.celebration.CelebrationActivityOld;
 import com.fenlalin.weightloss.ui.modules.celebration.CelebrationActivityViewModel;
 import com.fenlalin.weightloss.ui.modules.celebration.CelebrationActivityViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.fenlalin.weightloss.ui.modules.celebration.CelebrationFragmentOld;
 import com.fenlalin.weightloss.ui.modules.celebration.discoverydetails.CelebrationDiscoverDetailsActivity;
 import com.fenlalin.weightloss.ui.modules.checkin.mission.CheckInMissionFragment;
 import com.fenlalin.weightloss.ui.modules.checkin.mission.CheckInMissionViewModel;
@@ -145,15 +144,12 @@ import com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryFrag
 import com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryViewModel;
 import com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenlalin.weightloss.ui.modules.fsto.FullScreenContentActivityOld;
-import com.fenlalin.weightloss.ui.modules.fsto.FullScreenContentFragmentOld;
 import com.fenlalin.weightloss.ui.modules.fsto.FullScreenViewModel;
 import com.fenlalin.weightloss.ui.modules.fsto.FullScreenViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.home.HomeFragment;
 import com.fenlalin.weightloss.ui.modules.home.HomeViewModel;
 import com.fenlalin.weightloss.ui.modules.home.HomeViewModel_HiltModules;
-import com.fenlalin.weightloss.ui.modules.measurements.BmiNotSetDialog;
 import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsActivityOld;
-import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsFragmentOld;
 import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsViewModel;
 import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenlalin.weightloss.ui.modules.mission.details.MissionDetailsFragment;
@@ -197,7 +193,6 @@ import com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsViewModel_Hilt
 import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddDialog;
 import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddViewModel;
 import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.fenlalin.weightloss.ui.modules.rate.RateDayFragmentOld;
 import com.fenlalin.weightloss.ui.modules.rate.RateDayViewModel;
 import com.fenlalin.weightloss.ui.modules.rate.RateDayViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenlalin.weightloss.ui.modules.rate.RateYourDayActivityOld;
@@ -275,6 +270,9 @@ import com.fenlalin.weightloss.ui.modules.youtube.YoutubeFragment;
 import com.fenlalin.weightloss.ui.modules.rewards.popup.BadgePopup;
 import com.fenlalin.weightloss.ui.modules.rewards.popup.NewRewardsPopup;
 import com.fenlalin.weightloss.ui.modules.rewards.popup.NewRewardsPopup_MembersInjector;
+import com.fenlalin.weightloss.ui.modules.celebration.CelebrationFragment;
+import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsFragment;
+import com.fenlalin.weightloss.ui.modules.settings.restart.SettingsRestartFragment;
 import com.fenlalin.weightloss.util.DispatcherProvider;
 import com.fenlalin.weightloss.util.FragmentLifecycleLogger;
 import com.google.android.play.core.integrity.IntegrityManager;
@@ -1244,7 +1242,8 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Per-fragment component. Only DiaryFragment and PostcodeDialogFragment receive members here.
+     * Per-fragment component. Only DiaryFragment, PostcodeDialogFragment and NewRewardsPopup receive
+     * members here.
      * The other inject methods are empty because those fragments have no injected fields.
      */
     private static final class FragmentCImpl extends WeightLossApplication_HiltComponents.FragmentC {
@@ -1298,9 +1297,6 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       public void injectBmiFormFragment(BmiFormFragment bmiFormFragment) {
       }
 
-      @Override
-      public void injectBmiNotSetDialog(BmiNotSetDialog bmiNotSetDialog) {
-      }
 
       @Override
       public void injectBmiResultFragment(BmiResultFragment bmiResultFragment) {
@@ -1311,7 +1307,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       }
 
       @Override
-      public void injectCelebrationFragmentOld(CelebrationFragmentOld celebrationFragmentOld) {
+      public void injectCelebrationFragmentOld(CelebrationFragment celebrationFragment) {
       }
 
       @Override
@@ -1351,10 +1347,6 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       public void injectEndSurveyDialog(EndSurveyDialog endSurveyDialog) {
       }
 
-      @Override
-      public void injectFullScreenContentFragmentOld(
-          FullScreenContentFragmentOld fullScreenContentFragmentOld) {
-      }
 
       @Override
       public void injectHomeFragment(HomeFragment homeFragment) {
@@ -1369,7 +1361,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       }
 
       @Override
-      public void injectMeasurementsFragmentOld(MeasurementsFragmentOld measurementsFragmentOld) {
+      public void injectMeasurementsFragmentOld(MeasurementsFragment measurementsFragment) {
       }
 
       @Override
@@ -1425,8 +1417,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
       public void injectQuickAddDialog(QuickAddDialog quickAddDialog) {
       }
 
-      @Override
-      public void injectRateDayFragmentOld(RateDayFragmentOld rateDayFragmentOld) {
+      public void injectSettingsRestartFragment(SettingsRestartFragment settingsRestartFragment) {
       }
 
       @Override

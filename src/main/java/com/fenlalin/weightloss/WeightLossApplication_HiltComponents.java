@@ -19,7 +19,6 @@ import com.fenlalin.weightloss.ui.modules.caloriemode.CalorieModeFragment_Genera
 import com.fenlalin.weightloss.ui.modules.caloriemode.CalorieModeViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.celebration.CelebrationActivityOld_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.celebration.CelebrationActivityViewModel_HiltModules;
-import com.fenlalin.weightloss.ui.modules.celebration.CelebrationFragmentOld_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.celebration.discoverydetails.CelebrationDiscoverDetailsActivity_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.checkin.mission.CheckInMissionFragment_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.checkin.mission.CheckInMissionViewModel_HiltModules;
@@ -44,13 +43,10 @@ import com.fenlalin.weightloss.ui.modules.discover.article.DiscoverArticleViewMo
 import com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryFragment_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.discover.category.DiscoverCategoryViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.fsto.FullScreenContentActivityOld_GeneratedInjector;
-import com.fenlalin.weightloss.ui.modules.fsto.FullScreenContentFragmentOld_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.fsto.FullScreenViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.home.HomeFragment_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.home.HomeViewModel_HiltModules;
-import com.fenlalin.weightloss.ui.modules.measurements.BmiNotSetDialog_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsActivityOld_GeneratedInjector;
-import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsFragmentOld_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.measurements.MeasurementsViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.mission.details.MissionDetailsFragment_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.mission.details.MissionDetailsViewModel_HiltModules;
@@ -79,7 +75,6 @@ import com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsFragment_Gener
 import com.fenlalin.weightloss.ui.modules.progress.rewards.RewardsViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddDialog_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.quickadd.QuickAddViewModel_HiltModules;
-import com.fenlalin.weightloss.ui.modules.rate.RateDayFragmentOld_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.rate.RateDayViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.rate.RateYourDayActivityOld_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.settings.SettingsFragment_GeneratedInjector;
@@ -434,7 +429,6 @@ public final class WeightLossApplication_HiltComponents {
   public abstract static class FragmentC implements BmiFormFragment_GeneratedInjector,
       BmiResultFragment_GeneratedInjector,
       CalorieModeFragment_GeneratedInjector,
-      CelebrationFragmentOld_GeneratedInjector,
       CheckInMissionFragment_GeneratedInjector,
       CheckInResultFragment_GeneratedInjector,
       CompleteFragment_GeneratedInjector,
@@ -446,10 +440,7 @@ public final class WeightLossApplication_HiltComponents {
       DiscoverFragment_GeneratedInjector,
       DiscoverArticleFragment_GeneratedInjector,
       DiscoverCategoryFragment_GeneratedInjector,
-      FullScreenContentFragmentOld_GeneratedInjector,
       HomeFragment_GeneratedInjector,
-      BmiNotSetDialog_GeneratedInjector,
-      MeasurementsFragmentOld_GeneratedInjector,
       MissionDetailsFragment_GeneratedInjector,
       MissionListFragment_GeneratedInjector,
       OnboardingFragment_GeneratedInjector,
@@ -464,7 +455,6 @@ public final class WeightLossApplication_HiltComponents {
       ProgressFragment_GeneratedInjector,
       RewardsFragment_GeneratedInjector,
       QuickAddDialog_GeneratedInjector,
-      RateDayFragmentOld_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
       SettingsCalorieFragment_GeneratedInjector,
       SettingsGoalsFragment_GeneratedInjector,
