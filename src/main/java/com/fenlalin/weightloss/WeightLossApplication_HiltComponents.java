@@ -88,6 +88,8 @@ import com.fenlalin.weightloss.ui.modules.settings.notifications.SettingsNotific
 import com.fenlalin.weightloss.ui.modules.settings.reminder.SettingsReminderFragment_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.settings.reminder.SettingsReminderViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.settings.reset.SettingsResetFragment_GeneratedInjector;
+import com.fenlalin.weightloss.ui.modules.settings.restart.SettingsRestartFragment_GeneratedInjector;
+import com.fenlalin.weightloss.ui.modules.settings.tutorial.TutorialFragment_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.settings.reset.SettingsResetViewModel_HiltModules;
 import com.fenlalin.weightloss.ui.modules.splashscreen.SplashScreenFragment_GeneratedInjector;
 import com.fenlalin.weightloss.ui.modules.splashscreen.SplashScreenViewModel_HiltModules;
@@ -461,6 +463,8 @@ public final class WeightLossApplication_HiltComponents {
       SettingsNotificationsFragment_GeneratedInjector,
       SettingsReminderFragment_GeneratedInjector,
       SettingsResetFragment_GeneratedInjector,
+      SettingsRestartFragment_GeneratedInjector,
+      TutorialFragment_GeneratedInjector,
       SplashScreenFragment_GeneratedInjector,
       EndSurveyDialog_GeneratedInjector,
       InactiveSurveyFragment_GeneratedInjector,
