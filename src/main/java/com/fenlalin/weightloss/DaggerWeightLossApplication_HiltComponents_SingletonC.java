@@ -1924,7 +1924,7 @@ public final class DaggerWeightLossApplication_HiltComponents_SingletonC {
             return (T) new OnboardingBmiViewModel(singletonCImpl.discoverRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
 
             case 24: // com.fenlalin.weightloss.ui.modules.onboarding.motivations.OnboardingMotivationsViewModel 
-            return (T) new OnboardingMotivationsViewModel(singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get());
+            return (T) new OnboardingMotivationsViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get());
 
             case 25: // com.fenlalin.weightloss.ui.modules.onboarding.notifications.OnboardingNotificationsViewModel 
             return (T) new OnboardingNotificationsViewModel(singletonCImpl.screenRepositoryProvider.get(), singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.analyticsRepositoryProvider.get());
