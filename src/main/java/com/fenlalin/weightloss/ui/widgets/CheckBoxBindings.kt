@@ -1,3 +1,5 @@
+@file:JvmName("CheckBoxBindings")
+
 package com.fenlalin.weightloss.ui.widgets
 
 import androidx.databinding.InverseBindingListener

@@ -1,3 +1,5 @@
+@file:JvmName("ToolbarExtensionsKt")
+
 package com.fenlalin.weightloss.ui.widgets
 
 import androidx.annotation.ColorRes
