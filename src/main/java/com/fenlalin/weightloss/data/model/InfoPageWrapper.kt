@@ -7,6 +7,10 @@ import com.galmevex.betterhealth.components.carousel.CarouselItem
  * Lets an InfoPage serve as a CarouselItem; missionId defaults to null.
  */
 data class InfoPageWrapper(
-    override val infoPage: InfoPage,
-    override val missionId: Long? = null
-) : CarouselItem
+    private val page: InfoPage,
+    private val mission: Long? = null
+) : CarouselItem {
+    // CarouselItem is a Java interface: its getters are overridden as functions
+    override fun getInfoPage(): InfoPage = page
+    override fun getMissionId(): Long? = mission
+}
