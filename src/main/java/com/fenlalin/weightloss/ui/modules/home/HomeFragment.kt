@@ -175,7 +175,7 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
         viewModel.openContentDialog.observe(
             viewLifecycleOwner,
             Observer { contentDialog ->
-                contentDialog.show(
+                contentDialog?.show(
                     requireActivity().supportFragmentManager,
                     null
                 )
