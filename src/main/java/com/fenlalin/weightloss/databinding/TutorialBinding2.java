@@ -23,7 +23,7 @@ import com.fenlalin.weightloss.generated.callback.ViewClickListener;
 import com.fenlalin.weightloss.ui.modules.settings.tutorial.TutorialViewModel;
 import com.fenlalin.weightloss.ui.widgets.HeadingTextView;
 
-import imagebinding.ImageBindingAdapters;
+import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 
 /**
  * Binds the tutorial screen to TutorialViewModel, with a custom_toolbar layout included as a child
