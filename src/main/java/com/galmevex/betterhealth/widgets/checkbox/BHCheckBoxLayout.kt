@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.galmevex.betterhealth.widgets.WidgetViewIds
+import com.galmevex.betterhealth.widgets.R
 
 /** Vertical list of check boxes with the list's error text below them, as the layout declares. */
 class BHCheckBoxLayout @JvmOverloads constructor(
@@ -14,7 +14,7 @@ class BHCheckBoxLayout @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
     /** The list's error text; shown only while an error is set. */
     private val errorView = TextView(context).apply {
-        id = WidgetViewIds.bhCheckBoxLayoutError
+        id = R.id.selectable_list_error
         setTextColor(0xFFD5281B.toInt())
         visibility = View.GONE
     }
