@@ -118,7 +118,12 @@ def libs(root, target):
             if package:
                 packages.append(package)
     main = os.path.join(root, "src", "main")
-    manifest = os.path.join(main, "AndroidManifest.xml")
+    # What the manifest merger does with tools:node="remove": the element is dropped.
+    with open(os.path.join(main, "AndroidManifest.xml")) as f:
+        text = re.sub(r'<[\w-]+[^>]*tools:node="remove"[^>]*/>', '', f.read())
+    manifest = os.path.join(target, "AndroidManifest.xml")
+    with open(manifest, "w") as f:
+        f.write(text)
     ap = os.path.join(target, "app.ap_")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
