@@ -72,7 +72,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
         @Override
         public void onChange() {
             // inverse of vm.sportInactive
-            boolean checked = CheckBoxBindings.isChecked(mboundView2);
+            boolean checked = CheckBoxBindings.getChecked(mboundView2);
             // localize variables for thread safety
             SettingsActivityLevelViewModel vm = mVm;
             // With no vm, or a null holder, the change is dropped, and the checkbox keeps the
@@ -90,7 +90,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
         @Override
         public void onChange() {
             // inverse of vm.sportModerately
-            boolean checked = CheckBoxBindings.isChecked(mboundView3);
+            boolean checked = CheckBoxBindings.getChecked(mboundView3);
             // localize variables for thread safety
             SettingsActivityLevelViewModel vm = mVm;
             if (vm != null) {
@@ -106,7 +106,7 @@ public final class ActivityLevelBinding extends SettingsActivityLevelBinding imp
         @Override
         public void onChange() {
             // inverse of vm.sportActive
-            boolean checked = CheckBoxBindings.isChecked(mboundView4);
+            boolean checked = CheckBoxBindings.getChecked(mboundView4);
             // localize variables for thread safety
             SettingsActivityLevelViewModel vm = mVm;
             if (vm != null) {

@@ -58,7 +58,7 @@ class OnboardingMotivationsFragment : InjectableOnboardingMotivationsFragment(R.
         viewModel.selectedItemsErrorMessage.observe(viewLifecycleOwner) { error ->
             error?.let {
                 // Scroll to the selection error and announce it for accessibility
-                val itemError = (binding as OnboardingMotivationsBinding).itemsListLayout.findViewById<TextView>(R.id.bhCheckBoxLayoutError)
+                val itemError = (binding as OnboardingMotivationsBinding).itemsListLayout.findViewById<TextView>(R.id.selectable_list_error)
                 // Posting waits until layout has run, so itemError.bottom is the laid-out position
                 // of the error text.
                 (binding as OnboardingMotivationsBinding).nestedScroll.post {
