@@ -45,8 +45,8 @@ class BmiResultViewModel @Inject constructor(
     private val badgeRepository: BadgeRepository,
     private val realEstateRepository: RealEstateRepository,
     private val resourceRepository: StringResourceRepository,
-    private val dispatchersProvider: DispatcherProvider,
-    private val historyRepository: HistoryRepository
+    internal val dispatchersProvider: DispatcherProvider,
+    internal val historyRepository: HistoryRepository
 ) : BaseViewModel() {
 
     internal val arguments = BmiResultFragmentArgs.fromSavedStateHandle(savedStateHandle)
@@ -125,7 +125,7 @@ class BmiResultViewModel @Inject constructor(
     val restartApp
         get() = _restartApp.asLiveData()
 
-    private val _hardRestartApp = SingleEventLiveData<Unit>()
+    internal val _hardRestartApp = SingleEventLiveData<Unit>()
     val hardRestartApp
         get() = _hardRestartApp.asLiveData()
 
@@ -510,7 +510,7 @@ class BmiResultViewModel @Inject constructor(
      * Save the user changes to user entity
      * @param calorieIntake value from the fragment
      */
-    private suspend fun saveUpdatedUser(calorieIntake: Int) {
+    internal suspend fun saveUpdatedUser(calorieIntake: Int) {
         val legacyCalorieTarget = bmiCalorieTarget.value?.min
         // Intake 0 with no range minimum means a new plan: the default 2500/2000 is used and
         // getUpdatedUser zeroes dailyTargetCalories and maxWeightLoss.
@@ -546,13 +546,9 @@ class BmiResultViewModel @Inject constructor(
     @SuppressLint("CheckResult")
     fun restartPlan(calsToDelete: Int) {
         showLoading(true)
-        viewModelScope.launch {
-            // The value is saved through the same path as saveNewCalorieTarget, so 0 with no range
-            // minimum starts a new plan.
-            saveUpdatedUser(calsToDelete)
-            showLoading(false)
-            _hardRestartApp.value = Unit
-        }
+        // The value is saved through the same path as saveNewCalorieTarget, so 0 with no range
+        // minimum starts a new plan; the finished plan then moves to the history.
+        viewModelScope.launch { HardRestartSuspendLambda(this@BmiResultViewModel, calsToDelete)(this) }
     }
 
     /**

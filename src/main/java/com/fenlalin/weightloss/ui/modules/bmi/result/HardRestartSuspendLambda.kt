@@ -12,7 +12,7 @@ class HardRestartSuspendLambda(
         runCatching {
             // The IO work runs on the io dispatcher, and any exception it throws is handed to
             // processError.
-            withContext(viewModel.dispatchersProvider.io, HardRestartIoSuspendLambda(viewModel, progress))
+            withContext(viewModel.dispatchersProvider.io) { BmiHistorySaver(viewModel, progress).save() }
         }.onFailure {
             viewModel.processError(it)
         }.onSuccess {

@@ -50,47 +50,50 @@ class BmiResultViewModelTest {
         }
     }
 
-    @Test
-    fun anOverweightWomanGetsTheLowerRangeAndHerSliderTargetIsSaved() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val sharedPreferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
-        val preferences = PreferenceRepository(sharedPreferences, Json)
-        val dispatchers = DispatcherProvider()
-        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, _ ->
-            throw AssertionError("unexpected network call ${method.name}")
-        } as ApiService
-        val db = AppDatabase(
-            context, mutableSetOf(), preferences, dispatchers, KeyStoreManager(context),
-            UnencryptedAppDatabase(context, emptySet())
-        )
-        val screenCache = ScreenCache(sharedPreferences, dispatchers, Json)
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val sharedPreferences = context.getSharedPreferences("test", Context.MODE_PRIVATE)
+    private val preferences = PreferenceRepository(sharedPreferences, Json)
+    private val dispatchers = DispatcherProvider()
+    private val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, _ ->
+        throw AssertionError("unexpected network call ${method.name}")
+    } as ApiService
+    private val db = AppDatabase(
+        context, mutableSetOf(), preferences, dispatchers, KeyStoreManager(context),
+        UnencryptedAppDatabase(context, emptySet())
+    )
+    private val screenCache = ScreenCache(sharedPreferences, dispatchers, Json).apply {
         runBlocking {
-            screenCache.saveBmiRanges(listOf(BmiRange(
+            saveBmiRanges(listOf(BmiRange(
                 "aim", "suitable", "range", "Overweight", isBame = false, ethnicity = "white", max = 29.9,
                 maxOperator = "<=", min = 25.0, minOperator = ">=", percentageText = "", percentageToLose = 5.0,
                 positiveEnforcement = "", warningInfo = "", weightLossText = "", weightLossTitle = "",
             )))
         }
-        val users = UserRepository(db, dispatchers)
-        val analytics = AnalyticsRepository(preferences, FirebaseEventRepository(db, dispatchers))
-        val weeks = WeekRepository(db, dispatchers)
-        val badges = BadgeRepository(db, dispatchers)
-        val realEstates = RealEstateRepository(db, preferences, dispatchers)
-        val viewModel = BmiResultViewModel(
-            SavedStateHandle(mapOf(
-                "turnOnCaloriesAtTheEnd" to false, "isFromOnboarding" to true, "heightInM" to "1.65",
-                "weightInKg" to "80.0", "isWeightMetric" to true, "isHeightMetric" to true, "age" to 40,
-                "isMale" to false, "ethnic" to "white",
-            )),
-            DiscoverRepository(api, DiscoverCache(sharedPreferences, dispatchers, Json)), analytics, preferences,
-            ScreenRepository(api, dispatchers, screenCache), users, weeks, badges, realEstates,
-            StringResourceRepository(context), dispatchers,
-            HistoryRepository(
-                db, dispatchers, SportActivityRepository(db, dispatchers), badges, CalorieRepository(db, dispatchers),
-                DayRepository(db, dispatchers), MissionRepository(db, dispatchers), realEstates, weeks, preferences,
-                users, analytics
-            ),
-        )
+    }
+    private val users = UserRepository(db, dispatchers)
+    private val analytics = AnalyticsRepository(preferences, FirebaseEventRepository(db, dispatchers))
+    private val weeks = WeekRepository(db, dispatchers)
+    private val badges = BadgeRepository(db, dispatchers)
+    private val realEstates = RealEstateRepository(db, preferences, dispatchers)
+    private val history = HistoryRepository(
+        db, dispatchers, SportActivityRepository(db, dispatchers), badges, CalorieRepository(db, dispatchers),
+        DayRepository(db, dispatchers), MissionRepository(db, dispatchers), realEstates, weeks, preferences,
+        users, analytics
+    )
+    private val viewModel = BmiResultViewModel(
+        SavedStateHandle(mapOf(
+            "turnOnCaloriesAtTheEnd" to false, "isFromOnboarding" to true, "heightInM" to "1.65",
+            "weightInKg" to "80.0", "isWeightMetric" to true, "isHeightMetric" to true, "age" to 40,
+            "isMale" to false, "ethnic" to "white",
+        )),
+        DiscoverRepository(api, DiscoverCache(sharedPreferences, dispatchers, Json)), analytics, preferences,
+        ScreenRepository(api, dispatchers, screenCache), users, weeks, badges, realEstates,
+        StringResourceRepository(context), dispatchers,
+        history,
+    )
+
+    @Test
+    fun anOverweightWomanGetsTheLowerRangeAndHerSliderTargetIsSaved() {
         idleUntil { viewModel.bmiCalorieTarget.value != null }
         assertEquals(1400, viewModel.bmiCalorieTarget.value!!.min)
         assertEquals(2000, viewModel.bmiCalorieTarget.value!!.max)
@@ -105,5 +108,16 @@ class BmiResultViewModelTest {
         assertEquals(1700, user.dailyTargetCalories)
         assertEquals(1400, user.dailyTargetCaloriesLowerLimit)
         assertEquals(Unit, viewModel.openMeasurements.value)
+    }
+
+    @Test
+    fun restartingThePlanMovesTheOldOneToTheHistoryBeforeTheRestart() {
+        idleUntil { viewModel.bmiCalorieTarget.value != null }
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        viewModel.restartPlan(300)
+        idleUntil { viewModel.hardRestartApp.value != null }
+
+        assertEquals(1, runBlocking { history.getPlans() }.size)
+        assertEquals(1700, runBlocking { users.getUserCoroutines() }.dailyTargetCalories)
     }
 }
