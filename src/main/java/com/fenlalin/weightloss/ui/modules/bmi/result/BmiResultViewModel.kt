@@ -38,10 +38,10 @@ class BmiResultViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     internal val discoverRepository: DiscoverRepository,
     internal val analyticsRepository: AnalyticsRepository,
-    private val preferenceRepository: PreferenceRepository,
+    internal val preferenceRepository: PreferenceRepository,
     private val screenRepository: ScreenRepository,
     private val userRepository: UserRepository,
-    private val weekRepository: WeekRepository,
+    internal val weekRepository: WeekRepository,
     private val badgeRepository: BadgeRepository,
     private val realEstateRepository: RealEstateRepository,
     private val resourceRepository: StringResourceRepository,
@@ -56,8 +56,8 @@ class BmiResultViewModel @Inject constructor(
      */
     var bmiDescription = "BMI Result: $bmi"
     internal var bmiArticle: InfoPage? = null
-    private var user: UserEntity? = null
-    private val currentDate = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
+    internal var user: UserEntity? = null
+    internal val currentDate = DateUtils.toDbModelDate(DateUtils.getCurrentDayCalendar().time)
 
     private val _bmiRange = MutableLiveData<BmiRange>()
     val bmiRange
@@ -109,7 +109,7 @@ class BmiResultViewModel @Inject constructor(
 
     val selectedProgress = MutableLiveData<Int>()
 
-    private val _openDifferentBmi = SingleEventLiveData<Unit>()
+    internal val _openDifferentBmi = SingleEventLiveData<Unit>()
     val openDifferentBmiDialog
         get() = _openDifferentBmi.asLiveData()
 
@@ -497,13 +497,10 @@ class BmiResultViewModel @Inject constructor(
      *  @param calorieIntake toggle value
      */
     fun saveNewCalorieTarget(calorieIntake: Int) {
-        // Loading is cleared only after the save completes, and navigation follows it.
+        // Loading is cleared only after the save completes, and navigation follows it. A weight
+        // or date that differs from the plan's first day opens the different-BMI warning instead.
         showLoading(true)
-        viewModelScope.launch {
-            saveUpdatedUser(calorieIntake)
-            showLoading(false)
-            navigateToCorrectScreen()
-        }
+        viewModelScope.launch { BmiUpdateCheckSuspendLambda(this@BmiResultViewModel, calorieIntake)(this) }
     }
 
     /**
@@ -530,7 +527,7 @@ class BmiResultViewModel @Inject constructor(
         analyticsRepository.sendCalorieTargetEvent(user?.dailyTargetCalories.toString())
     }
 
-    private fun navigateToCorrectScreen() {
+    internal fun navigateToCorrectScreen() {
         // Onboarding continues to measurements. Otherwise the app restarts to pick up the new
         // target.
         if (arguments.isFromOnboarding) {

@@ -60,7 +60,7 @@ class BmiResultViewModelTest {
     private val db = AppDatabase(
         context, mutableSetOf(), preferences, dispatchers, KeyStoreManager(context),
         UnencryptedAppDatabase(context, emptySet())
-    )
+    ).apply { runBlocking { populateDatabase() } }
     private val screenCache = ScreenCache(sharedPreferences, dispatchers, Json).apply {
         runBlocking {
             saveBmiRanges(listOf(BmiRange(
