@@ -14,7 +14,7 @@ class BHCheckBoxLayout @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
     /** The list's error text; shown only while an error is set. */
     private val errorView = TextView(context).apply {
-        id = R.id.bhCheckBoxLayoutError
+        id = R.id.selectable_list_error
         setTextColor(0xFFD5281B.toInt())
         visibility = View.GONE
     }

@@ -23,7 +23,7 @@ class ErrorBindingAdapterTest {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val root = LayoutInflater.from(context).inflate(R.layout.fragment_settings_goals, null, false)
         val list = root.findViewWithTag<BHCheckBoxLayout>("binding_4")
-        val error = list.findViewById<TextView>(R.id.bhCheckBoxLayoutError)
+        val error = list.findViewById<TextView>(R.id.selectable_list_error)
         assertEquals(list.childCount - 1, list.indexOfChild(error))
         assertEquals(View.GONE, error.visibility)
 

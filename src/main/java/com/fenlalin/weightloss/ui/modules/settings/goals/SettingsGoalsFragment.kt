@@ -60,7 +60,7 @@ class SettingsGoalsFragment :
             // Null clears the error, so there is nothing to scroll to or announce.
             it ?: return@observe
             val errorTextView =
-                (binding as SettingsGoalsMotivationsBinding).itemsListLayout.findViewById<TextView>(R.id.bhCheckBoxLayoutError)
+                (binding as SettingsGoalsMotivationsBinding).itemsListLayout.findViewById<TextView>(R.id.selectable_list_error)
             // Posting waits for layout, so the error view's bottom is measured after the message
             // is shown.
             (binding as SettingsGoalsMotivationsBinding).nestedScroll.post {
