@@ -7,14 +7,18 @@ import org.robolectric.internal.bytecode.Sandbox
 import java.lang.reflect.Method
 
 /**
- * Runs a test the way a device starts the app: the manifest's content providers (Firebase's
- * FirebaseInitProvider among them) are created before Application.onCreate.
+ * Runs a test the way a device starts the app: in a fresh process (Lingver's single instance,
+ * which WeightLossApplication.onCreate sets, is cleared first, as the JVM is shared between tests),
+ * with the manifest's content providers (Firebase's FirebaseInitProvider among them) created before
+ * Application.onCreate.
  */
 class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)
+        bootstrappedMethod.declaringClass.classLoader.loadClass("com.yariksoffice.lingver.Lingver")
+            .getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }
