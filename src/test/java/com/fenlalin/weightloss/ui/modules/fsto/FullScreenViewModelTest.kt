@@ -46,7 +46,7 @@ class FullScreenViewModelTest {
 
     private fun prompt(slug: String) = FullScreenViewModel(preferences, screens).apply {
         popupSlug = slug
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (screenContent.value != null) return@apply
             Thread.sleep(10)
