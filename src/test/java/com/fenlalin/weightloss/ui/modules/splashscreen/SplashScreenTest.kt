@@ -1,0 +1,49 @@
+package com.fenlalin.weightloss.ui.modules.splashscreen
+
+import android.content.Context
+import android.os.Looper
+import com.fenlalin.weightloss.HostRunner
+import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.ui.modules.MainActivity
+import java.io.File
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app's start (N10, N11): the splash checks the device with the content server, whose verdict
+ * names no device label, so the root/integrity alert opens instead of onboarding.
+ */
+@RunWith(HostRunner::class)
+class SplashScreenTest {
+
+    @Test
+    fun deviceThatFailsTheIntegrityCheckGetsTheRootAlert() {
+        var root = File(System.getProperty("user.dir")).absoluteFile
+        while (!File(root, "stubs/server/ContentServer.java").isFile) root = root.parentFile
+        val server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/server/ContentServer.java", "0")
+            .directory(root).redirectErrorStream(true).start()
+        try {
+            val output = server.inputStream.bufferedReader()
+            val base = Regex("http://127\\.0\\.0\\.1:\\d+/").find(output.readLine())!!.value
+            thread(isDaemon = true) { output.forEachLine { } }
+            RuntimeEnvironment.getApplication().getSharedPreferences("nerdzSharedPrefs", Context.MODE_PRIVATE).edit()
+                .putString("cms_path", base + "api/").commit()
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            repeat(30) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(R.id.rootDetectionAlertDialog, activity.navController.currentDestination?.id)
+        } finally {
+            server.destroy()
+        }
+    }
+}
