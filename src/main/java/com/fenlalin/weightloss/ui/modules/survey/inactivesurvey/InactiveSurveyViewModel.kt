@@ -21,13 +21,13 @@ class InactiveSurveyViewModel @Inject constructor(
         internal val analyticsRepository: AnalyticsRepository,
         savedStateHandle: SavedStateHandle,
         internal val preferenceRepository: PreferenceRepository,
-        private val screenRepository: ScreenRepository
+        internal val screenRepository: ScreenRepository
 ) : BaseViewModel() {
 
     val isFromSplash = InactiveSurveyFragmentArgs.fromSavedStateHandle(savedStateHandle).isFromSplash
 
     private val _showAlertDialog = SingleEventLiveData<Unit>()
-    private val _items = MutableLiveData<List<InactiveSurveyItem>>()
+    internal val _items = MutableLiveData<List<InactiveSurveyItem>>()
     private val _isDontShowAgain = MutableLiveData(false)
 
     val other = MutableLiveData("")
@@ -49,11 +49,7 @@ class InactiveSurveyViewModel @Inject constructor(
     }
 
     private fun loadData() {
-        viewModelScope.launch {
-            _items.value = screenRepository.getCuriousOptions().map { option ->
-                InactiveSurveyItem(option, false)
-            }
-        }
+        viewModelScope.launch { loadCuriousOptionsBlock() }
     }
 
     internal fun navigateToNextScreen() {
