@@ -1,0 +1,65 @@
+package com.fenlalin.weightloss.ui.modules.rewards.popup
+
+import android.content.Context
+import android.os.Looper
+import com.fenlalin.weightloss.data.local.AppDatabase
+import com.fenlalin.weightloss.data.local.KeyStoreManager
+import com.fenlalin.weightloss.data.local.UnencryptedAppDatabase
+import com.fenlalin.weightloss.data.local.entities.BadgeEntity
+import com.fenlalin.weightloss.data.api.model.RewardItem
+import com.fenlalin.weightloss.data.repository.BadgeRepository
+import com.fenlalin.weightloss.data.repository.DayRepository
+import com.fenlalin.weightloss.data.repository.PreferenceRepository
+import com.fenlalin.weightloss.data.repository.WeekRepository
+import com.fenlalin.weightloss.ui.use_cases.WaistChangeUseCase
+import com.fenlalin.weightloss.ui.use_cases.WeightChangeUseCase
+import com.fenlalin.weightloss.util.DispatcherProvider
+import com.fenlalin.weightloss.util.extension.getOnlyWeekDays
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Badge earned popup (N7): the text gets the plan's total weight loss, and closing marks the badge shown. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BadgePopupViewModelTest {
+    @Test
+    fun fillsInTheTotalWeightLossAndMarksTheBadgeShown() = runBlocking {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val preferences = PreferenceRepository(context.getSharedPreferences("test", Context.MODE_PRIVATE), Json)
+        val dispatchers = DispatcherProvider()
+        val db = AppDatabase(
+            context, mutableSetOf(), preferences, dispatchers, KeyStoreManager(context),
+            UnencryptedAppDatabase(context, emptySet())
+        ).apply { populateDatabase() }
+        val days = DayRepository(db, dispatchers)
+        WeekRepository(db, dispatchers).getCurrentWeeks().first().getOnlyWeekDays().take(2).zip(listOf(80.0, 78.0))
+            .forEach { (day, kg) -> days.saveDayCoroutines(day.apply { weight = "$kg"; weightInMetric = kg; isWeightMetric = true }) }
+        val badges = BadgeRepository(db, dispatchers)
+        badges.saveOrUpdateBadgeCoroutines(BadgeEntity(isGiven = true, slug = "first_kilo"))
+        val reward = RewardItem("first_kilo", "Well done", "You lost %TOTAL_WEIGHT%", "icon.png", true, null, "Lost %TOTAL_WEIGHT%!", "weight", "1")
+        val handle = BadgePopupArgs(reward).toSavedStateHandle()
+
+        val vm = BadgePopupViewModel(badges, preferences, WaistChangeUseCase(days), WeightChangeUseCase(days), handle)
+        vm.description.observeForever {}
+        val deadline = System.currentTimeMillis() + 5000
+        while (vm.description.value == "You lost " && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("You lost - 2.0kg", vm.description.value)
+        vm.markBadgeAsShown()
+        while (!badges.getBadgesBySlug("first_kilo").single().isBadgeShown && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(badges.getBadgesBySlug("first_kilo").single().isBadgeShown)
+    }
+}
