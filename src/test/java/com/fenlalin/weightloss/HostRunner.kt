@@ -14,11 +14,22 @@ import java.lang.reflect.Method
  */
 class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
-        val environment = (sandbox as AndroidSandbox).testEnvironment
-        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
-            .invoke(environment, true)
+        environment = (sandbox as AndroidSandbox).testEnvironment
+        installContentProviders(true)
         bootstrappedMethod.declaringClass.classLoader.loadClass("com.yariksoffice.lingver.Lingver")
             .getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /** The sandbox is shared with the other test classes, which start no content providers. */
+    override fun finallyAfterTest(method: FrameworkMethod) {
+        installContentProviders(false)
+        super.finallyAfterTest(method)
+    }
+
+    private var environment: Any? = null
+
+    private fun installContentProviders(install: Boolean) {
+        environment?.let { it.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(it, install) }
     }
 }

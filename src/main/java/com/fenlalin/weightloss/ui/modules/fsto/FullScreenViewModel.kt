@@ -26,11 +26,12 @@ class FullScreenViewModel @Inject constructor(
     val screenContent
         get() = _screenContent.asLiveData()
 
+    /** The screen is loaded once its slug is known: the fragment sets it after creating this. */
     var popupSlug = ""
-
-    init {
-        loadData()
-    }
+        set(value) {
+            field = value
+            loadData()
+        }
 
     private fun loadData() {
         viewModelScope.launch {

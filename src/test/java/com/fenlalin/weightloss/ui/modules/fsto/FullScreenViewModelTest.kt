@@ -44,21 +44,14 @@ class FullScreenViewModelTest {
         ScreenRepository(api, dispatchers, cache)
     }
 
-    /**
-     * The view model loads its screen in init, before popupSlug is set. Run alone this always loads;
-     * after other test classes in the same JVM a load now and then never arrives, so the prompt is
-     * opened again (at most five times).
-     */
     private fun prompt(slug: String): FullScreenViewModel {
-        repeat(5) {
-            val vm = FullScreenViewModel(preferences, screens).apply { popupSlug = slug }
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (vm.screenContent.value != null) return vm
-                Thread.sleep(10)
-            }
+        val vm = FullScreenViewModel(preferences, screens).apply { popupSlug = slug }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (vm.screenContent.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
-        error("prompt $slug never loaded")
+        return vm
     }
 
     @Test
