@@ -35,11 +35,11 @@ class SplashScreenTest {
                 .putString("cms_path", base + "api/").commit()
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            repeat(30) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (activity.navController.currentDestination?.id != R.id.rootDetectionAlertDialog && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(100)
+                Thread.sleep(10)
             }
-            shadowOf(Looper.getMainLooper()).idle()
 
             assertEquals(R.id.rootDetectionAlertDialog, activity.navController.currentDestination?.id)
         } finally {

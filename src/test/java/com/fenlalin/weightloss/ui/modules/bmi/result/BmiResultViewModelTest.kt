@@ -100,7 +100,7 @@ class BmiResultViewModelTest {
 
         // Lets the user load that started with the view model finish; the slider gives an offset
         // from the minimum.
-        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        idleUntil { viewModel.user != null }
         viewModel.saveNewCalorieTarget(300)
         idleUntil { viewModel.openMeasurements.value != null }
 
@@ -113,7 +113,7 @@ class BmiResultViewModelTest {
     @Test
     fun restartingThePlanMovesTheOldOneToTheHistoryBeforeTheRestart() {
         idleUntil { viewModel.bmiCalorieTarget.value != null }
-        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        idleUntil { viewModel.user != null }
         viewModel.restartPlan(300)
         idleUntil { viewModel.hardRestartApp.value != null }
 

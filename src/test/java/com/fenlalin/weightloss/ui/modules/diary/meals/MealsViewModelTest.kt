@@ -51,6 +51,12 @@ class MealsViewModelTest {
             DayRepository(db, dispatchers), FavouriteRepository(db, dispatchers)
         )
         fun lunch() = viewModel.mealsItems.value?.filterIsInstance<MealItem>()?.single { it.type == DiaryType.LUNCH }
+        // The meal is added once the screen has shown its list.
+        for (wait in 1..500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.mealsItems.value != null) break
+            Thread.sleep(10)
+        }
 
         runBlocking {
             calories.saveOrUpdateCalorieEntity(

@@ -53,6 +53,12 @@ class OnboardingActivityLevelViewModelTest {
             StringResourceRepository(context),
         )
 
+        // The screen preselects the saved level once its load finishes; the user picks after that.
+        val loaded = System.currentTimeMillis() + 5_000
+        while (viewModel.sportActive.value == null && System.currentTimeMillis() < loaded) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         viewModel.sportInactive.value = true
         viewModel.sportActive.value = true
         shadowOf(Looper.getMainLooper()).idle()
