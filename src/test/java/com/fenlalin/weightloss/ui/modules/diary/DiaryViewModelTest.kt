@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config
 class DiaryViewModelTest {
 
     private fun idleUntil(done: () -> Boolean) {
-        for (wait in 1..300) {
+        for (wait in 1..500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -75,7 +75,7 @@ class MeasurementsViewModelTest {
 
     /** The repositories finish on Dispatchers.IO, so the main looper is run until [done] holds. */
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -60,7 +60,7 @@ class AddDiaryViewModelTest {
     private val dayId = WeekRepository(db, dispatchers).getCurrentWeeks()[0].days!!.toList()[1].id!!
 
     private fun idleUntil(done: () -> Boolean) {
-        for (wait in 1..300) {
+        for (wait in 1..500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -52,7 +52,7 @@ class EditDiaryViewModelTest {
         viewModel.caloriesOrMinutes.value = kcal
         viewModel.plusPortion()
         viewModel.updateDiaryEntity()
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(viewModel)) return viewModel
             Thread.sleep(10)

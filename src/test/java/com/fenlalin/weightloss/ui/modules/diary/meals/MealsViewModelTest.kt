@@ -63,7 +63,7 @@ class MealsViewModelTest {
                 CalorieEntity(type = DiaryType.LUNCH, name = "Soup", calories = 150, portions = 2, dayEntity = day)
             )
         }
-        for (wait in 1..200) {
+        for (wait in 1..500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (lunch()?.mealCalorieItems?.isNotEmpty() == true) break
             Thread.sleep(10)

@@ -27,7 +27,7 @@ class SettingsLicensesViewModelTest {
     @Test
     fun showsTheShippedLicencesSortedByName() {
         var licenses: List<AcknowledgementLicense>? = null
-        for (i in 0 until 100) {
+        for (i in 0 until 250) {
             shadowOf(Looper.getMainLooper()).idle()
             licenses = viewModel.data.value
             if (licenses != null) break

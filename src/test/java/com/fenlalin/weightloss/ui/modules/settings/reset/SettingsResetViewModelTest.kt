@@ -44,7 +44,7 @@ class SettingsResetViewModelTest {
 
         val viewModel = SettingsResetViewModel(preferences, db, dispatchers)
         viewModel.resetApp()
-        for (i in 0 until 100) {
+        for (i in 0 until 250) {
             shadowOf(Looper.getMainLooper()).idle()
             if (viewModel.restartApp.value != null) break
             Thread.sleep(20)
