@@ -1,0 +1,32 @@
+package com.fenlalin.weightloss.ui.modules
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import com.fenlalin.weightloss.AppStart
+import com.fenlalin.weightloss.HostRunner
+import com.fenlalin.weightloss.NotRooted
+import com.fenlalin.weightloss.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** Main host (N2): the tab bar shows with Home, and nothing drawn over it veils it. */
+@RunWith(HostRunner::class)
+@Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])
+class MainActivityTest {
+    @Test
+    fun noShownViewVeilsTheTabs() {
+        val activity = AppStart.atHome()
+        val tabs = activity.findViewById<View>(R.id.composeView)
+        assertTrue(AppStart.waitUntil { tabs.isShown && tabs.height > 0 })
+        val root = tabs.parent as ViewGroup
+        val tabsRect = Rect().also { tabs.getGlobalVisibleRect(it) }
+        val veils = (root.indexOfChild(tabs) + 1 until root.childCount).map(root::getChildAt).filter {
+            it.isShown && it.background != null && Rect().also(it::getGlobalVisibleRect).intersect(tabsRect)
+        }
+        assertEquals(emptyList<View>(), veils)
+    }
+}
