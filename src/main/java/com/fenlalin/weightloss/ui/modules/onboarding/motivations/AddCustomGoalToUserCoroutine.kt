@@ -15,9 +15,11 @@ fun CoroutineScope.addCustomGoalToUserCoroutine(viewModel: OnboardingMotivations
       if (user.userCustomGoals.none { it.description == customGoal.description }) {
         user.userCustomGoals = listOf(customGoal) + user.userCustomGoals
       }
-      // The user is saved and the list refreshed even when nothing was added.
+      // The user is saved and the goal put first in the kept list, whose ticks are saved on Next,
+      // even when nothing was added.
       viewModel.userRepository.saveOrUpdateUserCoroutines(user)
-      viewModel.refreshGoalsList()
+      viewModel._goals.value = listOf(MotivationStateItem(customGoal, isChecked = true, isCustom = true)) +
+        viewModel._goals.value.orEmpty().filterNot { it.option.description == customGoal.description }
     } catch (exception: Exception) {
       viewModel.processError(exception)
     }

@@ -16,6 +16,7 @@ import com.fenlalin.weightloss.data.repository.PreferenceRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.data.repository.UserRepository
 import com.fenlalin.weightloss.util.DispatcherProvider
+import com.fenlalin.weightloss.util.extension.mapToCustomOption
 import java.lang.reflect.Proxy
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -78,5 +79,31 @@ class OnboardingMotivationsViewModelTest {
 
         assertEquals(R.id.action_OnboardingMotivationsFragment_to_OnboardingSurveyFragment, viewModel.navCommand.value?.actionId)
         assertEquals("eat", runBlocking { users.getUserCoroutines() }.userGoals)
+    }
+
+    @Test
+    fun ticksSurviveAddingACustomMotivation() {
+        val eat = Option("Eat better", 1, "eat", 1, "goals")
+        runBlocking { screenCache.saveOptions(listOf(eat, Option("Move more", 2, "move", 2, "goals"))) }
+        val viewModel = OnboardingMotivationsViewModel(
+            ScreenRepository(api, dispatchers, screenCache),
+            AnalyticsRepository(preferences, FirebaseEventRepository(database, dispatchers)),
+            users,
+        )
+        idleUntil { viewModel.goals.value?.size == 2 }
+        viewModel.onItemSelected(eat)
+        idleUntil { viewModel.goals.value!!.any { it.isChecked } }
+
+        // The add screen opens, and on coming back the fragment hands its new motivation over.
+        viewModel.openMotivationAdd()
+        val sleep = "Sleep more".mapToCustomOption()
+        viewModel.addCustomMotivation(sleep)
+        idleUntil { viewModel.goals.value?.size == 3 }
+        viewModel.navigateToNext()
+        idleUntil { viewModel.navCommand.value?.actionId == R.id.action_OnboardingMotivationsFragment_to_OnboardingSurveyFragment }
+
+        val user = runBlocking { users.getUserCoroutines() }
+        assertEquals("eat", user.userGoals)
+        assertEquals(listOf(sleep), user.userCustomGoals)
     }
 }
