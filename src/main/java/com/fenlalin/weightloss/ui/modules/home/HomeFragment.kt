@@ -137,7 +137,7 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
 
             // Group rules below run after the calorie-mode visibility above, so for groups A to D
             // they override layoutCaloriesDetails. Any other group keeps the calorie-mode result.
-            if (model.caloriesConsumed >= model.calorieTarget) {
+            if (model.caloriesConsumed.filter(Char::isDigit).toInt() >= model.calorieTarget.filter(Char::isDigit).toInt()) {
                 (binding as HomeBinding).tvTargetTitle.text = "Today's Total"
             } else {
                 (binding as HomeBinding).tvTargetTitle.text = "Today's Target"
