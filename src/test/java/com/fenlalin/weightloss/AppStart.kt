@@ -11,10 +11,13 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Tests begin behind the splash's offline device check with
+ * Tests begin behind the splash's offline device check with `@Category(BehindDeviceChecks::class)` and
  * `@Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])`: inside those tests
  * only, RootBeer finds this host (whose PATH holds `su`) not rooted. The app's code and its checks stay as they are.
+ * The category runs them in a JVM of their own (app/pom.xml).
  */
+interface BehindDeviceChecks
+
 @Implements(RootBeer::class)
 class NotRooted {
     @Implementation
