@@ -3,6 +3,7 @@ package com.fenlalin.weightloss.data
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.graphics.Color
 import com.fenlalin.weightloss.data.api.model.Feedback
 import com.fenlalin.weightloss.data.api.service.ApiService
 import com.fenlalin.weightloss.data.local.cache.DiscoverCache
@@ -120,8 +121,11 @@ class ContentServerFetchTest {
         assertNotNull(screens.getScreenContentBySlug(ScreenRepository.MAIN_HOME))
         assertTrue(screens.getGoals().isNotEmpty() && screens.getCuriousOptions().isNotEmpty())
         assertTrue(screens.getBmiRanges().any { it.ethnicity == "prefer_not_to_say" && it.category == "Healthy" })
+        // The pages the onboarding pager shows, whose binding parses their colour.
+        listOf("onboarding_welcome", "onboarding_setting_targets", "onboarding_week_by_week", "onboarding_day_by_day")
+            .forEach { Color.parseColor(screens.getScreenContentBySlug(it)!!.backgroundColor) }
         assertTrue(screens.getRewards().any { it.slug == "startingStrong" })
-        assertEquals(listOf("Healthy eating", "Getting active"), discover.getCategories().map { it.name })
+        assertEquals(listOf("Healthy eating", "Getting active", "Mental health"), discover.getCategories().map { it.name })
         assertTrue(discover.getArticleBySlug("walk_more")!!.content.any { it.type == "link" })
         assertNotNull(legal.getLegalDocument("privacy_policy"))
     }
