@@ -4,17 +4,20 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import com.fenlalin.weightloss.AppStart
+import com.fenlalin.weightloss.BehindDeviceChecks
 import com.fenlalin.weightloss.HostRunner
 import com.fenlalin.weightloss.NotRooted
 import com.fenlalin.weightloss.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /** Main host (N2): the tab bar shows with Home, and nothing drawn over it veils it. */
 @RunWith(HostRunner::class)
+@Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])
 class MainActivityTest {
     @Test

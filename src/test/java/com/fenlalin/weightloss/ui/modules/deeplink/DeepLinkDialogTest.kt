@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fenlalin.weightloss.AppStart
+import com.fenlalin.weightloss.BehindDeviceChecks
 import com.fenlalin.weightloss.GlobalNavigationActions
 import com.fenlalin.weightloss.HostRunner
 import com.fenlalin.weightloss.NotRooted
@@ -19,6 +20,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config
 
 /** In-app deep links (N26, N80): the modal's "Open" starts MainActivity, whose graph opens the route's screen with its slug. */
 @RunWith(HostRunner::class)
+@Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])
 class DeepLinkDialogTest {
     private fun View.withText(text: String): View? = when {

@@ -2,6 +2,7 @@ package com.fenlalin.weightloss.ui.modules.home
 
 import androidx.databinding.DataBindingUtil
 import com.fenlalin.weightloss.AppStart
+import com.fenlalin.weightloss.BehindDeviceChecks
 import com.fenlalin.weightloss.HostRunner
 import com.fenlalin.weightloss.NotRooted
 import com.fenlalin.weightloss.WeightLossApplication
@@ -15,12 +16,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Home (N24): the heading reads "Today's Target" while less than the target is eaten. */
 @RunWith(HostRunner::class)
+@Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])
 class HomeFragmentTest {
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import com.fenlalin.weightloss.AppStart
+import com.fenlalin.weightloss.BehindDeviceChecks
 import com.fenlalin.weightloss.GlobalNavigationActions
 import com.fenlalin.weightloss.HostRunner
 import com.fenlalin.weightloss.NotRooted
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +22,7 @@ import org.robolectric.annotation.Config
 
 /** Badge popup (N7): Share sends a picture of the badge with its share text. */
 @RunWith(HostRunner::class)
+@Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])
 class BadgePopupTest {
     @Test
