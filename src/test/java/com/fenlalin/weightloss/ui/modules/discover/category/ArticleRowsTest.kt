@@ -2,15 +2,21 @@ package com.fenlalin.weightloss.ui.modules.discover.category
 
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.article.ArticleAdapter
 import com.fenlalin.weightloss.data.api.model.InfoPage
+import com.fenlalin.weightloss.data.api.model.InfoPageContent
 import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.data.model.InfoPageWrapper
+import com.galmevex.betterhealth.components.articleswlp.ArticleLinkWlp
+import com.galmevex.betterhealth.widgets.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Article rows: the carousels of category pages (N56) and Home's "Read this week". */
+/** Article rows: the carousels of category pages (N56) and Home's "Read this week", and an article's link (N57). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ArticleRowsTest {
@@ -56,5 +62,24 @@ class ArticleRowsTest {
             tapped
         }
         assertEquals(listOf(listOf(10L), listOf(10L), listOf(10L)), opened)
+    }
+
+    @Test
+    fun tappingALinksButtonOpensTheLink() {
+        val opened = mutableListOf<String?>()
+        val adapter = ArticleAdapter()
+        adapter.submitList(listOf(ArticleLinkWlp(InfoPageContent("Read more", type = "link"), null, 1, "https://example.org", null) {
+            opened += it.url
+        }))
+        val row = shown(adapter).getChildAt(0) as ViewGroup
+        val button = row.findViewById<View>(R.id.article_item_link_button)
+        val x = button.left + button.width / 2f
+        val y = button.top + button.height / 2f
+        val time = SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("https://example.org"), opened)
     }
 }
