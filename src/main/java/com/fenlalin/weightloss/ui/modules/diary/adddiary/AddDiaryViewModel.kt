@@ -376,17 +376,18 @@ class AddDiaryViewModel @Inject constructor(
             return
         }
 
-        // Loading stays on until the fields are cleared at the end of the coroutine.
+        // Loading stays on until the end of the coroutine. The fields are cleared before the
+        // success text shows, as clearing them hides it.
         showLoading(true)
         viewModelScope.launch {
             if (isMealDiaryType) saveCalorie() else saveSportActivity()
+            clearFields()
             updateCalorieModeReminder()
 
             createReadGuideRealEstate()
             if (isMealDiaryType) checkMealTypeBadge()
             checkStartingStrongBadge()
 
-            clearFields()
             showLoading(false)
         }
     }
