@@ -2,6 +2,7 @@ package com.fenlalin.weightloss.ui.modules.rewards.popup
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import com.fenlalin.weightloss.AppStart
 import com.fenlalin.weightloss.BehindDeviceChecks
@@ -46,5 +47,19 @@ class BadgePopupTest {
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("I earned the Starting strong badge!", share.getStringExtra(Intent.EXTRA_TEXT))
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    /** Two unseen badges found one after the other (as on tab changes) show one pop-up, not two stacked. */
+    @Test
+    fun aSecondBadgeDoesNotStackOnTheShownPopup() {
+        val activity = AppStart.atHome()
+        fun popups() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<BadgePopup>()
+        fun reward(slug: String) = RewardItem(slug, slug, "", "", true, null, null, "firstTimer", null)
+        activity.viewModel.getBadgePopups().value = reward("startingStrong")
+        assertTrue(AppStart.waitUntil { popups().singleOrNull()?.isResumed == true })
+        activity.viewModel.getBadgePopups().value = reward("dayOneStartsHere")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("startingStrong"), popups().map { it.viewModel.reward.slug })
     }
 }
