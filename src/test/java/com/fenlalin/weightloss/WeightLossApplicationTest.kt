@@ -1,9 +1,12 @@
 package com.fenlalin.weightloss
 
+import android.Manifest
+import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.work.WorkManager
+import androidx.work.impl.background.systemjob.SystemJobService
 import com.fenlalin.weightloss.ui.modules.MainViewModel
 import com.fenlalin.weightloss.ui.modules.onboarding.OnboardingViewModel
 import com.fenlalin.weightloss.ui.modules.splashscreen.SplashScreenViewModel
@@ -28,6 +31,9 @@ class WeightLossApplicationTest {
         assertTrue(app.workManagerConfiguration.workerFactory is HiltWorkerFactory)
         val workManager = WorkManager.getInstance(app)
         listOf("check_in_worker").forEach { assertEquals(1, workManager.getWorkInfosForUniqueWork(it).get().size) }
+        // WorkManager hands them to JobScheduler as jobs of SystemJobService, which a device schedules only if declared.
+        val jobService = app.packageManager.getServiceInfo(ComponentName(app, SystemJobService::class.java), 0)
+        assertEquals(Manifest.permission.BIND_JOB_SERVICE, jobService.permission)
     }
 
     @Test
