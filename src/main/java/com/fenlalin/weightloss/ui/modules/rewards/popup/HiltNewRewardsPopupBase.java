@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Attaches NewRewardsPopup to its dependency component and injects it once the fragment has a host
  * activity.
  */
-public abstract class HiltNewRewardsPopupBase extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class HiltNewRewardsPopupBase extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the double-checked creation in componentManager() hands other threads a fully

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
@@ -18,7 +17,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewRewardsPopup : DialogFragment() {
+class NewRewardsPopup : HiltNewRewardsPopupBase() {
     @Inject
     lateinit var analyticsRepository: AnalyticsRepository
 
