@@ -20,7 +20,7 @@ import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Add food (N40): "Item Added!" appears after an add, not as the screen opens. */
+/** Add food (N40): "Item Added!" appears after an add, not as the screen opens; the portion buttons can be tapped. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])
@@ -42,5 +42,19 @@ class AddDiaryScreenTest {
         screen()!!.viewModel.apply { name.value = "Pasta"; caloriesOrMinutes.value = "600" }
         (screen()!!.binding as AddDiaryBinding).btnAddToDiary.performClick()
         assertTrue(AppStart.waitUntil { result().isShown })
+    }
+
+    @Test
+    fun portionButtonsAreShownAndTapped() {
+        val activity = AppStart.atHome()
+        val db = (activity.application as WeightLossApplication).appDatabase
+        val dayId = WeekRepository(db, DispatcherProvider()).getCurrentWeeks()[0].days!!.toList()[1].id!!
+        activity.navController.navigate(R.id.addDiaryFragment, AddDiaryFragmentArgs(DiaryType.DINNER, dayId).toBundle())
+        fun binding() = (AppStart.shown(activity) as? AddDiaryFragment)?.takeIf { it.view != null }?.binding as? AddDiaryBinding
+        assertTrue(AppStart.waitUntil { binding()?.addDiaryPortionPlus?.isShown == true })
+        val b = binding()!!
+        assertTrue(listOf(b.addDiaryPortionMinus, b.addDiaryPortionPlus).all { it.width > 0 && it.height > 0 })
+        b.addDiaryPortionPlus.performClick()
+        assertTrue(AppStart.waitUntil { b.addDiaryPortionValue.text.toString() == "2" })
     }
 }
