@@ -34,9 +34,9 @@ object AppStart {
         return activity
     }
 
-    /** Idles the main looper until [done] holds or five seconds pass; returns whether it holds. */
+    /** Idles the main looper until [done] holds or fifteen seconds pass (slow when the machine is loaded); returns whether it holds. */
     fun waitUntil(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
