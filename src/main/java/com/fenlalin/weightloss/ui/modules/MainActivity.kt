@@ -201,7 +201,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     private fun updateCorrectMenuItem(destination: NavDestination) {
-        // These indices must match the ones passed to selectTab in checkIntent (1, 3, 4). Other
+        // These indices must match the ones passed to handleMenuItem in checkIntent (1, 3, 4). Other
         // destinations leave the selected tab unchanged.
         val option = when (destination.id) {
             R.id.dashboardFragment -> 0
@@ -305,10 +305,10 @@ class MainActivity : HiltBaseActivity() {
 
         if (action != null) {
             when (action) {
-                "diary_view" -> viewModel.selectTab(1)
-                "discover_view" -> viewModel.selectTab(3)
+                "diary_view" -> BottomNavigationContent.handleMenuItem(this, 1)
+                "discover_view" -> BottomNavigationContent.handleMenuItem(this, 3)
                 "guide_view" -> viewModel.navigateToGuide(weekId)
-                "progress_view" -> viewModel.selectTab(4)
+                "progress_view" -> BottomNavigationContent.handleMenuItem(this, 4)
                 "weight_in_view", "weight_in" -> {
                     startActivity(
                         Intent(

@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules
 
+import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Main host (N2): the tab bar shows with Home, and nothing drawn over it veils it. */
+/** Main host (N2): the tab bar shows with Home, and nothing drawn over it veils it; a notification's tab action opens that tab (N79). */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])
@@ -31,5 +34,13 @@ class MainActivityTest {
             it.isShown && it.background != null && Rect().also(it::getGlobalVisibleRect).intersect(tabsRect)
         }
         assertEquals(emptyList<View>(), veils)
+    }
+
+    @Test
+    fun notificationTabActionOpensTheTab() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("SKIP", true).putExtra("action.data", "discover_view")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertTrue(AppStart.waitUntil { activity.navController.currentDestination?.id == R.id.discoverFragment })
     }
 }
