@@ -57,9 +57,10 @@ class OnboardingMotivationsViewModelTest {
         }
     }
 
-    @Test
-    fun nextNeedsAGoalAndSavesTheCheckedOnesBeforeTheSurvey() {
-        val eat = Option("Eat better", 1, "eat", 1, "goals")
+    private val eat = Option("Eat better", 1, "eat", 1, "goals")
+
+    /** The view model with two stored goal options, once it has listed them. */
+    private fun loadedViewModel(): OnboardingMotivationsViewModel {
         runBlocking { screenCache.saveOptions(listOf(eat, Option("Move more", 2, "move", 2, "goals"))) }
         val viewModel = OnboardingMotivationsViewModel(
             ScreenRepository(api, dispatchers, screenCache),
@@ -67,6 +68,12 @@ class OnboardingMotivationsViewModelTest {
             users,
         )
         idleUntil { viewModel.goals.value?.size == 2 }
+        return viewModel
+    }
+
+    @Test
+    fun nextNeedsAGoalAndSavesTheCheckedOnesBeforeTheSurvey() {
+        val viewModel = loadedViewModel()
 
         viewModel.navigateToNext()
         assertEquals("You need to select at least one motivation", viewModel.selectedItemsErrorMessage.value)
@@ -83,14 +90,7 @@ class OnboardingMotivationsViewModelTest {
 
     @Test
     fun ticksSurviveAddingACustomMotivation() {
-        val eat = Option("Eat better", 1, "eat", 1, "goals")
-        runBlocking { screenCache.saveOptions(listOf(eat, Option("Move more", 2, "move", 2, "goals"))) }
-        val viewModel = OnboardingMotivationsViewModel(
-            ScreenRepository(api, dispatchers, screenCache),
-            AnalyticsRepository(preferences, FirebaseEventRepository(database, dispatchers)),
-            users,
-        )
-        idleUntil { viewModel.goals.value?.size == 2 }
+        val viewModel = loadedViewModel()
         viewModel.onItemSelected(eat)
         idleUntil { viewModel.goals.value!!.any { it.isChecked } }
 
