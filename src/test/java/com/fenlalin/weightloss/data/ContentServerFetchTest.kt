@@ -127,6 +127,9 @@ class ContentServerFetchTest {
         assertTrue(screens.getRewards().any { it.slug == "startingStrong" })
         assertEquals(listOf("Healthy eating", "Getting active", "Mental health"), discover.getCategories().map { it.name })
         assertTrue(discover.getArticleBySlug("walk_more")!!.content.any { it.type == "link" })
+        // The plan-completed page's links that CompleteViewModel carries out.
+        val planCompletedLinks = discover.getArticleBySlug("plan_completed")!!.content.filter { it.type == "link" }.map { it.body!! }
+        assertTrue(listOf("keepgoing", "startnewplan", "reset").all { url -> planCompletedLinks.any { "nhs://$url\"" in it } })
         assertNotNull(legal.getLegalDocument("privacy_policy"))
     }
 

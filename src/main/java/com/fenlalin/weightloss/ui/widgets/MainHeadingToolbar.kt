@@ -33,7 +33,7 @@ class MainHeadingToolbar @JvmOverloads constructor(
     /**
      * NEED_UPDATE_WITH_BUTTON shows the badge and the dot with an empty button label. NEED_UPDATE
      * shows only the dot. Every other state hides both, and both of those states label the button
-     * with the settings string.
+     * with the edit string.
      */
     fun setSettingsType(type: UpdateState) {
         when (type) {
@@ -46,13 +46,13 @@ class MainHeadingToolbar @JvmOverloads constructor(
             UpdateState.NEED_UPDATE -> {
                 binding.profileCompleteBadge.visibility = View.GONE
                 binding.profileCompleteDot.visibility = View.VISIBLE
-                binding.settingsButton.text = ContextCompat.getString(context, R.string.settings)
+                binding.settingsButton.text = ContextCompat.getString(context, R.string.edit)
             }
 
             else -> {
                 binding.profileCompleteBadge.visibility = View.GONE
                 binding.profileCompleteDot.visibility = View.GONE
-                binding.settingsButton.text = ContextCompat.getString(context, R.string.settings)
+                binding.settingsButton.text = ContextCompat.getString(context, R.string.edit)
             }
         }
     }

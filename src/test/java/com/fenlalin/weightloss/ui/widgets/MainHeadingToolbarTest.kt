@@ -30,9 +30,9 @@ class MainHeadingToolbarTest {
         assertEquals(Triple(View.VISIBLE, View.VISIBLE, ""), shown())
 
         toolbar.setSettingsType(UpdateState.NEED_UPDATE)
-        assertEquals(Triple(View.GONE, View.VISIBLE, "Settings"), shown())
+        assertEquals(Triple(View.GONE, View.VISIBLE, "Edit"), shown())
 
         toolbar.setSettingsType(UpdateState.NORMAL)
-        assertEquals(Triple(View.GONE, View.GONE, "Settings"), shown())
+        assertEquals(Triple(View.GONE, View.GONE, "Edit"), shown())
     }
 }

@@ -17,7 +17,7 @@ class CelebrationActivityOld : HiltCelebrationActivity() {
     // Fires on every value set. The container is replaced with CompleteFragment, and the up arrow
     // appears only from then on.
     viewModelCelebrationActivity.showPlanCompleted.observe(this) {
-      replaceFragment(CompleteFragment(), R.id.container, true)
+      replaceFragment(CompleteFragment(), R.id.fragmentContainer, true)
       supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
   }
@@ -31,7 +31,7 @@ class CelebrationActivityOld : HiltCelebrationActivity() {
       setTransparentStatusBar()
       setSupportActionBar(toolbar)
     }
-    addFragment(CelebrationFragment.newInstance(), R.id.container, "TAG_CELEBRATION_FRAGMENT")
+    addFragment(CelebrationFragment.newInstance(), R.id.fragmentContainer, "TAG_CELEBRATION_FRAGMENT")
     initObservers()
   }
 

@@ -201,10 +201,15 @@ class SettingsViewModel @Inject constructor(
         viewModelScope.launch { openTermsAndConditions() }
     }
 
-    internal suspend fun isOverweightOrObese(bmiResult: Double) : Boolean {
+    internal suspend fun isOverweightOrObese(bmiResult: Double) : Boolean = screenRepository.isOverweightOrObese(bmiResult)
+
+}
+
+/** Whether [bmiResult] falls in one of the CMS's "Overweight" or "Obese" BMI ranges. */
+internal suspend fun ScreenRepository.isOverweightOrObese(bmiResult: Double) : Boolean {
         // The first range whose both bounds pass wins; an unknown operator counts as a failed
         // bound.
-        val category = screenRepository.getBmiRanges().firstOrNull { range ->
+        val category = getBmiRanges().firstOrNull { range ->
             val minPass = Operator.defineOperator(range.minOperator)?.compare(bmiResult, range.min) ?: false
             val maxPass = Operator.defineOperator(range.maxOperator)?.compare(bmiResult, range.max) ?: false
             minPass && maxPass
@@ -213,5 +218,3 @@ class SettingsViewModel @Inject constructor(
         // true.
         return category == "Obese" || category == "Overweight"
     }
-
-}

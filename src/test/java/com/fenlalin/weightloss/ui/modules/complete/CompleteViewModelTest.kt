@@ -28,6 +28,7 @@ import com.galmevex.betterhealth.components.articleswlp.ArticleLinkWlp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,28 +61,43 @@ class CompleteViewModelTest {
         preferences, UserRepository(db, dispatchers), AnalyticsRepository(preferences, FirebaseEventRepository(db, dispatchers))
     )
 
-    @Test
-    fun planCompletedPageOffersKeepGoingWhichEndsTheProgrammeAndRestartsWithTheData() = runBlocking {
+    /** The plan-completed page with its three links, loaded by the screen's view model. */
+    private fun openPage(): CompleteViewModel = runBlocking {
         // Only the older "plan_completed" page is published, so the screen falls back to it.
         cache.saveDiscoverArticles(listOf(InfoPage(
             "", "", "", "", "", 1, 1, "Plan", 0, listOf(
                 InfoPageContent("<p>Well done</p>", type = "content"),
                 InfoPageContent("<a href=\"nhs://keepgoing\" title=\"Keep going\">Keep going</a>", type = "link"),
+                InfoPageContent("<a href=\"nhs://startnewplan\">Start a new plan</a>", type = "link"),
+                InfoPageContent("<a href=\"nhs://reset\">Reset</a>", type = "link"),
             ), "12 weeks", id = 9, imageUrl = "", platform = "android", published = true,
             relatedInfoPages = emptyList(), slug = "plan_completed", title = "You did it", categoryView = "article"
         )))
         preferences.isPlanCompleted = true
 
         val vm = CompleteViewModel(DiscoverRepository(api, cache), preferences, db, dispatchers, history)
+        runUntil { vm.articleParts.value != null }
+        vm
+    }
+
+    private fun runUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
-        while (vm.articleParts.value == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    private fun CompleteViewModel.tapLink(url: String) =
+        articleParts.value!!.filterIsInstance<ArticleLinkWlp>().single { it.url == url }.let { it.onClickCallback(it) }
+
+    @Test
+    fun planCompletedPageOffersKeepGoingWhichEndsTheProgrammeAndRestartsWithTheData() {
+        val vm = openPage()
 
         val parts = vm.articleParts.value!!
         assertEquals("You did it", (parts.first() as ArticleHeaderWithBackground).title)
-        val keepGoing = parts.filterIsInstance<ArticleLinkWlp>().single()
+        val keepGoing = parts.filterIsInstance<ArticleLinkWlp>().first()
         assertEquals("Keep going", keepGoing.content.body)
 
         keepGoing.onClickCallback(keepGoing)
@@ -89,5 +105,29 @@ class CompleteViewModelTest {
         assertFalse(preferences.isPlanCompleted)
         assertTrue(preferences.isProgrammeEnded)
         assertEquals(true, vm.restartApp.value)
+    }
+
+    @Test
+    fun aConfirmedNewPlanMovesThePlanToHistoryAndAConfirmedResetClearsTheData() {
+        val vm = openPage()
+        vm.showRestartDialog.observeForever { }
+        vm.showResetDialog.observeForever { }
+        val restarts = mutableListOf<Boolean?>()
+        vm.restartApp.observeForever { restarts += it }
+
+        vm.tapLink("nhs://startnewplan")
+        assertNotNull(vm.showRestartDialog.value)
+        vm.restartPlan()
+        runUntil { restarts.size == 1 }
+        assertEquals(listOf(false), restarts)
+        assertTrue(db.historyDao.queryForAll().isNotEmpty())
+
+        vm.tapLink("nhs://reset")
+        assertNotNull(vm.showResetDialog.value)
+        vm.resetAll()
+        runUntil { restarts.size == 2 }
+        assertEquals(listOf(false, false), restarts)
+        assertTrue(db.historyDao.queryForAll().isEmpty())
+        assertFalse(preferences.isPlanCompleted)
     }
 }

@@ -1,5 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.settings
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,23 +10,34 @@ import com.fenlalin.weightloss.HostRunner
 import com.fenlalin.weightloss.NotRooted
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.WeightLossApplication
+import com.fenlalin.weightloss.data.DataModule
+import com.fenlalin.weightloss.data.api.model.ScreenContent
+import com.fenlalin.weightloss.data.api.model.ScreenProperty
+import com.fenlalin.weightloss.data.local.cache.ScreenCache
 import com.fenlalin.weightloss.databinding.SettingsReminderBinding
 import com.fenlalin.weightloss.databinding.SettingsRestartBinding
 import com.fenlalin.weightloss.ui.base.BaseFragment
 import com.fenlalin.weightloss.ui.modules.MainActivity
+import com.fenlalin.weightloss.ui.modules.settings.activitylevel.SettingsActivityLevelFragment
 import com.fenlalin.weightloss.ui.modules.settings.reminder.SettingsReminderFragment
 import com.fenlalin.weightloss.ui.modules.settings.restart.SettingsRestartFragment
+import com.fenlalin.weightloss.ui.modules.settings.tutorial.TutorialFragment
+import com.fenlalin.weightloss.util.DispatcherProvider
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Settings (N60) from the Home header: its header, item and version rows are drawn, the Reminder row opens
- * the reminder (N65) with its hour and minutes described, and "Start a new plan" (N67) moves the plan to history.
+ * the reminder (N65) with its hour and minutes described, "Start a new plan" (N67) moves the plan to history,
+ * the activity level's options (N61) show their words, and the tour (N68) ends back in Settings.
  */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
@@ -47,11 +59,19 @@ class SettingsScreensTest {
         return AppStart.shown(this) as F
     }
 
-    @Test
-    fun settingsRowsOpenTheReminderAndStartANewPlan() {
+    private fun openSettings(): MainActivity {
         val activity = AppStart.atHome()
         activity.findViewById<View>(R.id.settings_button).performClick()
         assertTrue(AppStart.waitUntil { (AppStart.shown(activity) as? SettingsFragment)?.view?.find { it.startsWith("Version ") } != null })
+        return activity
+    }
+
+    private fun MainActivity.backToSettings() =
+        assertTrue(AppStart.waitUntil { AppStart.shown(this) is SettingsFragment && shownView() != null })
+
+    @Test
+    fun settingsRowsOpenTheReminderAndStartANewPlan() {
+        val activity = openSettings()
         assertTrue(activity.shownView()!!.find { it == "My Preferences" } != null)
 
         val reminder = activity.tapRow<SettingsReminderFragment>("Reminder").binding as SettingsReminderBinding
@@ -59,12 +79,50 @@ class SettingsScreensTest {
         assertEquals("${reminder.tvReminderItemHour.text} hours", reminder.tvReminderItemHour.contentDescription)
         assertEquals("Minutes", reminder.tvReminderItemMinutes.contentDescription)
         reminder.toolbar.backBtn.performClick()
-        assertTrue(AppStart.waitUntil { AppStart.shown(activity) is SettingsFragment && activity.shownView() != null })
+        activity.backToSettings()
 
         val restart = activity.tapRow<SettingsRestartFragment>("Start a new plan").binding as SettingsRestartBinding
         assertTrue(restart.toolbar.root.find { it == "Start a new plan" } != null)
         restart.btnSettingsReset.performClick()
         val app = RuntimeEnvironment.getApplication() as WeightLossApplication
         assertTrue(AppStart.waitUntil { app.appDatabase.historyDao.queryForAll().isNotEmpty() })
+    }
+
+    @Test
+    fun activityLevelOptionsShowTheirWordsAndTheTourEndsBackInSettings() {
+        // The CMS screens these two read, as the splash stores them.
+        runBlocking {
+            ScreenCache(DataModule.provideSharedPreferences(RuntimeEnvironment.getApplication()), DispatcherProvider(), DataModule.provideJson())
+                .saveScreenContents(listOf(
+                    ScreenContent(35, "onboarding_activity", "How active are you?", "screen", "", properties = listOf(
+                        ScreenProperty("heading", "Physical activity"), ScreenProperty("option_1", "Inactive,Less than 30 minutes a week"),
+                        ScreenProperty("option_2", "Moderately active,30 to 150 minutes a week"), ScreenProperty("option_3", "Active,More than 150 minutes a week"),
+                    )),
+                    ScreenContent(50, "tutorial_1", "Your food diary", "screen", "", properties = listOf(ScreenProperty("button", "Next"))),
+                    ScreenContent(51, "tutorial_2", "Weigh in weekly", "screen", "", properties = listOf(ScreenProperty("button", "Got it"))),
+                ))
+        }
+        val activity = openSettings()
+        val level = activity.tapRow<SettingsActivityLevelFragment>("Activity level").requireView()
+        // Each option's title stands on one line (a zero-wide title put each letter on its own line).
+        val titles = { listOf("Inactive", "Moderately active", "Active").mapNotNull { word -> level.find { it == word } as TextView? } }
+        // Its bindings and layout run in frames, as the clock moves.
+        assertTrue(AppStart.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); titles().size == 3 && titles().all { it.lineCount == 1 } })
+        assertTrue(titles().all { it.isShown })
+        level.find { it == "Back" }!!.performClick()
+        activity.backToSettings()
+
+        // Next on the first page, then the last page's button, end the tour in Settings; so does Close.
+        fun tap(word: String) {
+            assertTrue(AppStart.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); activity.shownView()?.find { it == word } != null })
+            activity.shownView()!!.find { it == word }!!.performClick()
+        }
+        activity.tapRow<TutorialFragment>("Take a tour")
+        tap("Next")
+        tap("Got it")
+        activity.backToSettings()
+        activity.tapRow<TutorialFragment>("Take a tour")
+        tap("Close")
+        activity.backToSettings()
     }
 }

@@ -157,35 +157,11 @@ class EditDiaryViewModel @Inject constructor(
         } else {
             // Favourites are checked first, so a favourite never reaches the calorie or activity
             // repository, whatever its diary type.
-            val isFavorite = diaryToEdit is FavouriteEntity
-            viewModelScope.launch {
-                if (isFavorite) {
-                    updateFavorite()
-                } else if (diaryToEdit.diaryType.isMealDiary()) {
-                    updateCalorie()
-                } else {
-                    updateSportActivity()
-                }
-                // Raised only after the suspend save has returned, so the success dialog never
-                // appears before the save.
-                _showSuccessDiaryAddedDialog.value = Unit
-                _hideKeyboard.value = Unit
-            }
+            viewModelScope.launch { saveDiary(isFavoriteEdit = diaryToEdit is FavouriteEntity) }
         }
     }
 
     fun deleteDiaryEntity() {
-        val isFavorite = diaryToEdit is FavouriteEntity
-        viewModelScope.launch {
-            if (isFavorite) {
-                favouriteRepository.deleteFavouriteCoroutines((diaryToEdit as FavouriteEntity).id!!)
-            } else if (diaryToEdit.diaryType.isMealDiary()) {
-                calorieRepository.deleteCalorie(diaryToEdit.id!!)
-            } else {
-                sportActivityRepository.deleteActivity(diaryToEdit.id!!)
-            }
-            // Deleting only hides the keyboard. No confirmation dialog is raised.
-            _hideKeyboard.value = Unit
-        }
+        viewModelScope.launch { deleteDiaryEntrySuspendLambda(isFavoriteEdit = diaryToEdit is FavouriteEntity) }
     }
 }

@@ -85,8 +85,9 @@ class MealsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
+            // An empty list is handed on too, or a recycled row keeps the items it showed before.
+            holder.adapter.submitList(data.mealCalorieItems)
             if (data.mealCalorieItems.isNotEmpty()) {
-                holder.adapter.submitList(data.mealCalorieItems)
                 // The layout manager and adapter are reassigned on every bind that has items.
                 rvMealDetails.layoutManager = LinearLayoutManager(rvMealDetails.context)
                 rvMealDetails.adapter = holder.adapter

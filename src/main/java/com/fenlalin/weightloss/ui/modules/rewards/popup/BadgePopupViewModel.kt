@@ -45,10 +45,10 @@ class BadgePopupViewModel @Inject constructor(
     val hideShareButton: Boolean = reward.share == null
 
     /**
-     * Only weight-loss and waist-loss badges get a week label, for example "WEEK 3" when weekId is
-     * 3.
+     * Only weight-loss and waist-loss badges with a week get a week label, for example "WEEK 3"
+     * when weekId is 3.
      */
-    val weekString: String? = if (listOf(RewardBadge.WEIGHT_LOSS.slug, RewardBadge.WAIST_LOSS.slug).contains(reward.slug)) "WEEK ${reward.weekId}" else null
+    val weekString: String? = if (reward.weekId != null && listOf(RewardBadge.WEIGHT_LOSS.slug, RewardBadge.WAIST_LOSS.slug).contains(reward.slug)) "WEEK ${reward.weekId}" else null
     val showWeekString = !weekString.isNullOrBlank()
 
     val shareImage = SingleEventLiveData<RewardItem>()

@@ -9,6 +9,7 @@ import com.fenlalin.weightloss.data.repository.PreferenceRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.data.repository.UserRepository
 import com.fenlalin.weightloss.ui.base.BaseViewModel
+import com.fenlalin.weightloss.ui.modules.settings.isOverweightOrObese
 import com.fenlalin.weightloss.util.SingleEventLiveData
 import com.fenlalin.weightloss.util.extension.asLiveData
 import javax.inject.Inject
@@ -47,7 +48,12 @@ class SettingsCalorieViewModel @Inject constructor(
         viewModelScope.launch {
             userRepository.getUserFlow()
                 .onEach { someEntity ->
-                    _user.value = someEntity
+                    // One state a user: no BMI yet, an overweight or obese BMI, or the rest.
+                    when {
+                        someEntity?.bmi == 0.0 -> _showCalculateBmi.value = true
+                        someEntity != null && screenRepository.isOverweightOrObese(someEntity.bmi) -> _overweightUser.value = someEntity
+                        else -> _user.value = someEntity
+                    }
                     // Every emission hides loading, not just the first.
                     showLoading(false)
                 }
@@ -67,9 +73,9 @@ class SettingsCalorieViewModel @Inject constructor(
 
     fun onNewTargetSelected(kcal: Int, addToLowerRange: Boolean) {
         var newTarget = kcal
-        // Until the first user emission arrives the value is null, so a selection made before then
-        // is ignored.
-        val currentUser = user.value ?: return
+        // Until an overweight user arrives the value is null, so a selection made before then is
+        // ignored.
+        val currentUser = showOverweight.value ?: return
         if (addToLowerRange) {
             // With addToLowerRange, kcal is an offset from the lower limit, e.g. lower limit 1400
             // plus 200 gives a target of 1600.

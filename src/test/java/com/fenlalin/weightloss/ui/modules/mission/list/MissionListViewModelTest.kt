@@ -2,6 +2,10 @@ package com.fenlalin.weightloss.ui.modules.mission.list
 
 import android.content.Context
 import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.view.ContextThemeWrapper
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.local.AppDatabase
 import com.fenlalin.weightloss.data.local.KeyStoreManager
@@ -10,10 +14,12 @@ import com.fenlalin.weightloss.data.local.entities.MissionEntity
 import com.fenlalin.weightloss.data.repository.MissionRepository
 import com.fenlalin.weightloss.data.repository.PreferenceRepository
 import com.fenlalin.weightloss.data.repository.WeekRepository
+import com.fenlalin.weightloss.databinding.MissionListItemBinding
 import com.fenlalin.weightloss.util.DispatcherProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,5 +59,17 @@ class MissionListViewModelTest {
         item.onMissionClickListener(item.missionId)
         assertEquals(R.id.action_missionListFragment_to_missionDetailsFragment, vm.navCommand.value?.actionId)
         assertEquals(item.missionId, vm.navCommand.value?.arguments?.getInt("missionId"))
+    }
+
+    @Test
+    fun aCompletedMissionShowsItsDoneMarkAndAnOpenOneDoesNot() {
+        val row = MissionListItemBinding.inflate(LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)))
+        fun doneMark(completed: Boolean): ImageView {
+            row.item = MissionListItem(1, "Week 1", completed, "Drink water") { }
+            row.executePendingBindings()
+            return row.missionListItemCompleted
+        }
+        assertTrue(doneMark(true).run { visibility == View.VISIBLE && drawable != null })
+        assertEquals(View.GONE, doneMark(false).visibility)
     }
 }
