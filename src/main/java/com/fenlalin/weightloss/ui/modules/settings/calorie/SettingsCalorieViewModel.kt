@@ -10,7 +10,6 @@ import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.data.repository.UserRepository
 import com.fenlalin.weightloss.ui.base.BaseViewModel
 import com.fenlalin.weightloss.ui.modules.settings.isOverweightOrObese
-import com.fenlalin.weightloss.util.SingleEventLiveData
 import com.fenlalin.weightloss.util.extension.asLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -27,8 +26,10 @@ class SettingsCalorieViewModel @Inject constructor(
 
     private val _user = MutableLiveData<UserEntity?>()
 
-    private val _overweightUser = SingleEventLiveData<UserEntity>()
-    private val _showCalculateBmi = SingleEventLiveData<Boolean>()
+    // States, not events: the first user can arrive before the fragment observes, when the IO hop
+    // ends before the main thread suspends, and a single event set then would be lost.
+    private val _overweightUser = MutableLiveData<UserEntity?>()
+    private val _showCalculateBmi = MutableLiveData<Boolean?>()
 
     val showCalculateBmi: LiveData<Boolean?>
         get() = _showCalculateBmi.asLiveData()
