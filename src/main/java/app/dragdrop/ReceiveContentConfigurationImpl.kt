@@ -34,7 +34,7 @@ class ReceiveContentConfigurationImpl(
         return other is ReceiveContentConfigurationImpl
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = receiveContentListener?.hashCode() ?: 0
 
     override fun toString(): String = "ReceiveContentConfigurationImpl(receiveContentListener=null)"
 }
