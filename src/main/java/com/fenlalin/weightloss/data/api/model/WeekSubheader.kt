@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement
 @KSerializable
 data class WeekSubheader(
     val background_color: String? = null,
-    val icon: JsonElement? = null,
+    @kotlin.jvm.Transient val icon: JsonElement? = null,
     val link_button_link: String? = null,
     val link_button_title: String? = null,
     val link_button_title_color: String? = null,
