@@ -58,11 +58,11 @@ class AppDatabase @Inject constructor(
 
     /**
      * Re-dates every day of every week, but only when the first week's Tuesday (index 2) has no
-     * date. Days are indexed Sunday 0, Monday 1, Tuesday 2. The first week must have non-null days
-     * with at least three entries, or `!!` or the index throws.
+     * date. Days are indexed Sunday 0, Monday 1, Tuesday 2. Nothing is done when the first week has
+     * no days. Otherwise it must have at least three entries, or the index throws.
      */
     private fun addDatesIfEmpty(weekList: List<WeekEntity>) {
-        if (weekList.isNotEmpty()) {
+        if (weekList.isNotEmpty() && !weekList[0].days.isNullOrEmpty()) {
             val dayRepository = DayRepository(this, dispatchersProvider)
             val weekRepository = WeekRepository(this, dispatchersProvider)
 
