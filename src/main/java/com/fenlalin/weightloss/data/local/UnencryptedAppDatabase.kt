@@ -91,6 +91,7 @@ class UnencryptedAppDatabase @Inject constructor(
     ) {
         Timber.i("Old database migration from version $oldVersion to $newVersion")
         val steps = oldMigrations.filter { it.version in oldVersion + 1..newVersion }
+            .sortedBy { it.version }
         for (migration in steps) {
             migration.migrate(this, connectionSource)
         }
