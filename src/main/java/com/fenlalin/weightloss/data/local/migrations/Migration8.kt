@@ -13,7 +13,7 @@ class Migration8 @Inject constructor() : Migration(8) {
 
     /**
      * "72.5" metric gives 72.5. "12.5" in stone gives 12 stone 5 pounds; "12.25" gives 25 pounds.
-     * A value with no dot, even metric "72", gives 0.0.
+     * A metric value with no dot is read as whole kg ("72" gives 72.0); other values with no dot give 0.0.
      */
     private fun getWeightInKg(day: DayEntity) : Double { // We were using string for weight and waist in formate 12.25
         val weight = day.weight.split(".")
@@ -26,7 +26,7 @@ class Migration8 @Inject constructor() : Migration(8) {
                 return UnitConverter.getKgByStoneAndPound(stone, pound)
             }
         } else {
-            return 0.0
+            return if (day.isWeightMetric) weight[0].toDoubleOrNull() ?: 0.0 else 0.0
         }
     }
 
