@@ -10,13 +10,13 @@ class OldMigration8 @Inject constructor() : OldMigration(8) {
 
     /**
      * Converts the stored weight text to kilograms. Metric values are parsed as they are. Imperial
-     * ones read as stone.pound, e.g. "12.5" means 12 st 5 lb. Text without a dot gives 0.0.
+     * ones read as stone.pound, e.g. "12.5" means 12 st 5 lb. Imperial text without a dot gives 0.0.
      */
     private fun getWeightInKg(currentDay: DayEntity): Double {
         val params = currentDay.weight.split(".")
-        return if (params.size > 1) if (currentDay.isWeightMetric) {
-            currentDay.weight.toDouble()
-        } else {
+        return if (currentDay.isWeightMetric) {
+            currentDay.weight.toDoubleOrNull() ?: 0.0
+        } else if (params.size > 1) {
             UnitConverter.getKgByStoneAndPound(params[0].toDouble(), params[1].toDouble())
         } else {
             0.0
