@@ -461,7 +461,7 @@ class PreferenceRepository @Inject constructor(
 
 
     val isCaloriesOnFlow: Flow<Boolean> =
-        flowSharedPreferences.getBoolean(IS_CALORIES_ON, false).asFlow()
+        flowSharedPreferences.getBoolean(IS_CALORIES_ON, true).asFlow()
 
     var lastCalorieStateSentToFirebase: Boolean?
         get() =
