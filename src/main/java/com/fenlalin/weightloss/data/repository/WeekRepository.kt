@@ -115,11 +115,14 @@ class WeekRepository @Inject constructor(private val appDatabase: AppDatabase, p
     }
 
     suspend fun saveOrUpdateWeekCoroutines(week: WeekEntity, triggerObserver: Boolean = true) {
-        // The flag is not reset after the write. With false it stays off for every later change
-        // until another save sets it back to true.
+        // The flag is set back to true after the write, so false only mutes this one change.
         isObserverEnabled.set(triggerObserver)
-        withContext(dispatchersProvider.io) {
-            appDatabase.weekDao.createOrUpdate(week)
+        try {
+            withContext(dispatchersProvider.io) {
+                appDatabase.weekDao.createOrUpdate(week)
+            }
+        } finally {
+            isObserverEnabled.set(true)
         }
     }
 
