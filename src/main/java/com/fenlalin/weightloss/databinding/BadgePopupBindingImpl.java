@@ -44,14 +44,14 @@ public final class BadgePopupBindingImpl extends BadgePopupBinding implements co
         // local field id 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
-            , (com.airbnb.lottie.LottieAnimationView) bindings[9]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[8]
             , (com.google.android.material.button.MaterialButton) bindings[6]
             , (com.google.android.material.button.MaterialButton) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.widget.TextView) bindings[4]
             , (com.fenlalin.weightloss.ui.widgets.HeadingTextView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[9]
             );
         // Clearing the binding tags keeps them from showing up as view tags at runtime.
         this.badgeIcon.setTag(null);
