@@ -511,8 +511,8 @@ public final class BmiFormBinding2 extends BmiFormBinding implements OnClickCall
             vmHeightText = vmHeightGetValueIsBlank ? tvHeightValue.getResources().getString(2131951789) : vmHeightGetValue;
         }
         // Weight is read here when 0x400 or 0x100000 was set. For example, if only height changed
-        // (0x2) and it is not blank, 0x400 is set, and weight is read for the description at the
-        // weight content-description step even though the weight section was skipped.
+        // (0x2) and it is not blank, 0x400 is set, and weight is read again even though the
+        // weight section was skipped.
         if ((dirtyFlags & 0x100400L) != 0) {
             // read vm.weight
             if (vm != null) {
@@ -527,8 +527,8 @@ public final class BmiFormBinding2 extends BmiFormBinding implements OnClickCall
         }
 
         String vmWeightContentDescription = null;
-        if ((dirtyFlags & 0x312L) != 0) {
-            vmWeightContentDescription = vmHeightGetValueIsBlank ? tvWeightValue.getResources().getString(2131952048) : vmWeightGetValue;
+        if ((dirtyFlags & 0x310L) != 0) {
+            vmWeightContentDescription = vmWeightGetValueIsBlank ? tvWeightValue.getResources().getString(2131952048) : vmWeightGetValue;
         }
 
         String vmWeightText = null;
@@ -579,7 +579,7 @@ public final class BmiFormBinding2 extends BmiFormBinding implements OnClickCall
             TextViewBindingAdapter.setText(this.tvHeightValue, vmHeightText);
             this.tvHeightValue.setTextColor(vmHeightTextColor);
         }
-        if ((dirtyFlags & 0x312L) != 0) {
+        if ((dirtyFlags & 0x310L) != 0) {
             if (getBuildSdkInt() >= 4) {
                 this.tvWeightValue.setContentDescription(vmWeightContentDescription);
             }
