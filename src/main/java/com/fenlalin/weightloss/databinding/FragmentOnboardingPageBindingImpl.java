@@ -156,7 +156,9 @@ public class FragmentOnboardingPageBindingImpl extends FragmentOnboardingPageBin
 
 
                 // read Color.parseColor(vm.page.backgroundColor)
-                vmPageBackgroundColorGetColorInt = android.graphics.Color.parseColor(vmPageBackgroundColor);
+                if (vmPageBackgroundColor != null) {
+                    vmPageBackgroundColorGetColorInt = android.graphics.Color.parseColor(vmPageBackgroundColor);
+                }
                 // read vm.page.buttonText == null
                 vmPageButtonTextNull = (vmPageButtonText) == (null);
             if((dirtyFlags & 0x3L) != 0) {
@@ -180,7 +182,7 @@ public class FragmentOnboardingPageBindingImpl extends FragmentOnboardingPageBin
             // setBackgroundTintList exists from API 21. Below that, the container and button keep
             // the tint from the layout. The colour is wrapped in a single-state ColorStateList, so
             // every state shares it.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= 21 && vmPageBackgroundColor != null) {
 
                 this.mboundView2.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(vmPageBackgroundColorGetColorInt));
                 this.onboardingPageNext.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(vmPageBackgroundColorGetColorInt));
