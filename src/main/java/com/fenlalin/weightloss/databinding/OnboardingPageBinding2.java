@@ -169,7 +169,14 @@ public final class OnboardingPageBinding2 extends OnboardingPageBinding {
 
 
                 // read Color.parseColor(vm.page.backgroundColor)
-                colorPrimary = android.graphics.Color.parseColor(vmPageBackgroundColor);
+                if (vmPageBackgroundColor != null) {
+                    try {
+                        colorPrimary = android.graphics.Color.parseColor(vmPageBackgroundColor);
+                    } catch (IllegalArgumentException e) {
+                        // An unrecognised colour leaves colorPrimary at its default of 0.
+                        colorPrimary = 0;
+                    }
+                }
 
 
                 // read vm.page.buttonText == null
