@@ -90,8 +90,7 @@ public abstract class OnboardingSurveyBinding extends ViewDataBinding {
 
   public static OnboardingSurveyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -106,8 +105,7 @@ public abstract class OnboardingSurveyBinding extends ViewDataBinding {
   }
 
   public static OnboardingSurveyBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, (Object) DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -128,7 +126,6 @@ public abstract class OnboardingSurveyBinding extends ViewDataBinding {
   }
 
   public static OnboardingSurveyBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, (Object) DataBindingUtil.getDefaultComponent());
   }
 }
