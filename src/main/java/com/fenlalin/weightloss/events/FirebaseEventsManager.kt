@@ -120,7 +120,7 @@ class FirebaseEventsManager(private val context: Context) {
             param("lunch", "${day.lunchCalories}")
             param("dinner", "${day.dinnerCalories}")
             param("snacks", "${day.snacksCalories}")
-            param("drinks", "${day.dinnerCalories}")
+            param("drinks", "${day.drinksCalories}")
             param("total", "${day.totalCalories}")
             param("five_a_day", "${day.rating}")
             param("exercise", day.activityName)
