@@ -5,7 +5,7 @@ import com.fenlalin.weightloss.utils.MathUtils
 
 val UserEntity.weightInKg: Double
     get() {
-        // Follows the same "stone.pound" rule as the day weight; no "." gives 0.0.
+        // Follows the same "stone.pound" rule as the day weight; non-metric with no "." gives 0.0.
         return getWeightInKg(isUserWeightMetric, userWeight)
     }
 
@@ -25,11 +25,9 @@ val UserEntity.heightInM: Double
 // Non-metric weight is stored as "stone.pound"
 private fun getWeightInKg(isMetric: Boolean, weight: String): Double {
     val list = weight.split(".")
-    return if (list.size > 1) {
-        if (isMetric) {
-            weight.toDouble()
-        } else {
-            MathUtils.getKgByStoneAndPound(list[0].toDouble(), list[1].toDouble())
-        }
+    return if (isMetric) {
+        weight.toDoubleOrNull() ?: 0.0
+    } else if (list.size > 1) {
+        MathUtils.getKgByStoneAndPound(list[0].toDouble(), list[1].toDouble())
     } else 0.0
 }
