@@ -161,9 +161,9 @@ class AppNotificationsManager @Inject constructor(
 
         intent.putExtras(bundle)
 
-        // Daily and weekly reminders share this request code. FLAG_UPDATE_CURRENT means posting
-        // one replaces the extras held by the other's pending intent.
-        val requestCode = 102
+        // Daily and weekly reminders each get their own request code, so with FLAG_UPDATE_CURRENT
+        // posting one does not replace the extras held by the other's pending intent.
+        val requestCode = 102 + id
 
         val pendingIntent = PendingIntent.getActivity(
             context,
