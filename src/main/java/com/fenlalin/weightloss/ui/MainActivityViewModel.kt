@@ -554,7 +554,7 @@ class MainActivityViewModel(private val context: Application) : AndroidViewModel
     private fun isShouldShowUpdateAvailableDialog(appVersion: AppVersion): Boolean {
         val oneDay = 86400
         val dialogWasShownMoreThanDayAgo =
-            CorePreferences.dateOfLastTimeWatchedUpdateAvailableDialog - System.currentTimeMillis() / 1000 >= oneDay
+            System.currentTimeMillis() / 1000 - CorePreferences.dateOfLastTimeWatchedUpdateAvailableDialog >= oneDay
 
         return dialogWasShownMoreThanDayAgo && getUpdateAppVersion(appVersion) > getCurrentAppVersion()
     }
