@@ -34,7 +34,9 @@ class BmiCalculatorActivity
 
         setContentView(R.layout.activity_bmi_calculator)
         setupActionBar()
-        addFragment(BmiCalculatorFragment.newInstance(), R.id.container_bmi_calculator, null)
+        if (savedInstanceState == null) {
+            addFragment(BmiCalculatorFragment.newInstance(), R.id.container_bmi_calculator, null)
+        }
         initObservers()
     }
 
