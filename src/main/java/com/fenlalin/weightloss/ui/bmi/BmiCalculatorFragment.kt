@@ -238,7 +238,8 @@ class BmiCalculatorFragment : BaseFragment() {
             hideKeyboard()
         }
         dropdown_ethnic.setOnItemClickListener { parent, arg1, position, id ->
-            viewModel.onEthnicSelected(position, ethnicGroups[position])
+            val selectedGroup = parent.getItemAtPosition(position) as String
+            viewModel.onEthnicSelected(ethnicGroups.indexOf(selectedGroup), selectedGroup)
         }
     }
 
