@@ -63,7 +63,7 @@ class IntroBmiViewModel(context: Application) : AndroidViewModel(context) {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe { onBoarding, _ ->
-                headerCms.value = onBoarding.calculate_bmi
+                headerCms.value = onBoarding?.calculate_bmi
             }
     }
 }
