@@ -44,7 +44,9 @@ class CelebrationActivity : BaseActivity() {
         // The Up arrow appears only here, after the plan-completed screen replaces the celebration
         // screen, which hides the action bar.
         viewModelCelebrationActivity.showPlanCompleted.obs(this) {
-            replaceFragment(PlanCompletedFragment.newInstance(), R.id.fragment_container, true)
+            if (supportFragmentManager.fragments.none { it is PlanCompletedFragment }) {
+                replaceFragment(PlanCompletedFragment.newInstance(), R.id.fragment_container, true)
+            }
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
     }
