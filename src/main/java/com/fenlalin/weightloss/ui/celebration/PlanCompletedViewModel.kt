@@ -46,7 +46,12 @@ class PlanCompletedViewModel(
                         loadCachedPlanCompleted()
                     }
                     response.isSuccessful -> {
-                        headerContentData.value = response.body()!![0]
+                        val content = response.body()?.firstOrNull()
+                        if (content != null) {
+                            headerContentData.value = content
+                        } else {
+                            loadCachedPlanCompleted()
+                        }
                     }
                     !response.isSuccessful -> {
                         loadCachedPlanCompleted()
