@@ -16,10 +16,14 @@ internal class DailyTargetProgressAnimation(
     override fun run() {
         val animator =
             ValueAnimator.ofFloat(prevProgress.element, progress.toFloat())
-        // Each frame requires the fragment's view to exist; the !! throws otherwise.
+        // Each frame requires the fragment's view to exist; the animation is cancelled otherwise.
         animator.addUpdateListener { animation ->
+            val view = fragment.view ?: run {
+                animation.cancel()
+                return@addUpdateListener
+            }
             val progressDailyTarget =
-                fragment.view!!.findViewById<CircleProgressView>(R.id.progress_daily_target)
+                view.findViewById<CircleProgressView>(R.id.progress_daily_target)
             val newProgress = animation.animatedValue as Float
             // Percent to fraction: 75 becomes 0.75.
             progressDailyTarget.progress = newProgress / 100
