@@ -383,7 +383,7 @@ class DayFragment : BaseFragment() {
         if (prevProgress > progress) prevProgress = 0f
         Handler().postDelayed({
             prevProgress = progress.toFloat()
-            progress_daily_target.progress = prevProgress / 100
+            progress_daily_target?.progress = prevProgress / 100
         }, 300)
     }
 
