@@ -138,14 +138,20 @@ class DiaryFragment : BaseFragment() {
             diary.header?.title
         requireView().findViewById<TextView>(R.id.tv_diary_header_text_small).text =
             diary.header?.text
-        requireView().findViewById<TextView>(R.id.tv_diary_header_title_text)
-            .setTextColor(Color.parseColor(diary.header?.title_color))
-        requireView().findViewById<TextView>(R.id.tv_diary_header_text_small)
-            .setTextColor(Color.parseColor(diary.header?.text_color))
+        diary.header?.title_color?.let {
+            requireView().findViewById<TextView>(R.id.tv_diary_header_title_text)
+                .setTextColor(Color.parseColor(it))
+        }
+        diary.header?.text_color?.let {
+            requireView().findViewById<TextView>(R.id.tv_diary_header_text_small)
+                .setTextColor(Color.parseColor(it))
+        }
         requireView().findViewById<MaterialButton>(R.id.btn_diary_how_it_works).text =
             diary.header?.link_button?.title
-        requireView().findViewById<MaterialButton>(R.id.btn_diary_how_it_works)
-            .setTextColor(Color.parseColor(diary.header?.link_button?.title_color))
+        diary.header?.link_button?.title_color?.let {
+            requireView().findViewById<MaterialButton>(R.id.btn_diary_how_it_works)
+                .setTextColor(Color.parseColor(it))
+        }
     }
 
     private fun initBackgroundColor(colorId: String) {
