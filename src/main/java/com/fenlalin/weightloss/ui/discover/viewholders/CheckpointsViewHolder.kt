@@ -25,7 +25,7 @@ open class CheckpointsViewHolder(
         // keep the rows of earlier items.
         root.removeAllViews()
         // A title takes precedence over text, and text is shown only when there are no points.
-        // With neither, both views keep the visibility they had before.
+        // With neither, both views are hidden.
         if (!content.title.isNullOrEmpty()) {
             tvHeader.text = content.title
             tvHeader.visibility = View.VISIBLE
@@ -34,6 +34,9 @@ open class CheckpointsViewHolder(
             tvText.text = content.text
             tvText.visibility = View.VISIBLE
             tvHeader.visibility = View.GONE
+        } else {
+            tvHeader.visibility = View.GONE
+            tvText.visibility = View.GONE
         }
         // Header and text are added back after the clear so they stay above the checkpoint rows.
         root.addView(tvHeader)
