@@ -16,6 +16,9 @@ open class ParagraphViewHolder(
 
     private val tvHeader: TextView = view.findViewById(R.id.tv_dynamic_adapter_paragraph_header)
     private val tvText: TextView = view.findViewById(R.id.tv_dynamic_adapter_paragraph_text)
+    private val headerColors = tvHeader.textColors
+    private val headerVisibility = tvHeader.visibility
+    private val textVisibility = tvText.visibility
 
     override fun init(content: Content) {
         // header
@@ -25,8 +28,13 @@ open class ParagraphViewHolder(
                 // title_color must be a string Color.parseColor accepts, such as "#RRGGBB";
                 // anything else makes it throw.
                 tvHeader.setTextColor(Color.parseColor(content.title_color))
+            } else {
+                tvHeader.setTextColor(headerColors)
             }
             tvHeader.visibility = View.VISIBLE
+        } else {
+            tvHeader.text = null
+            tvHeader.visibility = headerVisibility
         }
 
         // text
@@ -44,6 +52,9 @@ open class ParagraphViewHolder(
 
             // With null or empty text the view keeps the visibility set in the layout.
             tvText.visibility = View.VISIBLE
+        } else {
+            tvText.text = null
+            tvText.visibility = textVisibility
         }
 
     }
