@@ -97,9 +97,9 @@ class CaloriesEditViewModel(context: Application) :
     fun autoSave(calories: String) {
         // Empty input sends no result.
         if (calories.isNotEmpty()) {
-            var selectedCalories = calories.toInt()
+            var selectedCalories = calories.toBigInteger().min(10001.toBigInteger()).toInt()
             // Values above 10000 are still saved, capped at 10000, and the limit message is shown
-            // too. toInt throws on input that isn't a whole number.
+            // too. toBigInteger throws on input that isn't a whole number.
             if (selectedCalories > 10000) {
                 showCaloriesLimitMessage.value =
                     "Oops it looks like you've entered too many calories.\n"
