@@ -8,9 +8,11 @@ import com.fenlalin.weightloss.data.repository.PreferenceRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.ui.base.BaseViewModel
 import com.fenlalin.weightloss.util.extension.asLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CalorieModeViewModel @Inject constructor(
   internal val screenRepository: ScreenRepository,
   private val preferenceRepository: PreferenceRepository
