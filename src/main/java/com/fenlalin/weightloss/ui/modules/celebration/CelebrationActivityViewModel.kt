@@ -50,16 +50,16 @@ class CelebrationActivityViewModel @Inject constructor(
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe { weeks, _ ->
-        prepareWeightLostInfo(weeks!!)
+        weeks?.let { prepareWeightLostInfo(it) }
       }
   }
 
   private fun prepareWeightLostInfo(week: Pair<WeekEntity, WeekEntity>) {
     val firstDay = week.first.getOnlyWeekDays()[0]
-    // Throws if the chosen week has no day with weight set. That week was picked for a weight or a
+    // Null if the chosen week has no day with weight set. That week was picked for a weight or a
     // waist entry.
-    val lastWeekWithWeightSet = week.second.getOnlyWeekDays().last { it.isWeightSet }
-    if (firstDay.weight.isNotEmpty() && lastWeekWithWeightSet.weight.isNotEmpty()) {
+    val lastWeekWithWeightSet = week.second.getOnlyWeekDays().lastOrNull { it.isWeightSet }
+    if (firstDay.weight.isNotEmpty() && lastWeekWithWeightSet != null && lastWeekWithWeightSet.weight.isNotEmpty()) {
       // A positive result is a loss. For example, 85.4 − 80.2 gives 5.2 in metric, which is then
       // shown as pounds to one decimal.
       val weightFresh =
