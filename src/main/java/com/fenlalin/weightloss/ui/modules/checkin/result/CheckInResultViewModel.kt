@@ -14,7 +14,7 @@ import com.fenlalin.weightloss.ui.base.BaseViewModel
 import com.fenlalin.weightloss.util.extension.asLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlin.math.ceil
+import kotlin.math.floor
 import kotlin.math.roundToInt
 
 class CheckInResultViewModel @Inject constructor(
@@ -99,8 +99,8 @@ class CheckInResultViewModel @Inject constructor(
         } ?: 0
         // Always divides by 7, even when the week has fewer recorded days.
         val averageServings = totalServings.toFloat() / 7F
-        // Rounds up, e.g. 29 servings gives 4.14, which becomes 5 and earns the top message.
-        val averageServingWholeNumber = ceil(averageServings).toInt()
+        // Rounds down, e.g. 29 servings gives 4.14, which becomes 4.
+        val averageServingWholeNumber = floor(averageServings).toInt()
         val averageServingWholeNumberString =
             "$averageServingWholeNumber ${if (averageServingWholeNumber == 1) "piece" else "pieces"}"
         // Shows the weekly total, not the daily average used in the text.
