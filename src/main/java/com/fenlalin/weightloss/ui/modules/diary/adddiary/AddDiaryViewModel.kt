@@ -382,7 +382,7 @@ class AddDiaryViewModel @Inject constructor(
         viewModelScope.launch {
             if (isMealDiaryType) saveCalorie() else saveSportActivity()
             clearFields()
-            updateCalorieModeReminder()
+            if (isMealDiaryType) updateCalorieModeReminder()
 
             createReadGuideRealEstate()
             if (isMealDiaryType) checkMealTypeBadge()
