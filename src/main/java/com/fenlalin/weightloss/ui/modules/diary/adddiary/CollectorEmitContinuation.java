@@ -19,6 +19,6 @@ public final class CollectorEmitContinuation extends kotlin.coroutines.jvm.inter
       // Flags the sign bit of label before re-entering emit; the low bits still hold the resume
       // point.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.emit((Object)null, this);
+      return this.this$0.emit((java.util.List)null, this);
    }
 }
