@@ -18,6 +18,6 @@ public final class CollectorEmitContinuation2 extends kotlin.coroutines.jvm.inte
       this.result = result;
       // Marks label with the sign bit so emit resumes rather than starts over; low bits are kept.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.emit((Object)null, this);
+      return this.this$0.emit(null, this);
    }
 }
