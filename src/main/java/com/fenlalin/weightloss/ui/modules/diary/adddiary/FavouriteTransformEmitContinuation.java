@@ -18,6 +18,6 @@ public final class FavouriteTransformEmitContinuation extends kotlin.coroutines.
       this.result = result;
       // Sign bit flags a resumption for emit while the low bits of label keep the resume point.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.emit((Object)null, this);
+      return this.this$0.emit((java.util.List)null, this);
    }
 }
