@@ -53,7 +53,7 @@ class SearchCalorieViewModel @Inject constructor(
             // A message that fails to decode posts no event and does not hide the keyboard.
             processError(it)
         }.onSuccess { response ->
-            if ((response.kcals?.length ?: 0) > 4 || (response.kcals?.toLong() ?: 0L) > 10000) {
+            if ((response.kcals?.length ?: 0) > 4 || (response.kcals?.toLongOrNull() ?: 0L) > 10000) {
                 // postValue is used because this runs on the JavaScript bridge thread, not the
                 // main thread.
                 _showTooManyCaloriesDialog.postValue(Unit)
