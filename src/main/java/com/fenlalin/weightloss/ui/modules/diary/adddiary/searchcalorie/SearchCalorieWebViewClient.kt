@@ -18,9 +18,11 @@ class SearchCalorieWebViewClient(
         request: WebResourceRequest?,
         error: WebResourceError,
     ) {
-        // This is called for any failed request the page makes, so any failed load swaps in the
-        // error view.
-        dialogFragment.viewModel.showError()
+        // This is called for any failed request the page makes, so only a failed main-frame load
+        // swaps in the error view.
+        if (request?.isForMainFrame == true) {
+            dialogFragment.viewModel.showError()
+        }
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, webResourceRequest: WebResourceRequest): Boolean {
