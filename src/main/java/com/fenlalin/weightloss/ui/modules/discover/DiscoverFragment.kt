@@ -23,9 +23,10 @@ class DiscoverFragment :
 
     override val viewModel by viewModels<DiscoverViewModel>()
     /**
-     * Lazy because binding only exists once the view has been created.
+     * Read on each access because binding only exists once the view has been created.
      */
-    override val startingFocusView: View? by lazy { (binding as DiscoverFragmentBinding).toolbar.binding.headerTitle }
+    override val startingFocusView: View?
+        get() = (binding as DiscoverFragmentBinding).toolbar.binding.headerTitle
 
     private val args: DiscoverFragmentArgs by navArgs()
 
