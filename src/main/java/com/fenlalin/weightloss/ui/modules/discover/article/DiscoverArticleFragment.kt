@@ -132,11 +132,12 @@ class DiscoverArticleFragment : ArticleFragmentBase(R.layout.fragment_discover_a
         (binding as DiscoverArticleBinding2).discoverArticleToolbar.background = checkBackground()
         (binding as DiscoverArticleBinding2).statusBarBackground.background = checkStatusBarBackground()
         (binding as DiscoverArticleBinding2).backButton.setOnClickListener {
-            // With this tag the activity's back dispatcher runs first, and navigateBack still runs
-            // afterwards in every case.
+            // With this tag the activity's back dispatcher handles the back press; otherwise
+            // navigateBack runs.
             if (tag == "SET_MEASURE_ARTICLE_TAG")
                 requireActivity().onBackPressedDispatcher.onBackPressed()
-            viewModel.navigateBack()
+            else
+                viewModel.navigateBack()
         }
     }
 
