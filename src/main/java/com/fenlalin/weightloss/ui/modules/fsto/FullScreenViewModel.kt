@@ -8,6 +8,7 @@ import com.fenlalin.weightloss.data.repository.PreferenceRepository
 import com.fenlalin.weightloss.data.repository.ScreenRepository
 import com.fenlalin.weightloss.ui.base.BaseViewModel
 import com.fenlalin.weightloss.util.extension.asLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Maps the shown screen's slug to the result code that the fragment passes to Activity.setResult
  * before finishing.
  */
+@HiltViewModel
 class FullScreenViewModel @Inject constructor(
     private val preferenceRepository: PreferenceRepository,
     internal val screenRepository: ScreenRepository
