@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class HistoryPlanFragment : HistoryPlanFragmentHiltBase(R.layout.fragment_history_plan) {
 
     override val viewModel: HistoryPlanViewModel by viewModels()
-    override val startingFocusView by lazy { (binding as HistoryPlanBinding).toolbar.backBtn }
+    override val startingFocusView get() = (binding as HistoryPlanBinding).toolbar.backBtn
 
     override fun onViewCreated(
         view: View,
