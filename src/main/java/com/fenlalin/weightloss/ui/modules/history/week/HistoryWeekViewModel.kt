@@ -291,11 +291,12 @@ class HistoryWeekViewModel @Inject constructor(
     }
 
     /**
-     * user must already be loaded, or the user!! below throws.
+     * Does nothing until user is loaded; the user flow refreshes the meals once it emits.
      */
     suspend fun refreshMeals() {
+        val currentUser = user ?: return
         selectedDay?.let { day ->
-            _mealsItems.value = getMealsItemsList(day, user!!)
+            _mealsItems.value = getMealsItemsList(day, currentUser)
         }
     }
 
