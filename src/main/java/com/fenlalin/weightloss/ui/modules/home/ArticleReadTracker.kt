@@ -12,6 +12,6 @@ internal suspend fun HomeViewModel.ArticleReadTracker(slug: String, updatedSlug:
         "HOW_IT_WORKS",
         currentDay?.week?.idx ?: 0
     )
-    // The cast fails when no article matches the slug.
-    navigateTo(HomeNavActions.actionHomeFragmentToDiscoverArticleFragment(article as InfoPage))
+    // Navigation is skipped when no article matches the slug.
+    (article as? InfoPage)?.let { navigateTo(HomeNavActions.actionHomeFragmentToDiscoverArticleFragment(it)) }
 }
