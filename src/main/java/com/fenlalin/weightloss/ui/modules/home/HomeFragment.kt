@@ -366,10 +366,11 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
         viewModel.onResume()
         viewModel.observeUser()
 
-        // Main data is reloaded on resume only when the day at creation differs from the day at
+        // Main data is reloaded on resume only when the day at resume differs from the day at
         // the last pause. On first resume both hold the creation day, so no second load happens
         // here.
-        if (currentDay != dayAfterPause) {
+        val dayAtResume = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        if (dayAtResume != dayAfterPause) {
             sharedViewModel.loadMainData(args.isSkipMode)
         }
     }
