@@ -19,8 +19,10 @@ class HomeViewArticleOpener(
             viewModel.currentDay?.week?.idx ?: 0,
         )
         // Navigation is attempted only after the read event is sent.
-        viewModel.navigateTo(
-            HomeFragmentDirections.actionHomeFragmentToDiscoverArticleFragment(page as InfoPage),
-        )
+        if (page is InfoPage) {
+            viewModel.navigateTo(
+                HomeFragmentDirections.actionHomeFragmentToDiscoverArticleFragment(page),
+            )
+        }
     }
 }
