@@ -19,7 +19,7 @@ class HowItWorksArticleOpener(
             "HOW_IT_WORKS",
             viewModel.currentDay?.week?.idx ?: 0,
         )
-        viewModel.navigateTo(
+        if (page != null) viewModel.navigateTo(
             HomeFragmentDirections.actionHomeFragmentToDiscoverArticleFragment(page as InfoPage),
         )
     }
