@@ -1,8 +1,10 @@
 package com.fenlalin.weightloss.ui.modules.measurements
 
 class MeasurementsFragmentFactory private constructor() {
-    /**
-     * Each call builds a new fragment, and none is cached.
-     */
-    fun newInstance(): BmiNotSetDialogFragment = BmiNotSetDialogFragment()
+    companion object {
+        /**
+         * Each call builds a new fragment, and none is cached.
+         */
+        fun newInstance(): BmiNotSetDialogFragment = BmiNotSetDialogFragment()
+    }
 }
