@@ -1,10 +1,12 @@
 package com.fenlalin.weightloss.ui.modules.measurements
 
 class MeasurementsFragmentFactory2 private constructor() {
-    /**
-     * Each call builds a new fragment with no arguments set.
-     */
-    fun newInstance(): MeasurementsFragment {
-        return MeasurementsFragment()
+    companion object {
+        /**
+         * Each call builds a new fragment with no arguments set.
+         */
+        fun newInstance(): MeasurementsFragment {
+            return MeasurementsFragment()
+        }
     }
 }
