@@ -448,7 +448,8 @@ class MeasurementsViewModel @Inject constructor(
 
     fun onUseBmiWeightClick() {
         currentDay.weightInMetric = user.getWeightInKg()
-        currentDay.weight = user.userWeight.toDouble().toString()
+        currentDay.weight =
+            if (user.isUserWeightMetric) user.userWeight.toDouble().toString() else user.userWeight
         currentDay.isWeightMetric = user.isUserWeightMetric
         // Saved with isUserBmi so that group A still closes after the save.
         saveNewMeasurements(true)
