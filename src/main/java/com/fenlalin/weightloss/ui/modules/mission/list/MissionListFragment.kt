@@ -18,9 +18,9 @@ class MissionListFragment : MissionListFragmentBase(
 ) {
     override val viewModel by viewModels<MissionListViewModel>()
     /**
-     * Lazy because binding is unavailable until the view exists.
+     * Read on each access because binding is unavailable until the view exists.
      */
-    override val startingFocusView by lazy { (binding as MissionListBinding).toolbar.backBtn }
+    override val startingFocusView get() = (binding as MissionListBinding).toolbar.backBtn
 
     private fun initializeRecyclerView() {
         val adapter = MissionListAdapter()
