@@ -7,7 +7,7 @@ public final class OnboardingFragmentCompanionHolder {
      * A single shared instance built at class initialization. The private constructor prevents
      * holder instances.
      */
-    public static final OnboardingNavActions Companion = new OnboardingNavActions(null);
+    public static final OnboardingNavActions Companion = OnboardingNavActions.INSTANCE;
     
     private OnboardingFragmentCompanionHolder() {
         super();
