@@ -14,6 +14,7 @@ import com.fenlalin.weightloss.data.repository.StringResourceRepository
 import com.fenlalin.weightloss.data.repository.UserRepository
 import com.fenlalin.weightloss.ui.base.BaseViewModel
 import com.fenlalin.weightloss.util.extension.asLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * Loads the activity-level screen content and keeps the three options mutually exclusive. Saves
  * the choice as 0, 1 or 2.
  */
+@HiltViewModel
 class OnboardingActivityLevelViewModel @Inject constructor(
     private val screenRepository: ScreenRepository,
     private val analyticsRepository: AnalyticsRepository,
@@ -55,13 +57,13 @@ class OnboardingActivityLevelViewModel @Inject constructor(
     /**
      * split cuts at every comma: "a,b,c" gives title "a" and subtitle "b".
      */
-    val sportInactiveSubtitleString = inactiveText.map { it?.split(",")?.get(1) ?: stringResourceRepository.getString(R.string.how_much_physical_activity_option_1_subtitle) }
+    val sportInactiveSubtitleString = inactiveText.map { it?.split(",")?.getOrNull(1) ?: stringResourceRepository.getString(R.string.how_much_physical_activity_option_1_subtitle) }
 
     val sportModeratelyTitleString = moderatelyText.map { it?.split(",")?.get(0) ?: stringResourceRepository.getString(R.string.how_much_physical_activity_option_2_title) }
-    val sportModeratelySubtitleString = moderatelyText.map { it?.split(",")?.get(1) ?: stringResourceRepository.getString(R.string.how_much_physical_activity_option_2_subtitle) }
+    val sportModeratelySubtitleString = moderatelyText.map { it?.split(",")?.getOrNull(1) ?: stringResourceRepository.getString(R.string.how_much_physical_activity_option_2_subtitle) }
 
     val sportActiveTitleString = activeText.map { it?.split(",")?.get(0) ?: stringResourceRepository.getString(R.string.how_much_physical_activity_option_3_title) }
-    val sportActiveSubtitleString = activeText.map { it?.split(",")?.get(1) ?: stringResourceRepository.getString(R.string.how_much_physical_activity_option_3_subtitle) }
+    val sportActiveSubtitleString = activeText.map { it?.split(",")?.getOrNull(1) ?: stringResourceRepository.getString(R.string.how_much_physical_activity_option_3_subtitle) }
 
     init {
         loadData()
