@@ -3,6 +3,7 @@ package com.fenlalin.weightloss.ui.modules.onboarding.notifications
 import com.fenlalin.weightloss.databinding.OnboardingNotificationsBinding
 import android.Manifest
 import android.annotation.SuppressLint
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -40,7 +41,8 @@ class OnboardingNotificationsFragment : BaseOnboardingNotificationsFragment(R.la
     private fun onAllowButtonClicked() {
         // If the permission is already granted, the system prompt is skipped and the flow
         // continues as enabled.
-        if (requireContext().isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            requireContext().isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)) {
             viewModel.navigateToOnboardingPostcode(true)
         } else {
             requestNotificationPermissionLauncher.launch(
