@@ -26,11 +26,10 @@ class OnboardingPrivacyFragment : HiltOnboardingPrivacyFragment(R.layout.fragmen
     }
 
     /**
-     * Lazy, so the binding is read only when focus is first needed, after the view exists.
+     * Read on each access, so the binding is read only when focus is needed, after the view exists.
      */
-    override val startingFocusView: View by lazy {
-        backButton
-    }
+    override val startingFocusView: View
+        get() = backButton
 
     private val backButton: MaterialButton
         get() = (binding as OnboardingPrivacyBinding).backButton
