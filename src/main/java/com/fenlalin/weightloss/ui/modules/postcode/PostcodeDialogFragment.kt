@@ -50,12 +50,12 @@ class PostcodeDialogFragment : HiltPostcodeDialogFragment(R.layout.dialog_postco
                 }
                 dismiss()
             } else {
-                // Retries unspaced input by putting a space after the fourth character, e.g.
+                // Retries unspaced input by putting a space before the last three characters, e.g.
                 // "SW1A1AA" becomes "SW1A 1AA"; input shorter than four characters shows the error
                 // straight away.
                 if (postcode.length >= 4) {
                     // Retry with a space inserted after the outward code
-                    val builder = StringBuilder(postcode).insert(4, " ")
+                    val builder = StringBuilder(postcode).insert(postcode.length - 3, " ")
                     val format = builder.toString()
                     if (regex.matches(format)) {
                         lifecycleScope.launch {
