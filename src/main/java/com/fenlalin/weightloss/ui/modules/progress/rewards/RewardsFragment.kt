@@ -18,10 +18,10 @@ class RewardsFragment : RewardsFragmentBase(R.layout.fragment_rewards) {
     override val viewModel: RewardsViewModel by viewModels()
 
     /**
-     * Lazy, so the binding is first read when the base class asks for this view rather than at
+     * A getter, so the binding is read each time the base class asks for this view rather than at
      * construction, when no view exists yet.
      */
-    override val startingFocusView: View by lazy { (binding as RewardsBinding).toolbar.backBtn }
+    override val startingFocusView: View get() = (binding as RewardsBinding).toolbar.backBtn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
