@@ -34,10 +34,13 @@ class RateDayViewModel @Inject constructor(
       Single.fromCallable { dayRepository.getDayId(date)!! }
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe { day, _ ->
-            this.day = day
-            this.date.value = DateUtils.getSummaryDate(day.date)
-          }
+          .subscribeBy(
+              onSuccess = { day ->
+                this.day = day
+                this.date.value = DateUtils.getSummaryDate(day.date)
+              },
+              onError = { Timber.e(it) }
+          )
     )
   }
 
