@@ -8,5 +8,5 @@ public final class RewardsPopupDefaults {
 
     private RewardsPopupDefaults() {}
 
-    public static final RewardsPopupNavActions Companion = new RewardsPopupNavActions(null);
+    public static final RewardsPopupNavActions Companion = RewardsPopupNavActions.INSTANCE;
 }
