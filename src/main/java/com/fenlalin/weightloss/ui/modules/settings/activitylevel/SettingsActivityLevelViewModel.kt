@@ -148,26 +148,26 @@ class SettingsActivityLevelViewModel @Inject constructor(
     /**
      * The title is the text before the first comma and the subtitle the text after it. For
      * example, "Inactive,Under 30 minutes" gives "Inactive" and "Under 30 minutes". The default
-     * strings are used only when the option property is null. The same rule applies to the five
-     * parsers below.
+     * strings are used when the option property is null, and for a subtitle also when the text
+     * has no comma. The same rule applies to the five parsers below.
      */
     private fun parseInactiveTitle(text: String?): String =
         text?.split(",")?.get(0) ?: stringResourceRepository.getString(R.string.default_inactive_title)
 
     private fun parseInactiveSubtitle(text: String?): String =
-        text?.split(",")?.get(1) ?: stringResourceRepository.getString(R.string.default_inactive_subtitle)
+        text?.split(",")?.getOrNull(1) ?: stringResourceRepository.getString(R.string.default_inactive_subtitle)
 
     private fun parseModeratelyTitle(text: String?): String =
         text?.split(",")?.get(0) ?: stringResourceRepository.getString(R.string.default_moderately_title)
 
     private fun parseModeratelySubtitle(text: String?): String =
-        text?.split(",")?.get(1) ?: stringResourceRepository.getString(R.string.default_moderately_subtitle)
+        text?.split(",")?.getOrNull(1) ?: stringResourceRepository.getString(R.string.default_moderately_subtitle)
 
     private fun parseActiveTitle(text: String?): String =
         text?.split(",")?.get(0) ?: stringResourceRepository.getString(R.string.default_active_title)
 
     private fun parseActiveSubtitle(text: String?): String =
-        text?.split(",")?.get(1) ?: stringResourceRepository.getString(R.string.default_active_subtitle)
+        text?.split(",")?.getOrNull(1) ?: stringResourceRepository.getString(R.string.default_active_subtitle)
 
     private suspend fun saveActivityOption(level: Int) {
         try {
