@@ -114,7 +114,7 @@ class SettingsReminderViewModel @Inject constructor(
             runCatching {
                 weeksRepository.getWeekByIdx(1).days?.toList()
             }.onFailure { processError(it) }.onSuccess { weekDays ->
-                if (weekDays.isNullOrEmpty()) return
+                if (weekDays.isNullOrEmpty()) return@onSuccess
                 appAlarmManager.startWeeklyReminderAlarm(getCalendarForReminderNotification(weekDays, true))
             }
             showLoading(false)
