@@ -52,7 +52,9 @@ class ProfileViewModel(
         }.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe { weekEntities, throwable ->
-                preparePersonalProgress(weekEntities!!)
+                if (throwable == null) {
+                    preparePersonalProgress(weekEntities)
+                }
             }
     }
 
@@ -96,8 +98,10 @@ class ProfileViewModel(
         }.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe { profile, throwable ->
-                icon.value = profile.header.icon
-                headerInfo.value = profile.header
+                if (throwable == null) {
+                    icon.value = profile.header.icon
+                    headerInfo.value = profile.header
+                }
             }
     }
 
