@@ -11,11 +11,11 @@ suspend fun ValidateDatabaseUseCase.validateDatabaseSequence(
     foundErrors: Ref.BooleanRef
 ) {
     countTime("Add names to the weeks without it") {
-        MigrateWeeksWithNullName(foundErrors, this)
+        MigrateWeeksWithNullName(foundErrors, this)()
     }
 
     countTime("Check and remove empty history plans") {
-        RemoveEmptyPlans(foundErrors, this)
+        RemoveEmptyPlans(foundErrors, this)()
     }
 
     countTime("Find a broken days and remove them") {
