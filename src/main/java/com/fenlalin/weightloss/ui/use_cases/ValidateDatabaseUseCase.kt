@@ -116,15 +116,15 @@ class ValidateDatabaseUseCase @Inject constructor(
         val dayWithSetDayIndex = currentDays.find { it.dayIndex != 0 }
         if (dayWithSetDayIndex != null) return false
 
-        // `!!` throws NullPointerException when the start or end day is missing. The caller
-        // catches it outside the loop, so the remaining weeks are not processed in that run.
+        // A missing start or end day leaves this week untouched, and the remaining weeks are
+        // still processed in that run.
         val startDay = currentDays.find {
             it.title == "Start of the week"
-        }!!.copy(dayIndex = 0)
+        }?.copy(dayIndex = 0) ?: return false
 
         val endDay = currentDays.find {
             it.title == "End of the week"
-        }!!.copy(dayIndex = 8)
+        }?.copy(dayIndex = 8) ?: return false
 
         // Middle days get indexes 1..7 in date order, between start 0 and end 8. For example,
         // seven days from Mon to Sun become Mon=1 … Sun=7.
