@@ -153,8 +153,8 @@ class WeekDetailsFragment : BaseFragment() {
                 {
                 // Root and card become visible only after the first days emission, 150 ms after
                 // the adapter has been refreshed.
-                requireView().findViewById<LinearLayout>(R.id.root).visibility = View.VISIBLE
-                    requireView().findViewById<CardView>(R.id.card_week)?.visibility = View.VISIBLE
+                view?.findViewById<LinearLayout>(R.id.root)?.visibility = View.VISIBLE
+                    view?.findViewById<CardView>(R.id.card_week)?.visibility = View.VISIBLE
                 }, 150
             )
         }
