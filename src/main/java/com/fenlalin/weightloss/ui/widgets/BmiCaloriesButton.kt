@@ -156,7 +156,7 @@ class BmiCaloriesButton @JvmOverloads constructor(context: Context, attrs: Attri
                 isReleased = false
                 if (!isTimerSet) {
                     val t = Timer("caloriesTimer", false)
-                    // A long Enter press applies one step of 10 after 1 s. This path does not set
+                    // A long Enter press applies one step of 10 after 1 s. This path sets
                     // isLongClick.
                     t.scheduleAtFixedRate(object : TimerTask() {
                         override fun run() {
@@ -164,6 +164,7 @@ class BmiCaloriesButton @JvmOverloads constructor(context: Context, attrs: Attri
                                 override fun handleMessage(msg: Message) {
                                     if (!isReleased) {
                                         isReleased = true
+                                        isLongClick = true
                                         if (isPlus) {
                                             bar.progress += 10
                                         } else {
