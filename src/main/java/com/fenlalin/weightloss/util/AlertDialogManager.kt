@@ -310,7 +310,7 @@ object AlertDialogManager {
                 // → "500g", index 5.
                 g = (((BigDecimal(weight.toString()) - BigDecimal(kg)).movePointRight(
                     3
-                ).toInt() / 100.0).roundToInt() * 100).let { gramsList.indexOf("${it}g") }
+                ).toInt() / 100.0).roundToInt() * 100).let { if (it == 1000) { kg += 1; 0 } else gramsList.indexOf("${it}g") }
                 val stAnLb1 = MathUtils.getStoneAndPoundsByKG(weight)
                 st = stAnLb1.first
                 lb = stAnLb1.second
@@ -474,7 +474,7 @@ object AlertDialogManager {
             MathUtils.getFeetAndInchByMeters(height)
         }?.let { ftInch ->
             ft = if (ftInch.first < 4) 4 else ftInch.first
-            inches = if (ftInch.second < 4) 0 else ftInch.second
+            inches = if (ftInch.first < 4) 0 else ftInch.second
         }
         isSavedHeightInMetric?.let { isMetric ->
             isUnitMetric = isMetric
@@ -606,7 +606,7 @@ object AlertDialogManager {
         var inches = 20
         savedWaistInCm?.let { waist ->
             if (waist != 0.0) {
-                val inch = MathUtils.roundToOneDecimal(MathUtils.getInchesByCm(waist))
+                val inch = (MathUtils.getInchesByCm(waist) * 2).roundToInt() / 2.0
                 cm = waistListCm.indexOf("${waist.toInt()} cm")
                 inches = waistListIn.indexOf("$inch in")
             }
@@ -754,7 +754,7 @@ object AlertDialogManager {
             value = if (savedValue != -1) {
                 savedValue
             } else {
-                startValue
+                0
             }
 
             // Custom format for displayed values
