@@ -34,6 +34,7 @@ object BitmapShareHelper {
                 file = File.createTempFile("share_image${System.currentTimeMillis()}", ".png", path)
             } catch (exception: IOException) {
                 exception.printStackTrace()
+                return null
             }
             val out = FileOutputStream(file)
             // PNG is lossless, so the quality value 100 is ignored. A null bitmap leaves an empty
