@@ -28,7 +28,7 @@ object DateUtils {
     private fun getSummaryFormat() = SimpleDateFormat("EEE, d MMM yyyy", Locale.ENGLISH)
 
     /**
-     * The suffix follows currentDay, not the formatted date. 11 to 13 take "th" before the
+     * The suffix follows currentDay, the day of month of the formatted date. 11 to 13 take "th" before the
      * last-digit rule, so 12 gives "12th" and 22 gives "22nd". shouldAddToday drops the weekday
      * name.
      */
@@ -101,7 +101,7 @@ object DateUtils {
 
     fun getFormattedDate(dbCalendar: Calendar, shouldAddToday: Boolean): String {
         val cal = calendar()
-        return getWeekDisplayFormat(shouldAddToday, cal[Calendar.DAY_OF_MONTH]).format(
+        return getWeekDisplayFormat(shouldAddToday, dbCalendar[Calendar.DAY_OF_MONTH]).format(
             dbCalendar.time
         )
     }
