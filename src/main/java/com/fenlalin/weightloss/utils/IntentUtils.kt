@@ -7,11 +7,13 @@ import android.net.Uri
 
 object IntentUtils {
     /**
-     * Opens the store page for the running package name through the market scheme.
+     * Opens the store page for the running package name through the market scheme, or the web page when no app handles it.
      */
     fun getIntentForOpenPlayMarket(context: Context): Intent {
         val uri: Uri = try {
-            Uri.parse("market://details?id=" + context.packageName)
+            Uri.parse("market://details?id=" + context.packageName).also {
+                if (Intent(Intent.ACTION_VIEW, it).resolveActivity(context.packageManager) == null) throw ActivityNotFoundException()
+            }
         } catch (anfe: ActivityNotFoundException) {
             Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)
         }
