@@ -1,6 +1,8 @@
 package com.fenlalin.weightloss.utils
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 object MathUtils {
     fun getStoneAndPoundsByKG(kg: Double): Pair<Int, Int> {
@@ -18,7 +20,7 @@ object MathUtils {
         return Math.round((stone * STONE_TO_KG + pound * POUND_TO_KG) * 100) / 100.0
     }
 
-    private val twoDecimalFormat = DecimalFormat("#.##")
+    private val twoDecimalFormat = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
     fun roundToTwoDecimal(value: Double): Double = twoDecimalFormat.format(value).toDouble()
 
     // FEET TO METER TRANSFORMATION
