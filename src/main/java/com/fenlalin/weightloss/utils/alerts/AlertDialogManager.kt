@@ -137,6 +137,8 @@ object AlertDialogManager {
         // all hidden, and the dialog cannot be cancelled.
         layout.findViewById<MaterialButton>(R.id.btn_pop_up_negative).visibility =
             if (content.noButton.isNullOrEmpty() || content.force_update) View.GONE else View.VISIBLE
+        layout.findViewById<MaterialButton>(R.id.btn_pop_up_negative)
+            .singleClickListener(UpdateAvailableSkipClick(alert))
         layout.findViewById<TextView>(R.id.btn_pop_up_skip).visibility =
             if (content.skipButton.isNullOrEmpty() || content.force_update) View.GONE else View.VISIBLE
         layout.findViewById<TextView>(R.id.btn_pop_up_skip).text = content.skipButton
@@ -179,6 +181,10 @@ object AlertDialogManager {
             if (content?.noButton.isNullOrEmpty()) View.GONE else View.VISIBLE
         layout.findViewById<TextView>(R.id.btn_pop_up_skip).visibility =
             if (content?.skipButton.isNullOrEmpty()) View.GONE else View.VISIBLE
+        layout.findViewById<MaterialButton>(R.id.btn_pop_up_negative)
+            .singleClickListener(MissedDairyCloseClick(alert))
+        layout.findViewById<TextView>(R.id.btn_pop_up_skip)
+            .singleClickListener(MissedDairyCloseClick(alert))
         layout.findViewById<ImageView>(R.id.iv_close)
             .singleClickListener(MissedDairyCloseClick(alert))
         alert.setCancelable(false)
@@ -671,7 +677,7 @@ object AlertDialogManager {
         // pounds come from the same kilograms, so both units start from the saved weight.
         savedWeightInKg?.let {
             currentKg = it.toInt()
-            val g = ((it - currentKg) * 1000).toInt()
+            val g = ((it - currentKg) * 1000).roundToInt()
             val towns = grans.filter { town -> town == "$g g" }
             if (towns.isNullOrEmpty()) {
                 currentGIndex = -1
