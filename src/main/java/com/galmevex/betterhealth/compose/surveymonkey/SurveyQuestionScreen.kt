@@ -194,11 +194,13 @@ fun SurveyWizardWithWebView(
 
     fun selectDropdown(selectId: String, value: String) {
         val js = """
-            const select = document.querySelector('select[id="$selectId"]');
-            if (select) {
-                select.value = "$value";
-                select.dispatchEvent(new Event('change'));
-            }
+            (function() {
+                const select = document.querySelector('select[id="$selectId"]');
+                if (select) {
+                    select.value = "$value";
+                    select.dispatchEvent(new Event('change'));
+                }
+            })();
         """.trimIndent()
         webViewInstance?.evaluateJavascript(js, null)
     }
@@ -279,11 +281,13 @@ fun SurveyWizardWithWebView(
                     val escaped = JSONObject.quote(value).removeSurrounding("\"")
                     js.appendLine(
                         """
-                        const input$key = document.getElementById("${q.questionId}_$key");
-                        if (input$key) {
-                            input$key.value = "$escaped";
-                            input$key.dispatchEvent(new Event('input', { bubbles: true }));
-                        }
+                        (function() {
+                            const input$key = document.getElementById("${q.questionId}_$key");
+                            if (input$key) {
+                                input$key.value = "$escaped";
+                                input$key.dispatchEvent(new Event('input', { bubbles: true }));
+                            }
+                        })();
                         """.trimIndent()
                     )
                 }
@@ -293,11 +297,13 @@ fun SurveyWizardWithWebView(
                 if (selectedId != null) {
                     js.appendLine(
                         """
-                        const select = document.querySelector('select[id="${q.questionId}"]');
-                        if (select) {
-                            select.value = "$selectedId";
-                            select.dispatchEvent(new Event('change'));
-                        }
+                        (function() {
+                            const select = document.querySelector('select[id="${q.questionId}"]');
+                            if (select) {
+                                select.value = "$selectedId";
+                                select.dispatchEvent(new Event('change'));
+                            }
+                        })();
                         """.trimIndent()
                     )
                 }
@@ -362,6 +368,7 @@ fun SurveyWizardWithWebView(
             // and the web form steps back too. On the first question, back exits the wizard
             // instead.
             if (indexState > 0) {
+                if (!isPageReady) return@BackHandler
                 // Move one step back in the wizard
                 indexState--
                 isPageReady = false
@@ -620,7 +627,7 @@ fun SurveyWizardWithWebView(
                         .height(48.dp),
                     contentDescription = if (isLast) "Submit survey" else "Next question",
                     contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
-                    enabled = isPageReady
+                    enabled = isPageReady && !isSubmitted.value
                 )
 
             }
