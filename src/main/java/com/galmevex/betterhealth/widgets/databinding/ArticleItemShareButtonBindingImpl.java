@@ -195,7 +195,7 @@ public final class ArticleItemShareButtonBindingImpl extends ArticleItemButtonSh
                     }
 
 
-                    shareButtonStyleExtended = (shareButtonStyle) == (Level.EXTENDED.getValue());
+                    shareButtonStyleExtended = (shareButtonStyle) != null && shareButtonStyle.equals(Level.EXTENDED.getValue());
                     if ((dirtyFlags & 0x18L) != 0) {
                         if (shareButtonStyleExtended) {
                                 dirtyFlags |= 0x40L;
