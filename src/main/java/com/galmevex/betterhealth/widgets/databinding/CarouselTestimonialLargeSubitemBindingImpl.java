@@ -249,9 +249,9 @@ public final class CarouselTestimonialLargeSubitemBindingImpl extends CarouselTe
         if ((dirtyFlags & 0x202L) != 0) {
             if(getBuildSdkInt() >= 21) {
 
-                // The converter takes an int, so the boxed colour is unboxed here and must be
-                // non-null whenever this branch runs on API 21+. Below 21 no tint is applied.
-                this.thumb.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(quoteColor));
+                // The converter takes an int, so the boxed colour is unboxed here, with null
+                // read as 0. Below 21 no tint is applied.
+                this.thumb.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(quoteColor)));
             }
         }
         if ((dirtyFlags & 0x300L) != 0) {
