@@ -76,9 +76,8 @@ public abstract class DiscoverHeroBinding extends ViewDataBinding {
 
   public static DiscoverHeroBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched, but null is what reaches the overload below.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is fetched and passed to the overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,9 +88,8 @@ public abstract class DiscoverHeroBinding extends ViewDataBinding {
   }
 
   public static DiscoverHeroBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Uses a null parent and no attach, so the caller adds the returned root to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,8 +99,7 @@ public abstract class DiscoverHeroBinding extends ViewDataBinding {
   }
 
   public static DiscoverHeroBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
