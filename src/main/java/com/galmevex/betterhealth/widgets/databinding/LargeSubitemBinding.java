@@ -152,8 +152,7 @@ public abstract class LargeSubitemBinding extends androidx.databinding.ViewDataB
   @NonNull
   public static LargeSubitemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -166,8 +165,7 @@ public abstract class LargeSubitemBinding extends androidx.databinding.ViewDataB
 
   @NonNull
   public static LargeSubitemBinding inflate(@NonNull final LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -181,8 +179,7 @@ public abstract class LargeSubitemBinding extends androidx.databinding.ViewDataB
    * Binds views already inflated from this layout id instead of inflating new ones.
    */
   public static LargeSubitemBinding bind(@NonNull final View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
