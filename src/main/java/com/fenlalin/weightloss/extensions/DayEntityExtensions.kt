@@ -30,13 +30,11 @@ val DayEntity.isAnyCaloriesIsAdded: Boolean
 // Non-metric weight is stored as "stone.pound"
 private fun getWeightInKg(isMetric: Boolean, weight: String): Double {
     val list = weight.split(".")
-    // A value without "." gives 0.0 in either unit.
-    return if (list.size > 1) {
-        if (isMetric) {
-            weight.toDouble()
-        } else {
-            // "11.4" means 11 stone 4 pounds, not a decimal.
-            MathUtils.getKgByStoneAndPound(list[0].toDouble(), list[1].toDouble())
-        }
+    // A non-metric value without "." gives 0.0.
+    return if (isMetric) {
+        weight.toDoubleOrNull() ?: 0.0
+    } else if (list.size > 1) {
+        // "11.4" means 11 stone 4 pounds, not a decimal.
+        MathUtils.getKgByStoneAndPound(list[0].toDouble(), list[1].toDouble())
     } else 0.0
 }

@@ -61,17 +61,15 @@ fun UserEntity.getWeightLoseGoalText(): String {
 }
 
 /**
- * Weight without a dot gives 0.0. Metric parses the whole string as kg ("70.5"); imperial reads
+ * Imperial weight without a dot gives 0.0. Metric parses the whole string as kg ("70.5"); imperial reads
  * "stone.pounds" ("11.4").
  */
 private fun getWeightInKg(isMetric: Boolean, weight: String): Double {
     val weightArray = weight.split(".")
-    return if (weightArray.size > 1) {
-        if (isMetric) {
-            (weight).toDouble()
-        } else {
-            MathUtils.getKgByStoneAndPound(weightArray[0].toDouble(), weightArray[1].toDouble())
-        }
+    return if (isMetric) {
+        weight.toDoubleOrNull() ?: 0.0
+    } else if (weightArray.size > 1) {
+        MathUtils.getKgByStoneAndPound(weightArray[0].toDouble(), weightArray[1].toDouble())
     } else {
         0.0
     }

@@ -12,18 +12,16 @@ private fun getWeightInKg(
     isUserWeightMetric: Boolean,
     userWeight: String,
 ): Double {
-    // Expects a dotted value. "80.5" metric gives 80.5 kg, and "12.7" imperial gives 12 st 7 lb. A
-    // value without a dot gives 0.0.
+    // Expects a dotted value. "80.5" metric gives 80.5 kg, and "12.7" imperial gives 12 st 7 lb. An
+    // imperial value without a dot gives 0.0.
     val weightSplit = userWeight.split(".")
-    return if (weightSplit.size > 1) {
-        if (isUserWeightMetric) {
-            userWeight.toDouble()
-        } else {
-            UnitConverter.getKgByStoneAndPound(
-                weightSplit[0].toDouble(),
-                weightSplit[1].toDouble(),
-            )
-        }
+    return if (isUserWeightMetric) {
+        userWeight.toDoubleOrNull() ?: 0.0
+    } else if (weightSplit.size > 1) {
+        UnitConverter.getKgByStoneAndPound(
+            weightSplit[0].toDouble(),
+            weightSplit[1].toDouble(),
+        )
     } else {
         0.0
     }
