@@ -2,6 +2,8 @@ package com.fenlalin.weightloss.data.repository
 
 import android.app.Application
 import android.content.Context
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,5 +46,11 @@ class PreferenceRepositoryTest {
 
         assertEquals(-1f, repository.lastEnteredWeightInKg)
         assertTrue(repository.isSelectDateEnabled)
+    }
+
+    @Test
+    fun caloriesAreOnForANewUserInTheFlowAsInTheSetting() {
+        assertTrue(repository.isCaloriesOn)
+        assertTrue(runBlocking { repository.isCaloriesOnFlow.first() })
     }
 }
