@@ -378,9 +378,9 @@ class MainViewModel @Inject constructor(
         openFirstWeighIn.value = Unit
     }
 
-    fun saveUserWithDefaultTarget(isWeightLossGoal: Boolean) {
-        when (isWeightLossGoal) {
-            // The default daily target depends on the goal and on user.isMale.
+    fun saveUserWithDefaultTarget(isUsersBmiHealthy: Boolean) {
+        when (isUsersBmiHealthy) {
+            // The default daily target depends on the BMI and on user.isMale.
             true -> user.dailyTargetCalories = if (user.isMale) 2500 else 2000
             false -> user.dailyTargetCalories = if (user.isMale) 1900 else 1400
         }
