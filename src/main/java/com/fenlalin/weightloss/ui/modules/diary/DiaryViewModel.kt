@@ -164,8 +164,8 @@ class DiaryViewModel @Inject constructor(
 
     private fun createWeekData(weekEntity: WeekEntity, day: DayEntity): WeekData {
         val title = weekEntity.name
-        val weekToDisplay = "Week ${weekEntity.idx + 2}"
-        val weekToDisplaySub = if (weekEntity.idx == 0) "" else "Week ${weekEntity.idx}"
+        val nextWeekNumber = "Week ${weekEntity.idx + 2}"
+        val previousWeekNumber = if (weekEntity.idx == 0) "" else "Week ${weekEntity.idx}"
 
         val currentDate = DateUtils.getSummaryDate(day.date)
         // A title shorter than three characters makes substring throw, so the full title is kept
@@ -225,7 +225,7 @@ class DiaryViewModel @Inject constructor(
                 isDayCompleted = onLunchAdded || pastDay
             )
         }
-        return WeekData(title, weekToDisplay, weekToDisplaySub, currentDate, onlyWeekdays)
+        return WeekData(title, nextWeekNumber, previousWeekNumber, currentDate, onlyWeekdays)
     }
 
     /**
