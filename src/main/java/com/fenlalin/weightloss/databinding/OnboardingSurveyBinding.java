@@ -105,7 +105,7 @@ public abstract class OnboardingSurveyBinding extends ViewDataBinding {
   }
 
   public static OnboardingSurveyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, (Object) DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -126,6 +126,6 @@ public abstract class OnboardingSurveyBinding extends ViewDataBinding {
   }
 
   public static OnboardingSurveyBinding bind(View view) {
-    return bind(view, (Object) DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }
