@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** The app's start (N1) and the Hilt graph it builds, under the host runner. */
+/** The app's start and the Hilt graph it builds, under the host runner. */
 @RunWith(HostRunner::class)
 class WeightLossApplicationTest {
     private val app = RuntimeEnvironment.getApplication() as WeightLossApplication

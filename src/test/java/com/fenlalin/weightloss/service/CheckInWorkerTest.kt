@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job N73: on the third day of a week the daily worker posts that week's check-in notification. */
+/** On the third day of a week the daily worker posts that week's check-in notification. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckInWorkerTest {

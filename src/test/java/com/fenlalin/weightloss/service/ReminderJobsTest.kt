@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** Reminders (jobs N65/N76/N78): the exact alarm AlarmReceiver gets, and the notification it posts. */
+/** Reminders: the exact alarm AlarmReceiver gets, and the notification it posts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReminderJobsTest {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * In-app deep links (N80): each CMS route names a destination of deep_link_navigation, built into
+ * In-app deep links: each CMS route names a destination of deep_link_navigation, built into
  * a pending intent as DeepLinkDialog builds it; other routes give no destination.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Height and weight (N21 BMI form, N46 weigh-in) and waist (N46) pickers opened in imperial units switch to metric at a tap on cm/kg. */
+/** Height and weight (BMI form, weigh-in) and waist pickers opened in imperial units switch to metric at a tap on cm/kg. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UnitPickersTest {

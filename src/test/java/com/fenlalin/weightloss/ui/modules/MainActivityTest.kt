@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Main host (N2): the tab bar shows with Home, and nothing drawn over it veils it; a notification's tab action opens that tab (N79). */
+/** Main host: the tab bar shows with Home, and nothing drawn over it veils it; a notification's tab action opens that tab. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The main host's view model (N2, N9) on the real database and preferences. */
+/** The main host's view model on the real database and preferences. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainViewModelTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The tab header (N2): the settings button's badge, dot and label follow the update state. */
+/** The tab header: the settings button's badge, dot and label follow the update state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainHeadingToolbarTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Calorie mode (N28): leaving calorie counting turns it off and goes back. */
+/** Calorie mode: leaving calorie counting turns it off and goes back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CalorieModeViewModelTest {

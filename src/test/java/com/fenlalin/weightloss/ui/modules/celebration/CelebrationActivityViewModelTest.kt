@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Weekly weight celebration (N48): the weight lost since the first weigh-in, in pounds. */
+/** Weekly weight celebration: the weight lost since the first weigh-in, in pounds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CelebrationActivityViewModelTest {

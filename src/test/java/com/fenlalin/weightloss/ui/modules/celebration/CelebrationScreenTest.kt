@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Weigh-in at the plan's end (N48, N45): the celebration that the Diary starts shows in its activity's container,
+ * Weigh-in at the plan's end: the celebration that the Diary starts shows in its activity's container,
  * and Continue replaces it with the plan-completed page.
  */
 @RunWith(HostRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Debug tools (N71): a button posts the daily reminder, another opens the check-in of week 1. */
+/** Debug tools: a button posts the daily reminder, another opens the check-in of week 1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DebugViewModelTest {

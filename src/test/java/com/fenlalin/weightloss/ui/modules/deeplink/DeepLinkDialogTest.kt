@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** In-app deep links (N26, N80): the modal's "Open" starts MainActivity, whose graph opens the route's screen with its slug. */
+/** In-app deep links: the modal's "Open" starts MainActivity, whose graph opens the route's screen with its slug. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Deep-link modal (N26): the popup's content is the cached CMS screen with slug `deep_linking_popup`. */
+/** Deep-link modal: the popup's content is the cached CMS screen with slug `deep_linking_popup`. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeepLinkViewModelTest {

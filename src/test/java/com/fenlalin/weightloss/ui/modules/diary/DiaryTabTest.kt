@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Diary tab (N37): the bottom bar opens it, its week row shows the seven days of the plan's week, and its add
+ * Diary tab: the bottom bar opens it, its week row shows the seven days of the plan's week, and its add
  * controls are shown inside their cards, one below the other (they piled up at the top-left).
  */
 @RunWith(HostRunner::class)

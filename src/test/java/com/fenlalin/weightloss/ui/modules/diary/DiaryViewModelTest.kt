@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Diary week and day (N37): today's week, the last weigh-in and the fruit aim of the day. */
+/** Diary week and day: today's week, the last weigh-in and the fruit aim of the day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DiaryViewModelTest {

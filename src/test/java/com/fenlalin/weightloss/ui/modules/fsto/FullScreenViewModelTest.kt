@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Full-screen prompts (N30): each prompt's buttons set calorie mode and the activity result. */
+/** Full-screen prompts: each prompt's buttons set calorie mode and the activity result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FullScreenViewModelTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Home (N24): the heading reads "Today's Target" while less than the target is eaten. */
+/** Home: the heading reads "Today's Target" while less than the target is eaten. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Home dashboard (N24): the app's own graph builds it, it loads the plan's days, and the diary waits for the first weigh-in. */
+/** Home dashboard: the app's own graph builds it, it loads the plan's days, and the diary waits for the first weigh-in. */
 @RunWith(HostRunner::class)
 class HomeViewModelTest {
     @Test

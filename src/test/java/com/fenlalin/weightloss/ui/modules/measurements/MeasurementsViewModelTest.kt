@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Weigh-in (N46) and its BMI-not-set dialog (N47), through the view model both screens share. */
+/** Weigh-in and its BMI-not-set dialog, through the view model both screens share. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MeasurementsViewModelTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Weigh-in (N46): before the first weigh-in the screen shows the first-time texts and start date, not the texts
+ * Weigh-in: before the first weigh-in the screen shows the first-time texts and start date, not the texts
  * of the other weigh-in states (last weigh-in, not the weigh-in day) nor the buttons of its full-screen moment.
  */
 @RunWith(HostRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Option lists (N17 motivations, N18 onboarding survey, the end and inactive surveys) show every option, one row each. */
+/** Option lists (motivations, onboarding survey, the end and inactive surveys) show every option, one row each. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OptionListsTest {

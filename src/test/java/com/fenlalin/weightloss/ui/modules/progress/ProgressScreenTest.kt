@@ -26,7 +26,7 @@ import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Progress (N51): the weighed week's card is laid out, and a tap on each entry's words opens its screen. */
+/** Progress: the weighed week's card is laid out, and a tap on each entry's words opens its screen. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])

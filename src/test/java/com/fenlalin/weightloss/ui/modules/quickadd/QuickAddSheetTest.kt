@@ -15,7 +15,7 @@ import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Quick add (N43): the sheet spans the window, each option shows its word below the title, and a tap opens Add diary. */
+/** Quick add: the sheet spans the window, each option shows its word below the title, and a tap opens Add diary. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Quick add (N43): each option opens the add-diary screen for its diary type on the given day. */
+/** Quick add: each option opens the add-diary screen for its diary type on the given day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuickAddViewModelTest {

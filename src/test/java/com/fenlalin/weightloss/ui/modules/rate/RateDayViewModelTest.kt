@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Rate your day (N44): the chosen mood is stored on the day and closes the screen. */
+/** Rate your day: the chosen mood is stored on the day and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RateDayViewModelTest {

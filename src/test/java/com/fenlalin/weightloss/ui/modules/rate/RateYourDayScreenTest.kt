@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Rate your day (N44) as the meals screen opens it: its mood buttons load their art through Picasso, whose
+ * Rate your day as the meals screen opens it: its mood buttons load their art through Picasso, whose
  * context comes from Picasso's own provider in the manifest, and a tap stores the mood on the day.
  */
 @RunWith(HostRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** BMI update in non-calorie mode (N29): shows its CMS screen; "yes" turns calories on and opens the BMI update flow, "no" keeps them off. */
+/** BMI update in non-calorie mode: shows its CMS screen; "yes" turns calories on and opens the BMI update flow, "no" keeps them off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BmiUpdateNonCalorieModeViewModelTest {

@@ -35,9 +35,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Settings (N60) from the Home header: its header, item and version rows are drawn, the Reminder row opens
- * the reminder (N65) with its hour and minutes described, "Start a new plan" (N67) moves the plan to history,
- * the activity level's options (N61) show their words, and the tour (N68) ends back in Settings.
+ * Settings from the Home header: its header, item and version rows are drawn, the Reminder row opens
+ * the reminder with its hour and minutes described, "Start a new plan" moves the plan to history,
+ * the activity level's options show their words, and the tour ends back in Settings.
  */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)

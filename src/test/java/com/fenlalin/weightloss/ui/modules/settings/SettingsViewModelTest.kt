@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Settings menu (N60): the animations switch saves its preference and relabels; a row opens its screen. */
+/** Settings menu: the animations switch saves its preference and relabels; a row opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsViewModelTest {

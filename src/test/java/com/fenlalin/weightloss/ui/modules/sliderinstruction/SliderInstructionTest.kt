@@ -14,7 +14,7 @@ import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Calorie slider how-to (N23), a destination of the BMI graph: it opens under its toolbar and shows its texts. */
+/** Calorie slider how-to, a destination of the BMI graph: it opens under its toolbar and shows its texts. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])

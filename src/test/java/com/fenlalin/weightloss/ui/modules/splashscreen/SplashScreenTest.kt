@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The app's start (N10, N11): the splash checks the device with the content server, whose verdict
+ * The app's start: the splash checks the device with the content server, whose verdict
  * names no device label, so the root/integrity alert opens instead of onboarding.
  */
 @RunWith(HostRunner::class)

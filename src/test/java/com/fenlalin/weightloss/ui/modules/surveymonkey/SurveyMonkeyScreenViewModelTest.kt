@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Campaign survey (N35): questions load from the survey API, the web link names the user, and finishing records the survey. */
+/** Campaign survey: questions load from the survey API, the web link names the user, and finishing records the survey. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SurveyMonkeyScreenViewModelTest {

@@ -20,7 +20,7 @@ import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Add food (N40): "Item Added!" appears after an add, not as the screen opens; the portion buttons can be tapped. */
+/** Add food: "Item Added!" appears after an add, not as the screen opens; the portion buttons can be tapped. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])

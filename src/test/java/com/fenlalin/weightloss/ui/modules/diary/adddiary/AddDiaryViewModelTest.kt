@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Add food, drink or activity (N40): a meal is stored on its day, an over-long activity is refused. */
+/** Add food, drink or activity: a meal is stored on its day, an over-long activity is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddDiaryViewModelTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Edit diary entry (N42): an edited or deleted meal is stored and the sheet closes; one over the calorie limit is refused. */
+/** Edit diary entry: an edited or deleted meal is stored and the sheet closes; one over the calorie limit is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EditDiaryViewModelTest {

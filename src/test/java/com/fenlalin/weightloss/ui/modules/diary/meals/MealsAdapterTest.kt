@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Food and drink lists (N39, N42, N55): a meal row bound again without entries lists none (it kept its old ones). */
+/** Food and drink lists: a meal row bound again without entries lists none (it kept its old ones). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MealsAdapterTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Meals of a day (N39): the list follows entries added to the day after the screen opened. */
+/** Meals of a day: the list follows entries added to the day after the screen opened. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MealsViewModelTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Article rows: the carousels of category pages (N56) and Home's "Read this week", and an article's link (N57). */
+/** Article rows: the carousels of category pages and Home's "Read this week", and an article's link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ArticleRowsTest {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Past week detail (N55): opens the archived plan's week named by the arguments, with its neighbours. */
+/** Past week detail: opens the archived plan's week named by the arguments, with its neighbours. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HistoryWeekViewModelTest {

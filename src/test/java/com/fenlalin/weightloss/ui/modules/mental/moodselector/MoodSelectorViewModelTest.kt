@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Mood check (N59): loads its CMS screen, a picked mood opens that mood's dialog and is recorded, skip goes home. */
+/** Mood check: loads its CMS screen, a picked mood opens that mood's dialog and is recorded, skip goes home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MoodSelectorViewModelTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** BMI intro (N20): in onboarding it offers the BMI article and finishing logs in with calories on; from settings it only goes back. */
+/** BMI intro: in onboarding it offers the BMI article and finishing logs in with calories on; from settings it only goes back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingBmiViewModelTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Add a custom motivation (N17): blank text is refused, typed text counts down the limit and is added trimmed. */
+/** Add a custom motivation: blank text is refused, typed text counts down the limit and is added trimmed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingAddMotivationViewModelTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Intro pager page (N13): the page the pager hands to the fragment is the one its view model shows, and the
+ * Intro pager page: the page the pager hands to the fragment is the one its view model shows, and the
  * page's CMS colour is drawn behind its texts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Badge popup (N7): Share sends a picture of the badge with its share text. */
+/** Badge popup: Share sends a picture of the badge with its share text. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Badge earned popup (N7): the text gets the plan's total weight loss, and closing marks the badge shown. */
+/** Badge earned popup: the text gets the plan's total weight loss, and closing marks the badge shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BadgePopupViewModelTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** New rewards popup (N27): Home shows it to a user moved to the new badges, and its button opens Rewards. */
+/** New rewards popup: Home shows it to a user moved to the new badges, and its button opens Rewards. */
 @RunWith(HostRunner::class)
 @Category(BehindDeviceChecks::class)
 @Config(shadows = [NotRooted::class], instrumentedPackages = ["com.scottyab.rootbeer"])

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Settings activity level (N61): the stored level is preselected; a new choice is saved, then the screen closes. */
+/** Settings activity level: the stored level is preselected; a new choice is saved, then the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsActivityLevelViewModelTest {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Calorie target (N63): the screen's state follows the user's BMI in the CMS ranges, and the slider's offset is
+ * Calorie target: the screen's state follows the user's BMI in the CMS ranges, and the slider's offset is
  * added to the lower limit and saved.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Analytics event log (N70): the stored events are listed newest first. */
+/** Analytics event log: the stored events are listed newest first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FirebaseEventViewModelTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** My goals (N62): the stored goals are ticked, each tap is saved, and none ticked cannot be saved. */
+/** My goals: the stored goals are ticked, each tap is saved, and none ticked cannot be saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsGoalsViewModelTest {

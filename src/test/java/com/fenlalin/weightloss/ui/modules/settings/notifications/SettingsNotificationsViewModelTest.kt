@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Notification settings (N64): the system permission state is stored and shown back to the screen. */
+/** Notification settings: the system permission state is stored and shown back to the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsNotificationsViewModelTest {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** Reminder time (N65): saving stores the reminder and sets the daily alarm at that time. */
+/** Reminder time: saving stores the reminder and sets the daily alarm at that time. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsReminderViewModelTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Reset app (N66): entries and settings are wiped, a fresh plan is made and the app restarts. */
+/** Reset app: entries and settings are wiped, a fresh plan is made and the app restarts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsResetViewModelTest {

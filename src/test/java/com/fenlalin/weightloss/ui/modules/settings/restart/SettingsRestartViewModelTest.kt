@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Start a new plan (N67): the current plan goes to history, a fresh one starts, the app restarts. */
+/** Start a new plan: the current plan goes to history, a fresh one starts, the app restarts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsRestartViewModelTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Take a tour (N68): each page shows its tutorial screen; the button walks the pages, then closes. */
+/** Take a tour: each page shows its tutorial screen; the button walks the pages, then closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TutorialViewModelTest {

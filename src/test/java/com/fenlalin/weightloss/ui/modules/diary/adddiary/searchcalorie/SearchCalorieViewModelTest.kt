@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Calorie search sheet (N41): a web-page result goes to Add diary with its kcals; too many kcals or a bad message stays here. */
+/** Calorie search sheet: a web-page result goes to Add diary with its kcals; too many kcals or a bad message stays here. */
 @RunWith(HostRunner::class)
 class SearchCalorieViewModelTest {
     private fun result(kcals: String) = """{"food_id":"f1","food_name":"Apple","g":100,"kcals":"$kcals","ml":null,""" +
