@@ -3,8 +3,10 @@ package com.fenlalin.weightloss.ui.modules.measurements
 class MeasurementsFragmentFactory private constructor() {
     companion object {
         /**
-         * Each call builds a new fragment, and none is cached.
+         * Each call builds a new fragment with no arguments set.
          */
-        fun newInstance(): BmiNotSetDialogFragment = BmiNotSetDialogFragment()
+        fun newInstance(): MeasurementsFragment {
+            return MeasurementsFragment()
+        }
     }
 }
