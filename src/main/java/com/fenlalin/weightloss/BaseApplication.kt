@@ -40,7 +40,7 @@ class BaseApplication : Application() {
                     if (isEmpty()) {
                         DbUtils.generateDbContent(applicationContext)
                     }
-                    addDatesIfEmpty(weeks)
+                    addDatesIfEmpty(WeekRepositoryImpl(applicationContext).getAllWeeks())
                 }
             } catch (exception: Exception) {
                 Log.i("e", "$exception")

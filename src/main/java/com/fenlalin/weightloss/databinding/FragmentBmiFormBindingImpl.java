@@ -29,9 +29,8 @@ public class FragmentBmiFormBindingImpl extends FragmentBmiFormBinding implement
         // constructor casts each slot to a view type, so a slot number here must match the cast
         // there.
         sViewsWithIds = new android.util.SparseIntArray();
-        // This entry uses a raw resource id rather than an R.id constant. Its slot, 19, is cast to
-        // the Toolbar in the constructor.
-        sViewsWithIds.put(2131297442, 19);
+        // Slot 19 is cast to the Toolbar in the constructor.
+        sViewsWithIds.put(R.id.toolbar, 19);
         sViewsWithIds.put(R.id.scrollView, 20);
         sViewsWithIds.put(R.id.layout_content, 21);
         sViewsWithIds.put(R.id.layout_bmi_header, 22);

@@ -21,7 +21,7 @@ public class FragmentBmiResultBindingImpl extends FragmentBmiResultBinding imple
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 18 is cast to the Toolbar in the constructor.
-        sViewsWithIds.put(2131297442, 18);
+        sViewsWithIds.put(R.id.toolbar, 18);
         sViewsWithIds.put(R.id.scroll, 19);
         sViewsWithIds.put(R.id.layout_bmi_results_header, 20);
         sViewsWithIds.put(R.id.layout_seekbar, 21);

@@ -301,11 +301,11 @@ public final class TutorialBinding2 extends TutorialBinding
                     }
                 }
                 if (viewModelFullContainerImage) {
-                    // read viewModel.fullContainerImage ? ScaleType.CENTER_CROP : ScaleType.FIT_CENTER
-                    viewModelGetFullContainerImageScaleTypeFITCENTERImageViewScaleTypeCENTERCROP = ImageView.ScaleType.CENTER_CROP;
-                } else {
-                    // read viewModel.fullContainerImage ? ScaleType.CENTER_CROP : ScaleType.FIT_CENTER
+                    // read viewModel.fullContainerImage ? ScaleType.FIT_CENTER : ScaleType.CENTER_CROP
                     viewModelGetFullContainerImageScaleTypeFITCENTERImageViewScaleTypeCENTERCROP = ImageView.ScaleType.FIT_CENTER;
+                } else {
+                    // read viewModel.fullContainerImage ? ScaleType.FIT_CENTER : ScaleType.CENTER_CROP
+                    viewModelGetFullContainerImageScaleTypeFITCENTERImageViewScaleTypeCENTERCROP = ImageView.ScaleType.CENTER_CROP;
                 }
             }
             if ((dirtyFlags & 200) != 0) {

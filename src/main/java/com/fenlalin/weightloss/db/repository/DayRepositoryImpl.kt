@@ -10,7 +10,7 @@ import com.fenlalin.weightloss.model.entity.DayEntity
  * Each call looks up the shared DatabaseManager. The !! throws if the day DAO is null.
  */
 class DayRepositoryImpl(private val context: Context) : DayRepository {
-    override fun getDayId(id: Int): DayEntity {
+    override fun getDayId(id: Int): DayEntity? {
         val dao = DatabaseManager.getInstance(context).getDayDao()!!
         return dao.queryForId(id)
     }

@@ -35,8 +35,8 @@ class DiaryViewModel(
 
     val weeksData: MutableLiveData<List<WeekEntityWrapper>> = MutableLiveData()
 
-    val openWeek = MutableLiveData<Boolean>()
-    val openGettingStarted = MutableLiveData<Int>()
+    val openWeek = SingleLiveEvent<Boolean>()
+    val openGettingStarted = SingleLiveEvent<Int>()
 
     val isHideStartWeek1Btn = MutableLiveData<Boolean>()
 

@@ -15,10 +15,11 @@ class CalorieModeFragment :
     override val viewModel: CalorieModeViewModel by viewModels()
 
     /**
-     * Lazy because the binding only exists once the view has been created; the first read must
-     * come after that.
+     * Read from the current binding on each access, so a recreated view is the one used. The
+     * binding only exists once the view has been created, so reads must come after that.
      */
-    override val startingFocusView: View? by lazy { (binding as FullscreenCalorieModeBinding).tvFullscreenTitle }
+    override val startingFocusView: View?
+        get() = (binding as FullscreenCalorieModeBinding).tvFullscreenTitle
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

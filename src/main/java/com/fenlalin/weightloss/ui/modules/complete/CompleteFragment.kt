@@ -24,7 +24,8 @@ import com.fenlalin.weightloss.util.setBottomPaddingToBottomInsets
 class CompleteFragment : CompleteFragmentBase(R.layout.fragment_complete) {
     override val viewModel: CompleteViewModel by viewModels()
 
-    override val startingFocusView: View? by lazy { (binding as DiscoverArticleBinding).discoverArticleToolbar.button }
+    override val startingFocusView: View?
+        get() = (binding as DiscoverArticleBinding).discoverArticleToolbar.button
 
     // Stops touch input from reaching the window while the reset runs
     private fun blockUi() {

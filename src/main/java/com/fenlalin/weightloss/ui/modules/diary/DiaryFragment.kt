@@ -40,11 +40,11 @@ class DiaryFragment : DiaryFragmentBase(R.layout.fragment_diary) {
     override val viewModel: DiaryViewModel by viewModels()
     private val sharedViewModel: MainViewModel by activityViewModels()
     /**
-     * Lazy, so the binding must already exist when this is first read.
+     * Read from the current binding on each access, so a recreated view is the one used; the
+     * binding must already exist when this is read.
      */
-    override val startingFocusView: View? by lazy {
-        (binding as DiaryFragmentBinding).toolbar.binding.headerTitle
-    }
+    override val startingFocusView: View?
+        get() = (binding as DiaryFragmentBinding).toolbar.binding.headerTitle
     private var measurementsUpdated = false
 
     override fun onActivityResult(

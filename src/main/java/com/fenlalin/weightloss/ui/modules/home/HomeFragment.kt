@@ -34,9 +34,11 @@ class HomeFragment : HomeFragmentHiltBase(R.layout.fragment_home) {
     private val sharedViewModel: MainViewModel by activityViewModels()
 
     /**
-     * Lazy because binding only exists once the view is created.
+     * Read from the current binding on each access, so a recreated view is the one used.
+     * Binding only exists once the view is created.
      */
-    override val startingFocusView: View by lazy { (binding as HomeBinding).toolbar.binding.headerTitle }
+    override val startingFocusView: View
+        get() = (binding as HomeBinding).toolbar.binding.headerTitle
 
     /**
      * Set once when the fragment is created. Only the day of the month is compared, not the month

@@ -62,9 +62,11 @@ class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurem
     private var dialogInfo: AlertDialog? = null
 
     /**
-     * This is lazy because binding only exists once the view is created. Reading it earlier fails.
+     * Read from the current binding on each access, so a recreated view is the one used.
+     * Binding only exists once the view is created; reading it earlier fails.
      */
-    override val startingFocusView: View by lazy { (binding as FragmentMeasurementsBinding).layoutWeighIn.tvFirstTimeTitle }
+    override val startingFocusView: View
+        get() = (binding as FragmentMeasurementsBinding).layoutWeighIn.tvFirstTimeTitle
 
     @SuppressLint("SetTextI18n")
     private fun initObservers() {
@@ -203,7 +205,7 @@ class MeasurementsFragment : HiltMeasurementsFragment(R.layout.fragment_measurem
 
     private fun onUpdateBmiClick() {
         val intent = Intent(requireContext(), MainActivity::class.java).putExtra("SKIP_TO_BMI", true)
-        startActivity(intent)
+        startActivityForResult(intent, 335)
     }
 
     private fun openDetails(page: InfoPage) {

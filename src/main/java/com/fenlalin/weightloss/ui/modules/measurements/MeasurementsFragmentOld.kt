@@ -260,9 +260,10 @@ class MeasurementsFragmentOld :
     }
 
     private fun onUpdateBmiClick() {
-        startActivity(
+        startActivityForResult(
             Intent(requireContext(), MainActivity::class.java)
-                .putExtra("SKIP_TO_BMI", true)
+                .putExtra("SKIP_TO_BMI", true),
+            BMI_FROM_MEASUREMENTS_REQUEST
         )
     }
 

@@ -18,12 +18,11 @@ class ProgressFragment : ProgressFragmentBase(R.layout.fragment_progress) {
     override val viewModel: ProgressViewModel by viewModels()
 
     /**
-     * Resolved on first read and then kept, so binding must already exist when updateFirstFocus or
-     * the base class first asks for it.
+     * Read from the current binding on each access, so a recreated view is the one used, so
+     * binding must already exist when updateFirstFocus or the base class asks for it.
      */
-    override val startingFocusView: View? by lazy {
-        (binding as ProfileProgressBinding).toolbar.binding.headerTitle
-    }
+    override val startingFocusView: View?
+        get() = (binding as ProfileProgressBinding).toolbar.binding.headerTitle
 
     private fun initializeDialogObserver() {
         // Shown with the activity's fragment manager rather than this fragment's child manager.

@@ -11,9 +11,11 @@ class BmiUpdateNonCalorieModeFragment :
     BmiUpdateNonCalorieModeBaseFragment(R.layout.fragment_bmi_update_non_calorie_mode) {
     override val viewModel by viewModels<BmiUpdateNonCalorieModeViewModel>()
     /**
-     * Lazy so the binding is read only once the view exists, not when the fragment is constructed.
+     * Read from the current binding on each access, so a recreated view is the one used; it
+     * is read only once the view exists, not when the fragment is constructed.
      */
-    override val startingFocusView: View by lazy { (binding as FullscreenContentBinding).tvFullscreenTitle }
+    override val startingFocusView: View
+        get() = (binding as FullscreenContentBinding).tvFullscreenTitle
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set after super.onViewCreated so the layout's bindings can read the view model's

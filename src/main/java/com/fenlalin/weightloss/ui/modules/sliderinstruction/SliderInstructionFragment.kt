@@ -16,11 +16,11 @@ class SliderInstructionFragment :
 
     override val viewModel: SliderInstructionViewModel by viewModels()
     /**
-     * Lazy, so binding is first read on access after the view exists, not during construction.
+     * Read from the current binding on each access, so a recreated view is the one used; it
+     * is read after the view exists, not during construction.
      */
-    override val startingFocusView: View by lazy {
-        (binding as SliderInstructionBinding).toolbar.backBtn
-    }
+    override val startingFocusView: View
+        get() = (binding as SliderInstructionBinding).toolbar.backBtn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -202,13 +202,16 @@ class SplashScreenViewModel @Inject constructor(
     internal suspend fun updateGoals(){
         val userFromOldGoalColumn = userRepository.getUserCoroutines()
         if(userFromOldGoalColumn.userGoalId != 0){
-            // the computed values are discarded
+            // Each digit of the old id is one goal, moved to the list one lower: 135 gives "0,2,4",
+            // which the one-time shift below makes "1,3,5".
+            val oldGoals = StringBuilder()
             for (c in userFromOldGoalColumn.userGoalId.toString().toCharArray()) {
-                if ("".length <= 0) {
-                    (c - 1).toString()
+                if (oldGoals.length > 0) {
+                    oldGoals.append(",")
                 }
+                oldGoals.append((c - 1).toString())
             }
-            userFromOldGoalColumn.userGoals = ""
+            userFromOldGoalColumn.userGoals = oldGoals.toString()
             userFromOldGoalColumn.userGoalId = 0
 
             userRepository.saveOrUpdateUserCoroutines(userFromOldGoalColumn)

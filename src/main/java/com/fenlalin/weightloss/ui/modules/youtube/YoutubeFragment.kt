@@ -22,7 +22,7 @@ class YoutubeFragment: InjectableYoutubeFragment(R.layout.fragment_youtube) {
      * beginning.
      */
     var startTime: Float = 0f
-    override val startingFocusView by lazy { (binding as YoutubePlayerBinding).toolbar.backBtn }
+    override val startingFocusView get() = (binding as YoutubePlayerBinding).toolbar.backBtn
     val args: YoutubeFragmentArgs by NavArgsLazy(YoutubeFragmentArgs::class, ArgumentsGetter(this))
 
     private val tracker = YouTubePlayerTracker()

@@ -20,6 +20,7 @@ import com.fenlalin.weightloss.util.DispatcherProvider
 import com.fenlalin.weightloss.util.extension.getOnlyWeekDays
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.experimental.categories.Category
@@ -63,5 +64,7 @@ class ProgressScreenTest {
             }
         }
         assertEquals(listOf(R.id.rewardsFragment, R.id.historyPlansListFragment, R.id.bmi_nav_graph), opened)
+        // Back on Progress, focus goes to the title of the view now shown.
+        assertSame(binding().toolbar.binding.headerTitle, progress()!!.startingFocusView)
     }
 }

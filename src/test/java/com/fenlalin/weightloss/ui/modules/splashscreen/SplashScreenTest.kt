@@ -2,11 +2,21 @@ package com.fenlalin.weightloss.ui.modules.splashscreen
 
 import android.content.Context
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.SavedStateHandle
 import com.fenlalin.weightloss.HostRunner
 import com.fenlalin.weightloss.R
+import com.fenlalin.weightloss.WeightLossApplication
+import com.fenlalin.weightloss.WeightLossApplication_HiltComponents
+import com.fenlalin.weightloss.data.repository.UserRepository
 import com.fenlalin.weightloss.ui.modules.MainActivity
+import com.fenlalin.weightloss.util.DispatcherProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import java.io.File
 import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +54,22 @@ class SplashScreenTest {
             assertEquals(R.id.rootDetectionAlertDialog, activity.navController.currentDestination?.id)
         } finally {
             server.destroy()
+        }
+    }
+
+    @Test
+    fun anUpgradingUsersGoalsInTheOldColumnMoveToTheGoalsList() {
+        val app = RuntimeEnvironment.getApplication() as WeightLossApplication
+        val users = UserRepository(app.appDatabase, DispatcherProvider())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activityComponent = ActivityComponentManager(activity).generatedComponent() as WeightLossApplication_HiltComponents.ActivityC
+        val viewModels = (activityComponent.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
+            .viewModelLifecycle(RetainedLifecycleImpl()).build() as HiltViewModelFactory.ViewModelFactoriesEntryPoint).hiltViewModelMap
+        val splash = viewModels[SplashScreenViewModel::class.java]!!.get() as SplashScreenViewModel
+        runBlocking {
+            users.saveOrUpdateUserCoroutines(users.getUserCoroutines().apply { userGoalId = 135 })
+            splash.updateGoals()
+            assertEquals("1,3,5", users.getUserCoroutines().userGoals)
         }
     }
 }

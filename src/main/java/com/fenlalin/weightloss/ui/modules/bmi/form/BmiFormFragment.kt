@@ -23,10 +23,10 @@ class BmiFormFragment : HiltBmiFormFragment(R.layout.fragment_bmi_form) {
     override val viewModel: BmiFormViewModel by viewModels()
 
     /**
-     * Lazy so binding is read only on first use, after the view exists, not when the fragment is
-     * constructed.
+     * Read from the current binding on each access, so a recreated view is the one used; it
+     * is read only after the view exists, not when the fragment is constructed.
      */
-    override val startingFocusView: View by lazy { (binding as BmiFormBinding).toolbar.backBtn }
+    override val startingFocusView: View get() = (binding as BmiFormBinding).toolbar.backBtn
 
     override fun onViewCreated(
         view: View,

@@ -50,7 +50,7 @@ class BmiResultFragment : HiltBmiResultFragment(R.layout.fragment_bmi_result) {
     }
 
     override val viewModel: BmiResultViewModel by viewModels()
-    override val startingFocusView: View by lazy { (binding as BmiResultBinding).toolbar.backBtn }
+    override val startingFocusView: View get() = (binding as BmiResultBinding).toolbar.backBtn
 
     private fun initializeAddBmiCaloriesButtons() {
         // The boolean sets the direction: false steps down, true steps up.

@@ -12,9 +12,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 class CheckInMissionFragment :
     CheckInMissionFragmentBase(R.layout.fragment_check_in_mission) {
 
-    override val startingFocusView: View by lazy {
-        (binding as CheckInMissionBinding).backButton
-    }
+    override val startingFocusView: View get() = (binding as CheckInMissionBinding).backButton
 
     override val viewModel: CheckInMissionViewModel by viewModels()
 

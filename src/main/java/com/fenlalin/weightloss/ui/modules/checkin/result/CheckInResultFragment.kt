@@ -11,9 +11,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 
 class CheckInResultFragment : CheckInResultFragmentBase(R.layout.fragment_check_in_result) {
     override val viewModel: CheckInResultViewModel by viewModels()
-    override val startingFocusView by lazy {
-        (binding as CheckInResultBinding).checkInTitle
-    }
+    override val startingFocusView get() = (binding as CheckInResultBinding).checkInTitle
 
     /**
      * Restores light status-bar icons when leaving, because onResume switches them dark for this

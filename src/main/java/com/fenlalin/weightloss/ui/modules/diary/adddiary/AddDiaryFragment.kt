@@ -31,7 +31,7 @@ class AddDiaryFragment : HiltAddDiaryFragmentBase(R.layout.fragment_add_diary) {
 
     val args: AddDiaryFragmentArgs by navArgs()
 
-    override val startingFocusView: View by lazy { (binding as AddDiaryBinding).backButton }
+    override val startingFocusView: View get() = (binding as AddDiaryBinding).backButton
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -21,10 +21,11 @@ import com.fenlalin.weightloss.ui.modules.success.SuccessDialog
 class MealsFragment : MealsFragmentBase(R.layout.fragment_meals) {
     override val viewModel: MealsViewModel by viewModels()
     /**
-     * Lazy because the binding exists only once the view has been created, so this must not be
-     * read before onViewCreated.
+     * Read from the current binding on each access, so a recreated view is the one used. The
+     * binding exists only once the view has been created, so this must not be read before
+     * onViewCreated.
      */
-    override val startingFocusView: View by lazy { resolveCloseButton() }
+    override val startingFocusView: View get() = resolveCloseButton()
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Nothing is inflated here, so the menu must already contain settings_menu_item for it to

@@ -26,9 +26,8 @@ class DiscoverArticleFragment : ArticleFragmentBase(R.layout.fragment_discover_a
     override val viewModel: DiscoverArticleViewModel by viewModels()
     private val args: DiscoverArticleFragmentArgs by navArgs()
 
-    override val startingFocusView: View? by lazy {
-        (binding as DiscoverArticleBinding2).discoverArticleToolbar
-    }
+    override val startingFocusView: View?
+        get() = (binding as DiscoverArticleBinding2).discoverArticleToolbar
 
     /**
      * Mental health takes priority over isFromDiscover; it uses a drawable, while the other two

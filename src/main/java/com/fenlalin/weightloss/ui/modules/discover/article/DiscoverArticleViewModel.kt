@@ -182,12 +182,13 @@ class DiscoverArticleViewModel @Inject constructor(
                 )
             }
             else -> {
-                // Opens the related page in another instance of this screen, passing the page and
-                // the mental health flag.
+                // Opens the related page in another instance of this screen, passing the page, the
+                // mental health flag and the flow's event.
                 navigateTo(
                     DiscoverArticleFragmentDirections.actionDiscoverArticleFragmentSelf(
                         page = articlePage,
-                        isEnabled = isMentalHealth
+                        isEnabled = isMentalHealth,
+                        event = mentalHealthEvent
                     )
                 )
             }

@@ -15,11 +15,11 @@ class HistoryPlansListFragment : HistoryPlansListFragmentHiltBase(2131493028) {
     override val viewModel: HistoryPlansListViewModel by viewModels()
 
     /**
-     * Lazy, so binding is not read when the fragment is constructed, before any view exists.
+     * Read from the current binding on each access, so a recreated view is the one used; it
+     * is not read when the fragment is constructed, before any view exists.
      */
-    override val startingFocusView: View by lazy {
-        (binding as HistoryPlansListBinding).toolbar.backBtn
-    }
+    override val startingFocusView: View
+        get() = (binding as HistoryPlansListBinding).toolbar.backBtn
 
     /**
      * Assigned in onViewCreated; reading it earlier throws UninitializedPropertyAccessException.

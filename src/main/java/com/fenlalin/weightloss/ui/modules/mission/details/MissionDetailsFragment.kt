@@ -15,11 +15,10 @@ class MissionDetailsFragment : MissionDetailsFragmentBase(R.layout.fragment_miss
     override val viewModel by viewModels<MissionDetailsViewModel>()
 
     /**
-     * Lazy, so the binding is not read at construction, before the view has been inflated.
+     * Read from the current binding on each access, so a recreated view is the one used; it
+     * is not read at construction, before the view has been inflated.
      */
-    override val startingFocusView: View by lazy {
-        (binding as MissionDetailsBinding).toolbar.backBtn
-    }
+    override val startingFocusView: View get() = (binding as MissionDetailsBinding).toolbar.backBtn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,9 +15,11 @@ class OnboardingActivityLevelFragment : OnboardingActivityLevelFragmentBase(
     override val viewModel by viewModels<OnboardingActivityLevelViewModel>()
 
     /**
-     * lazy delays reading binding until first use, after the view exists.
+     * Read from the current binding on each access, so a recreated view is the one used; it
+     * is read only after the view exists.
      */
-    override val startingFocusView: View by lazy { (binding as OnboardingActivityLevelBinding).backButton }
+    override val startingFocusView: View
+        get() = (binding as OnboardingActivityLevelBinding).backButton
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

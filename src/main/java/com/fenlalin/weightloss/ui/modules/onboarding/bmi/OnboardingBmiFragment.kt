@@ -15,7 +15,7 @@ class OnboardingBmiFragment : InjectableOnboardingBmiFragment(
 
     override val viewModel: OnboardingBmiViewModel by viewModels()
 
-    override val startingFocusView: View by lazy { (binding as IntroBmiBinding).backButton }
+    override val startingFocusView: View get() = (binding as IntroBmiBinding).backButton
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,7 +15,8 @@ class OnboardingAddMotivationFragment : InjectableOnboardingAddMotivationFragmen
 
     override val viewModel by viewModels<OnboardingAddMotivationViewModel>()
 
-    override val startingFocusView: View by lazy { (binding as OnboardingAddMotivationBinding).backButton }
+    override val startingFocusView: View
+        get() = (binding as OnboardingAddMotivationBinding).backButton
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,7 +17,8 @@ class OnboardingMotivationsFragment : InjectableOnboardingMotivationsFragment(R.
 
     override val viewModel by viewModels<OnboardingMotivationsViewModel>()
 
-    override val startingFocusView: View by lazy { (binding as OnboardingMotivationsBinding).backButton }
+    override val startingFocusView: View
+        get() = (binding as OnboardingMotivationsBinding).backButton
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

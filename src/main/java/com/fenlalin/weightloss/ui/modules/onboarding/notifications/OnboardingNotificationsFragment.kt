@@ -17,7 +17,8 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 class OnboardingNotificationsFragment : BaseOnboardingNotificationsFragment(R.layout.fragment_onboarding_notifications) {
 
     override val viewModel: OnboardingNotificationsViewModel by viewModels()
-    override val startingFocusView: View by lazy<MaterialButton> { (binding as OnboardingNotificationsBinding).backButton }
+    override val startingFocusView: View
+        get() = (binding as OnboardingNotificationsBinding).backButton
 
     /**
      * Registered during construction, because result launchers must be registered before the

@@ -13,11 +13,11 @@ import com.fenlalin.weightloss.ui.widgets.HeadingTextView
 class OnboardingPageFragment : BaseOnboardingPageFragment(R.layout.fragment_onboarding_page) {
     override val viewModel: OnboardingPageViewModel by viewModels()
     /**
-     * Lazy so the binding is read only on first use, after the view exists.
+     * Read from the current binding on each access, so a recreated view is the one used; it
+     * is read only after the view exists.
      */
-    override val startingFocusView: View by lazy<HeadingTextView> {
-        (binding as OnboardingPageBinding).onboardingPageTitle
-    }
+    override val startingFocusView: View
+        get() = (binding as OnboardingPageBinding).onboardingPageTitle
 
     /**
      * Focus and the focused event repeat on every resume, so the title is announced each time the

@@ -15,9 +15,7 @@ class OnboardingPostcodeFragment : BaseOnboardingPostcodeFragment(R.layout.fragm
 
     override val viewModel: OnboardingPostcodeViewModel by viewModels()
 
-    override val startingFocusView: View? by lazy {
-        (binding as OnboardingPostcodeBinding).backButton
-    }
+    override val startingFocusView: View? get() = (binding as OnboardingPostcodeBinding).backButton
 
     override fun onResume() {
         super.onResume()

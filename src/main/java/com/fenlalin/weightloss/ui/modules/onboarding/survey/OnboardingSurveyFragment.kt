@@ -17,7 +17,7 @@ class OnboardingSurveyFragment : HiltOnboardingSurveyFragment(2131493046) {
 
     override val viewModel: OnboardingSurveyViewModel by viewModels()
 
-    override val startingFocusView: View by lazy { (binding as OnboardingSurveyBinding).backButton }
+    override val startingFocusView: View get() = (binding as OnboardingSurveyBinding).backButton
 
     private fun initializeAlertDialog() {
         // Observed with viewLifecycleOwner so the observer is removed with the view, not kept for

@@ -11,9 +11,11 @@ class SettingsActivityLevelFragment : SettingsActivityLevelBaseFragment(R.layout
 
     override val viewModel: SettingsActivityLevelViewModel by viewModels()
     /**
-     * Lazy, so binding is read only on first access; the back button takes initial focus.
+     * Read from the current binding on each access, so a recreated view is the one used; the
+     * back button takes initial focus.
      */
-    override val startingFocusView: View by lazy { (binding as SettingsActivityLevelBinding).toolbar.backBtn }
+    override val startingFocusView: View
+        get() = (binding as SettingsActivityLevelBinding).toolbar.backBtn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

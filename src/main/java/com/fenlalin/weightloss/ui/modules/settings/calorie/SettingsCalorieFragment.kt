@@ -22,7 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class SettingsCalorieFragment : SettingsCalorieHiltFragment(R.layout.fragment_settings_calorie) {
 
     override val viewModel: SettingsCalorieViewModel by viewModels()
-    override val startingFocusView: View by lazy { (binding as SettingsCalorieTargetBinding).toolbar.backBtn }
+    override val startingFocusView: View
+        get() = (binding as SettingsCalorieTargetBinding).toolbar.backBtn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -16,10 +16,10 @@ class FirebaseEventFragment : FirebaseEventHiltFragment(
 ) {
     override val viewModel by viewModels<FirebaseEventViewModel>()
     /**
-     * Lazy because the binding only exists once the view is created; the back button takes first
-     * focus.
+     * Read from the current binding on each access, so a recreated view is the one used; the
+     * back button takes first focus.
      */
-    override val startingFocusView: View? by lazy { (binding as SettingsEventsBinding).toolbar.backBtn }
+    override val startingFocusView: View? get() = (binding as SettingsEventsBinding).toolbar.backBtn
 
     private fun initializeEventsData() {
         val adapter = EventsAdapter()

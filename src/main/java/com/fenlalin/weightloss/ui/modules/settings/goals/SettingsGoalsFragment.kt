@@ -26,9 +26,8 @@ class SettingsGoalsFragment :
 
     override val viewModel: SettingsGoalsViewModel by viewModels()
 
-    override val startingFocusView: View by lazy {
-        (binding as SettingsGoalsMotivationsBinding).backButton
-    }
+    override val startingFocusView: View
+        get() = (binding as SettingsGoalsMotivationsBinding).backButton
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

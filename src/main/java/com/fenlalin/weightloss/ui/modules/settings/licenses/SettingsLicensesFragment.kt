@@ -13,9 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SettingsLicensesFragment : SettingsLicensesFragmentBase(R.layout.fragment_settings_licenses) {
     override val viewModel: SettingsLicensesViewModel by viewModels()
 
-    override val startingFocusView: View by lazy {
-        (binding as LicensesBinding).toolbar.backBtn
-    }
+    override val startingFocusView: View get() = (binding as LicensesBinding).toolbar.backBtn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

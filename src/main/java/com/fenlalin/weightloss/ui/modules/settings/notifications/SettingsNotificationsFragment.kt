@@ -29,7 +29,8 @@ class SettingsNotificationsFragment :
 
     override val viewModel: SettingsNotificationsViewModel by viewModels()
 
-    override val startingFocusView: View by lazy { (binding as SettingsNotificationsBinding).toolbar.backBtn }
+    override val startingFocusView: View
+        get() = (binding as SettingsNotificationsBinding).toolbar.backBtn
 
     /**
      * The launcher is registered when the fragment is constructed, because registration has to

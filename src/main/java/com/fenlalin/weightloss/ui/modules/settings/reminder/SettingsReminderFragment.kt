@@ -32,7 +32,7 @@ import java.util.Locale
 class SettingsReminderFragment: SettingsReminderFragmentBase(R.layout.fragment_settings_reminder) {
     override val viewModel: SettingsReminderViewModel by viewModels()
 
-    override val startingFocusView: View by lazy { getBackButton() }
+    override val startingFocusView: View get() = getBackButton()
 
     /**
      * Both launchers are created as property initializers because registerForActivityResult must

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SettingsResetFragment : SettingsResetFragmentBase(R.layout.fragment_settings_reset) {
   override val viewModel: SettingsResetViewModel by viewModels()
-  override val startingFocusView: View by lazy { (binding as SettingsResetBinding).toolbar.backBtn }
+  override val startingFocusView: View get() = (binding as SettingsResetBinding).toolbar.backBtn
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

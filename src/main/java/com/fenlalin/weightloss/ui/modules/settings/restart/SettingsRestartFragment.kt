@@ -13,9 +13,7 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 class SettingsRestartFragment :
     SettingsRestartFragmentBase(R.layout.fragment_settings_restart) {
 
-    override val startingFocusView: View by lazy {
-        (binding as SettingsRestartBinding).toolbar.backBtn
-    }
+    override val startingFocusView: View get() = (binding as SettingsRestartBinding).toolbar.backBtn
 
     override val viewModel: SettingsRestartViewModel
         by viewModels()

@@ -33,7 +33,10 @@ class TutorialViewModel @Inject constructor(
     val imageUrl: LiveData<String?> = page.map { it?.firstImageUrl }
     val primaryButtonText: LiveData<String?> = page.map { it?.buttonText }
 
-    /** The first page's picture fills its container; the later ones fit inside it. */
+    /**
+     * The first page's picture takes the whole container and is shown whole; the later ones are
+     * cropped to fill it.
+     */
     val fullContainerImage: Boolean = step == 0
 
     init {

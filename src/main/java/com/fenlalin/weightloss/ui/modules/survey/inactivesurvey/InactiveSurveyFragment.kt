@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class InactiveSurveyFragment : InactiveSurveyFragmentBase(R.layout.fragment_inactive_survey) {
     override val viewModel by viewModels<InactiveSurveyViewModel>()
 
-    override val startingFocusView: View by lazy { (binding as InactiveSurveyBinding).backButton }
+    override val startingFocusView: View get() = (binding as InactiveSurveyBinding).backButton
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,6 +14,7 @@ import com.fenlalin.weightloss.data.local.KeyStoreManager
 import com.fenlalin.weightloss.data.local.UnencryptedAppDatabase
 import com.fenlalin.weightloss.data.local.cache.DiscoverCache
 import com.fenlalin.weightloss.data.local.cache.ScreenCache
+import com.fenlalin.weightloss.data.model.MentalHealthEvent
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository
 import com.fenlalin.weightloss.data.repository.BadgeRepository
 import com.fenlalin.weightloss.data.repository.DayRepository
@@ -95,5 +96,19 @@ class DiscoverArticleViewModelTest {
         assertEquals(listOf("sleep", "walk"), parts.filterIsInstance<ArticleRelatedWlp>().map { it.articlePage.slug })
         assertEquals("eat_well", vm.articleTitle.value)
         assertTrue("1" in preferences.readArticles)
+    }
+
+    @Test
+    fun aRelatedArticleOpenedDuringTheMoodFlowCarriesTheFlowOn() {
+        val event = MentalHealthEvent(name = "mood")
+        val vm = DiscoverArticleViewModel(
+            SavedStateHandle(mapOf("infoPage" to page(1, "calm"), "isMentalHealth" to true, "mentalHealthEvent" to event)),
+            DiscoverRepository(api, cache), analytics, preferences, saveBadge
+        )
+        vm.onArticleSelected(ArticleRelatedWlp({}, page(2, "breathe"), 0, 0))
+
+        val next = vm.navCommand.value!!.arguments
+        assertTrue(next.getBoolean("isMentalHealth"))
+        assertEquals(event, next.getSerializable("mentalHealthEvent"))
     }
 }

@@ -3,6 +3,9 @@ package com.fenlalin.weightloss.ui.modules.settings.tutorial
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.ImageView
 import androidx.lifecycle.SavedStateHandle
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.api.model.ScreenContent
@@ -10,6 +13,7 @@ import com.fenlalin.weightloss.data.api.model.ScreenProperty
 import com.fenlalin.weightloss.data.api.service.ApiService
 import com.fenlalin.weightloss.data.local.cache.ScreenCache
 import com.fenlalin.weightloss.data.repository.ScreenRepository
+import com.fenlalin.weightloss.databinding.TutorialBinding
 import com.fenlalin.weightloss.util.DispatcherProvider
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
@@ -68,5 +72,14 @@ class TutorialViewModelTest {
         assertEquals("Track", last.title.value)
         last.primaryButtonClicked()
         assertEquals(TutorialDirections.actionClose().actionId, last.navCommand.value?.actionId)
+
+        // The first page's picture is shown whole; a later page's is cropped to fill its frame.
+        val screen = TutorialBinding.inflate(LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme)))
+        screen.viewModel = first
+        screen.executePendingBindings()
+        assertEquals(ImageView.ScaleType.FIT_CENTER, screen.ivPopUp.scaleType)
+        screen.viewModel = last
+        screen.executePendingBindings()
+        assertEquals(ImageView.ScaleType.CENTER_CROP, screen.ivPopUp.scaleType)
     }
 }
