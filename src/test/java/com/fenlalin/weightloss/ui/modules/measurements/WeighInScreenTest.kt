@@ -5,8 +5,8 @@ import com.fenlalin.weightloss.AppStart
 import com.fenlalin.weightloss.BehindDeviceChecks
 import com.fenlalin.weightloss.HostRunner
 import com.fenlalin.weightloss.NotRooted
-import com.fenlalin.weightloss.data.DataModule
 import com.fenlalin.weightloss.WeightLossApplication
+import com.fenlalin.weightloss.data.DataModule
 import com.fenlalin.weightloss.data.local.cache.ScreenCache
 import com.fenlalin.weightloss.data.repository.UserRepository
 import com.fenlalin.weightloss.databinding.FragmentMeasurementsBinding

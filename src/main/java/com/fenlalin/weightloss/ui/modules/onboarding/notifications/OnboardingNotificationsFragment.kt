@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import com.google.android.material.button.MaterialButton
 import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.util.extension.isPermissionGranted
 import com.fenlalin.weightloss.util.extension.singleClickListener

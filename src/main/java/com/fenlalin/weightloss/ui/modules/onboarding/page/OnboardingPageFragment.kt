@@ -8,7 +8,6 @@ import com.fenlalin.weightloss.R
 import com.fenlalin.weightloss.data.api.model.ScreenContent
 import com.fenlalin.weightloss.databinding.OnboardingPageBinding
 import com.fenlalin.weightloss.ui.modules.onboarding.OnboardingFragment
-import com.fenlalin.weightloss.ui.widgets.HeadingTextView
 
 class OnboardingPageFragment : BaseOnboardingPageFragment(R.layout.fragment_onboarding_page) {
     override val viewModel: OnboardingPageViewModel by viewModels()
