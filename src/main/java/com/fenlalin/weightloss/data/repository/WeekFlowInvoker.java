@@ -2,8 +2,11 @@ package com.fenlalin.weightloss.data.repository;
 
 import com.j256.ormlite.dao.Dao;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Unregisters a week observer when its flow closes.
-public final class WeekFlowInvoker implements callback.ActionCallback {
+public final class WeekFlowInvoker implements Function0 {
 
     /**
      * 0 unregisters a current-weeks FlowChangeObserver. Any other value unregisters a
@@ -25,9 +28,11 @@ public final class WeekFlowInvoker implements callback.ActionCallback {
             case 0:
                 // Pairing the wrong observer type with a kind throws a ClassCastException when the
                 // flow closes.
-                return WeekRepository$getCurrentWeeksFlow$1.unregisterCurrentObserver(this.repository, (FlowChangeObserver) this.observer);
+                this.repository.unregisterCurrentObserver((WeekRepository.FlowChangeObserver) this.observer);
+                return Unit.INSTANCE;
             default:
-                return WeekRepository$getHistoryWeeksFlow$1.unregisterHistoryObserver(this.repository, (HistoryFlowObserver) this.observer);
+                this.repository.unregisterHistoryObserver((WeekRepository.HistoryFlowObserver) this.observer);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ class WeekRepository @Inject constructor(private val appDatabase: AppDatabase, p
         }
     }
 
-    private fun unregisterCurrentObserver(daoObserver: DaoObserver) {
+    fun unregisterCurrentObserver(daoObserver: DaoObserver) {
         appDatabase.weekDao.unregisterObserver(daoObserver)
     }
 
@@ -56,7 +56,7 @@ class WeekRepository @Inject constructor(private val appDatabase: AppDatabase, p
         }
     }
 
-    private fun unregisterHistoryObserver(daoObserver: DaoObserver) {
+    fun unregisterHistoryObserver(daoObserver: DaoObserver) {
         appDatabase.weekDao.unregisterObserver(daoObserver)
     }
 
@@ -176,14 +176,14 @@ class WeekRepository @Inject constructor(private val appDatabase: AppDatabase, p
     /**
      * Any change to the week table calls this observer, and it re-queries only the current rows.
      */
-    private class FlowChangeObserver(private val weekRepo: WeekRepository, private val producerScope: ProducerScope<List<WeekEntity>>) :
+    class FlowChangeObserver(private val weekRepo: WeekRepository, private val producerScope: ProducerScope<List<WeekEntity>>) :
         DaoObserver {
         override fun onChange() {
             weekRepo.sendCurrentWeeks(producerScope)
         }
     }
 
-    private class HistoryFlowObserver(
+    class HistoryFlowObserver(
         private val weekRepo: WeekRepository,
         private val producerScope: ProducerScope<List<WeekEntity>>,
         private val historyId: Int

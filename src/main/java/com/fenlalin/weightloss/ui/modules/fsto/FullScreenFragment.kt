@@ -95,15 +95,15 @@ class FullScreenFragment : FullScreenFragmentHiltBase() {
         btnSkip.singleClickListener { skipClicked() }
     }
 
-    private fun positiveClicked() {
+    fun positiveClicked() {
         viewModelFullScreen.onFullscreenPositiveClick()
     }
 
-    private fun skipClicked() {
+    fun skipClicked() {
         viewModelFullScreen.onSkipClick()
     }
 
-    private fun resultChanged(result: Int) {
+    fun resultChanged(result: Int) {
         // The result must be set before finish so the caller receives it.
         requireActivity().setResult(result)
         requireActivity().finish()

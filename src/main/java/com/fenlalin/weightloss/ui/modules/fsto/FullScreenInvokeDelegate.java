@@ -1,11 +1,12 @@
 package com.fenlalin.weightloss.ui.modules.fsto;
 
-import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class serves three fragment callbacks, and the selector picks which one runs.
  */
-public final class FullScreenInvokeDelegate implements functions.DialogActionHandler {
+public final class FullScreenInvokeDelegate implements Function1 {
     public final int selector;
     public final FullScreenFragment target;
 
@@ -19,11 +20,14 @@ public final class FullScreenInvokeDelegate implements functions.DialogActionHan
         // Only 0 and 1 are matched, so any other selector value falls through to skipClicked.
         switch (this.selector) {
             case 0:
-                return FullScreenFragment.resultChanged(this.target, (Integer) obj);
+                this.target.resultChanged((Integer) obj);
+                return Unit.INSTANCE;
             case 1:
-                return FullScreenFragment.positiveClicked(this.target, (View) obj);
+                this.target.positiveClicked();
+                return Unit.INSTANCE;
             default:
-                return FullScreenFragment.skipClicked(this.target, (View) obj);
+                this.target.skipClicked();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class HomeListSupplier implements Function0 {
         // implementation then fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                return HomeGoalsContentKt.goalsCount$lambda$3$lambda$1$lambda$0(this.list);
+                return this.list.size();
             case 1:
                 return kotlinx.serialization.o_2.c(this.list);
             case 2:

@@ -6,9 +6,9 @@ package com.fenlalin.weightloss.ui.modules.screencontent;
 public final class BmiUpdateNonCalorieModeScreen {
     public static final int $stable = 0;
     /**
-     * The directions object is built once, with a null argument.
+     * The directions' companion, read once when this class loads.
      */
-    public static final com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeFragmentDirections Companion = new com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeFragmentDirections(null);
+    public static final com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeFragmentDirections.Companion Companion = com.fenlalin.weightloss.ui.modules.screencontent.BmiUpdateNonCalorieModeFragmentDirections.Companion;
     
     private BmiUpdateNonCalorieModeScreen() {
         super();

@@ -1,7 +1,6 @@
 package com.fenlalin.weightloss.ui.modules.settings;
 
-import com.fenlalin.weightloss.data.local.entities.UserEntity;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsFragmentLambda implements Function1 {
@@ -19,14 +18,16 @@ public final class SettingsFragmentLambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       Object result;
-      // With id 0, p1 must be a String. Every other id casts p1 to UserEntity, and a mismatch
-      // throws ClassCastException.
+      // With id 0, p1 is the new reminder summary (a String). Every other id gets the new
+      // UserEntity. Either way the menu is rebuilt, as the fragment's observers do.
       switch(this.$id) {
       case 0:
-         result = SettingsFragment.reloadMenuOnReminderChange(this.f$0, (String)p1);
+         this.f$0.getViewModel().reloadMenu();
+         result = Unit.INSTANCE;
          break;
       default:
-         result = SettingsFragment.reloadMenuOnUserChange(this.f$0, (UserEntity)p1);
+         this.f$0.getViewModel().reloadMenu();
+         result = Unit.INSTANCE;
       }
 
       return result;

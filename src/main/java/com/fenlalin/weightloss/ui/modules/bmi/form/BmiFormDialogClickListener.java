@@ -23,10 +23,10 @@ public final class BmiFormDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.caseId) {
             case 0:
-                BmiFormFragment.onConfirmDialogClick((BmiFormFragment) this.fragment, dialogInterface, which);
+                ((BmiFormFragment) this.fragment).getViewModel().resetForm();
                 break;
             default:
-                SettingsResetFragment.onResetConfirmClick((SettingsResetFragment) this.fragment, dialogInterface, which);
+                ((SettingsResetFragment) this.fragment).getViewModel().resetApp();
                 break;
         }
     }

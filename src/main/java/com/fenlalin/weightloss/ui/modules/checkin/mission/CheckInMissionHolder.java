@@ -1,11 +1,11 @@
 package com.fenlalin.weightloss.ui.modules.checkin.mission;
 
 /**
- * Holds one shared navigation directions instance; the private constructor prevents instances.
+ * Holds the navigation directions' shared companion; the private constructor prevents instances.
  */
 public final class CheckInMissionHolder {
     public static final int $stable = 0;
-    public static final CheckInMissionFragmentDirections Companion = new CheckInMissionFragmentDirections(null);
+    public static final CheckInMissionFragmentDirections.Companion Companion = CheckInMissionFragmentDirections.Companion;
 
     private CheckInMissionHolder() {
     }

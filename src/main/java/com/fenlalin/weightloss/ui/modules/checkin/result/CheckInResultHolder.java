@@ -1,11 +1,11 @@
 package com.fenlalin.weightloss.ui.modules.checkin.result;
 
 /**
- * Holds one shared navigation directions instance; the private constructor prevents instances.
+ * Holds the navigation directions' shared companion; the private constructor prevents instances.
  */
 public final class CheckInResultHolder {
     public static final int $stable = 0;
-    public static final CheckInResultFragmentDirections Companion = new CheckInResultFragmentDirections(null);
+    public static final CheckInResultFragmentDirections.Companion Companion = CheckInResultFragmentDirections.Companion;
 
     private CheckInResultHolder() {
     }

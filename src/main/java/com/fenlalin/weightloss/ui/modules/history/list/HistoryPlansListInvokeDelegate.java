@@ -2,10 +2,13 @@ package com.fenlalin.weightloss.ui.modules.history.list;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler class serves both list fragment callbacks.
  */
-public final class HistoryPlansListInvokeDelegate implements functions.DialogActionHandler {
+public final class HistoryPlansListInvokeDelegate implements Function1 {
     public final int selector;
     public final HistoryPlansListFragment fragment;
 
@@ -20,9 +23,12 @@ public final class HistoryPlansListInvokeDelegate implements functions.DialogAct
         // item list.
         switch (this.selector) {
             case 0:
-                return HistoryPlansListFragment.onPlanSelected(this.fragment, (HistoryPlanListItem) obj);
+                this.fragment.getViewModel().selectPlan((HistoryPlanListItem) obj);
+                return Unit.INSTANCE;
             default:
-                return HistoryPlansListFragment.onItemsChanged(this.fragment, (List) obj);
+                this.fragment.getAdapter().setItems((List) obj);
+                this.fragment.getAdapter().notifyDataSetChanged();
+                return Unit.INSTANCE;
         }
     }
 }

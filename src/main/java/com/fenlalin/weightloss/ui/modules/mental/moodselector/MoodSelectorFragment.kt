@@ -16,7 +16,7 @@ class MoodSelectorFragment : HiltMoodSelectorFragment(R.layout.fragment_mood_sel
     override val viewModel: MoodSelectorViewModel by viewModels()
     
     companion object {
-        private fun bindScreenContent(fragment: MoodSelectorFragment, content: ScreenContent) {
+        fun bindScreenContent(fragment: MoodSelectorFragment, content: ScreenContent) {
             // Binding is read when content arrives; the observer is tied to the view lifecycle, so
             // the view exists then.
             val moodSelector = (fragment.binding as MoodSelectorBinding).selector
@@ -48,7 +48,7 @@ class MoodSelectorFragment : HiltMoodSelectorFragment(R.layout.fragment_mood_sel
             fragment.viewModel.handleMoodBottomDialog(type.type)
         }
 
-        private fun onMoodBottomDialogChanged(fragment: MoodSelectorFragment, bottomDialogInfo: MoodBottomDialogInfo?) {
+        fun onMoodBottomDialogChanged(fragment: MoodSelectorFragment, bottomDialogInfo: MoodBottomDialogInfo?) {
             // A null emission leaves any current dialog untouched.
             bottomDialogInfo?.let {
                 // Close requests dismiss the dialog they carry; otherwise a new dialog replaces

@@ -2,6 +2,7 @@ package com.fenlalin.weightloss.ui.modules.mental.moodselector;
 
 import com.fenlalin.weightloss.data.api.model.ScreenContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Forwards a one-argument callback to the fragment handler selected by id.
@@ -17,13 +18,15 @@ public final class MoodSelectorFragmentFunction1 implements Function1 {
 
   @Override
   public final Object invoke(Object value) {
-    // Id 0 expects ScreenContent. Every other id expects a MoodSelectorEvent, so the wrong value
+    // Id 0 expects ScreenContent. Every other id expects a MoodBottomDialogInfo, so the wrong value
     // for an id throws ClassCastException.
     switch (this.id) {
       case 0:
-        return MoodSelectorFragment.onScreenContent(this.fragment, (ScreenContent) value);
+        MoodSelectorFragment.Companion.bindScreenContent(this.fragment, (ScreenContent) value);
+        return Unit.INSTANCE;
       default:
-        return MoodSelectorFragment.onMoodSelectorEvent(this.fragment, (MoodSelectorEvent) value);
+        MoodSelectorFragment.Companion.onMoodBottomDialogChanged(this.fragment, (MoodBottomDialogInfo) value);
+        return Unit.INSTANCE;
     }
   }
 }

@@ -4,10 +4,10 @@ public final class MissionListFragmentCompanionHolder {
     
     public static final int $stable = 0;
     /**
-     * A single shared instance built at class initialization. The private constructor prevents
+     * The actions' shared companion, read at class initialization. The private constructor prevents
      * holder instances.
      */
-    public static final NavigationActions Companion = new NavigationActions(null);
+    public static final NavigationActions.Companion Companion = NavigationActions.Companion;
     
     private MissionListFragmentCompanionHolder() {
         super();

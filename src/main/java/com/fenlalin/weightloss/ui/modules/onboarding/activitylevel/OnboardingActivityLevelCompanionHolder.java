@@ -4,10 +4,10 @@ public final class OnboardingActivityLevelCompanionHolder {
     
     public static final int $stable = 0;
     /**
-     * A single shared instance built at class initialization. The private constructor prevents
+     * The single directions object, read at class initialization. The private constructor prevents
      * holder instances.
      */
-    public static final ActivityLevelFragmentDirections Companion = new ActivityLevelFragmentDirections(null);
+    public static final ActivityLevelFragmentDirections Companion = ActivityLevelFragmentDirections.INSTANCE;
     
     private OnboardingActivityLevelCompanionHolder() {
         super();

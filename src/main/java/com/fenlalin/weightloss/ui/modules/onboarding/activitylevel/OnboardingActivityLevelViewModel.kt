@@ -27,12 +27,12 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class OnboardingActivityLevelViewModel @Inject constructor(
-    private val screenRepository: ScreenRepository,
+    internal val screenRepository: ScreenRepository,
     private val analyticsRepository: AnalyticsRepository,
     internal val userRepository: UserRepository,
     private val stringResourceRepository: StringResourceRepository
 ) : BaseViewModel() {
-    private val _content: MutableLiveData<ScreenContent> = MutableLiveData()
+    internal val _content: MutableLiveData<ScreenContent> = MutableLiveData()
     val content: LiveData<ScreenContent> get() = _content.asLiveData()
 
     val sportInactive = MutableLiveData<Boolean>()
@@ -145,7 +145,7 @@ class OnboardingActivityLevelViewModel @Inject constructor(
     /**
      * An activity value outside 0 to 2 leaves all three options false.
      */
-    private fun setStatingValue(user: UserEntity) {
+    internal fun setStatingValue(user: UserEntity) {
         sportInactive.value = user.activity == 0
         sportModerately.value = user.activity == 1
         sportActive.value = user.activity == 2

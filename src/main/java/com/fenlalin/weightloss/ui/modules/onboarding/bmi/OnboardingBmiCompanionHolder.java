@@ -1,7 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.bmi;
 
 /**
- * Holds one shared OnboardingBmiDirections instance built at class load; never instantiated.
+ * Holds the shared OnboardingBmiDirections companion, read at class load; never instantiated.
  */
 public final class OnboardingBmiCompanionHolder {
   public static final int $stable = 0;
@@ -9,5 +9,5 @@ public final class OnboardingBmiCompanionHolder {
   private OnboardingBmiCompanionHolder() {
   }
 
-  public static final OnboardingBmiDirections Companion = new OnboardingBmiDirections(null);
+  public static final OnboardingBmiDirections.Companion Companion = OnboardingBmiDirections.Companion;
 }

@@ -1,7 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.onboarding.motivations;
 
 /**
- * Holds one shared MotivationsFragmentDirections instance built at class load; never instantiated.
+ * Holds the shared MotivationsFragmentDirections companion, read at class load; never instantiated.
  */
 public final class OnboardingMotivationsCompanionHolder {
   public static final int $stable = 0;
@@ -9,5 +9,5 @@ public final class OnboardingMotivationsCompanionHolder {
   private OnboardingMotivationsCompanionHolder() {
   }
 
-  public static final MotivationsFragmentDirections Companion = new MotivationsFragmentDirections(null);
+  public static final MotivationsFragmentDirections.Companion Companion = MotivationsFragmentDirections.Companion;
 }

@@ -3,9 +3,9 @@ package com.fenlalin.weightloss.ui.modules.onboarding.privacy;
 public final class OnboardingPrivacyConstants {
     public static final int $stable = 0;
     /**
-     * A single instance, created once when this class loads.
+     * The directions object's single instance, read once when this class loads.
      */
-    public static final OnboardingPrivacyDirections Companion = new OnboardingPrivacyDirections(null);
+    public static final OnboardingPrivacyDirections Companion = OnboardingPrivacyDirections.INSTANCE;
 
     private OnboardingPrivacyConstants() {
     }

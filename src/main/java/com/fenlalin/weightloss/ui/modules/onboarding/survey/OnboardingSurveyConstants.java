@@ -3,9 +3,9 @@ package com.fenlalin.weightloss.ui.modules.onboarding.survey;
 public final class OnboardingSurveyConstants {
     public static final int $stable = 0;
     /**
-     * A single instance, created once when this class loads.
+     * The directions' companion, read once when this class loads.
      */
-    public static final OnboardingSurveyDirections Companion = new OnboardingSurveyDirections(null);
+    public static final OnboardingSurveyDirections.Companion Companion = OnboardingSurveyDirections.Companion;
 
     private OnboardingSurveyConstants() {
     }

@@ -5,9 +5,11 @@ import androidx.navigation.NavDirections
 import com.fenlalin.weightloss.R
 
 public class OnboardingSurveyDirections private constructor() {
-  /**
-   * Navigates by action id alone and carries no arguments to the activity-level screen.
-   */
-  public fun actionOnboardingSurveyFragmentToOnboardingActivityLevelFragment(): NavDirections =
-      ActionOnlyNavDirections(R.id.action_onboardingSurveyFragment_to_onboardingActivityLevelFragment)
+  public companion object {
+    /**
+     * Navigates by action id alone and carries no arguments to the activity-level screen.
+     */
+    public fun actionOnboardingSurveyFragmentToOnboardingActivityLevelFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_onboardingSurveyFragment_to_onboardingActivityLevelFragment)
+  }
 }

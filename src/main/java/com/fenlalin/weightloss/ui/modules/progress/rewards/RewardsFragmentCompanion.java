@@ -4,9 +4,9 @@ public final class RewardsFragmentCompanion {
     public static final int $stable = 0;
 
     /**
-     * One shared RewardsFragmentDirections instance, created with a null argument.
+     * The shared RewardsFragmentDirections companion.
      */
-    public static final RewardsFragmentDirections Companion = new RewardsFragmentDirections(null);
+    public static final RewardsFragmentDirections.Companion Companion = RewardsFragmentDirections.Companion;
 
     private RewardsFragmentCompanion() {
     }

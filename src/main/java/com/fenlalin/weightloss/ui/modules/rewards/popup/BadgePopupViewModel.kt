@@ -79,13 +79,13 @@ class BadgePopupViewModel @Inject constructor(
      * Both placeholders get the same value, because a badge carries either a weight total or a
      * waist total, never both.
      */
-    private fun formatShareString(totalWeightWaistReplacement: String): String {
+    fun formatShareString(totalWeightWaistReplacement: String): String {
         return reward.share?.replace("%TOTAL_WEIGHT%", totalWeightWaistReplacement)
             ?.replace("%TOTAL_WAIST%", totalWeightWaistReplacement)
             ?: ""
     }
 
-    private fun formatDescription(totalWeightWaistReplacement: String): String {
+    fun formatDescription(totalWeightWaistReplacement: String): String {
         return rawDescription.replace("%TOTAL_WEIGHT%", totalWeightWaistReplacement)
             .replace("%TOTAL_WAIST%", totalWeightWaistReplacement)
     }

@@ -21,11 +21,11 @@ public final class BadgePopupViewModelFunction implements Function1 {
         switch (caseIndex) {
             case 0: {
                 String p0 = ((String)value);
-                return BadgePopupViewModel.formatDescription(viewModel, p0);
+                return viewModel.formatDescription(p0);
             }
             default: {
                 String p0 = ((String)value);
-                return BadgePopupViewModel.formatShareString(viewModel, p0);
+                return viewModel.formatShareString(p0);
             }
         }
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class SettingsActivityLevelViewModel @Inject constructor(
     private val screenRepository: ScreenRepository,
     private val analyticsRepository: AnalyticsRepository,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val stringResourceRepository: StringResourceRepository,
     private val preferenceRepository: PreferenceRepository
 ) : BaseViewModel() {

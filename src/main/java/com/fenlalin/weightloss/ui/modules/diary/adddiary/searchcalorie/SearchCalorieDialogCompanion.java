@@ -3,9 +3,9 @@ package com.fenlalin.weightloss.ui.modules.diary.adddiary.searchcalorie;
 public final class SearchCalorieDialogCompanion {
 
     /**
-     * Built once when the class loads and shared by every caller.
+     * The directions' companion, read once when the class loads and shared by every caller.
      */
-    public static final SearchCalorieBottomSheetDialogDirections Companion = new SearchCalorieBottomSheetDialogDirections(null);
+    public static final SearchCalorieBottomSheetDialogDirections.Companion Companion = SearchCalorieBottomSheetDialogDirections.Companion;
     public static final int $stable = 0;
 
     private SearchCalorieDialogCompanion() {}
