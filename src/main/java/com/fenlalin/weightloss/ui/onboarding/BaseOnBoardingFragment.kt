@@ -296,13 +296,13 @@ class BaseOnBoardingFragment : BaseFragment() {
         // Each checkbox state is mirrored into both the activity and fragment view models, so both
         // can check acceptance independently.
         requireView().checkbox_terms_agree.setOnCheckedChangeListener { _, isChecked ->
-            viewModelActivity.isTermsChecked().value = isChecked
+            viewModelActivity.isTermsChecked.value = isChecked
             viewModelFragment.isTermsAccepted().value = isChecked
         }
 
         requireView().checkbox_age_agree.setOnCheckedChangeListener { _, isChecked ->
-            viewModelActivity.isAgeAccepted().value = isChecked
-            viewModelFragment.isAgeAccepted().value = isChecked
+            viewModelActivity.isAgeAccepted.value = isChecked
+            viewModelFragment.isAgeAccepted.value = isChecked
         }
 
         requireView().layout_terms.setOnClickListener {
@@ -338,7 +338,7 @@ class BaseOnBoardingFragment : BaseFragment() {
         CorePreferences.setNotificationAllowed(isAllow)
         // Marked as passed before moving on, so the step counts as done whether notifications were
         // allowed or declined.
-        viewModelActivity.isNotificationsPassed().value = true
+        viewModelActivity.isNotificationsPassed.value = true
         viewModelActivity.onNextClick()
     }
 

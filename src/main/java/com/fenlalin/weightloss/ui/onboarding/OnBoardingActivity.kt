@@ -56,14 +56,14 @@ class OnBoardingActivity : BaseActivity() {
 
         // Rechecked while the age and terms page is showing, so accepting both unlocks forward
         // swiping without a page change.
-        viewModel.isTermsChecked().obs(this) {
+        viewModel.isTermsChecked.obs(this) {
             if (viewPager.currentItem == 4) {
                 viewPager.setAllowedSwipeDirection(
                     if (viewModel.isAgeTermsAccepted()) SwipeDirection.all else SwipeDirection.left
                 )
             }
         }
-        viewModel.isAgeAccepted().obs(this) {
+        viewModel.isAgeAccepted.obs(this) {
             if (viewPager.currentItem == 4) {
                 viewPager.setAllowedSwipeDirection(
                     if (viewModel.isAgeTermsAccepted()) SwipeDirection.all else SwipeDirection.left
@@ -71,7 +71,7 @@ class OnBoardingActivity : BaseActivity() {
             }
         }
         // Same for the notifications page at index 5.
-        viewModel.isNotificationsPassed().obs(this) {
+        viewModel.isNotificationsPassed.obs(this) {
             if (viewPager.currentItem == 5) {
                 viewPager.setAllowedSwipeDirection(
                     if (it) SwipeDirection.all else SwipeDirection.left
@@ -117,7 +117,7 @@ class OnBoardingActivity : BaseActivity() {
                     )
                 } else if (position < pagesCount - 1) {
                     viewPager.setAllowedSwipeDirection(
-                        if (viewModel.isNotificationsPassed().value == true) SwipeDirection.all else SwipeDirection.left
+                        if (viewModel.isNotificationsPassed.value == true) SwipeDirection.all else SwipeDirection.left
                     )
                 }
                 updateActionBar(position)

@@ -18,11 +18,11 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                HeaderAdapter.onBackstackHeaderBackClicked(target, view);
+                target.getOnBackClickListener().invoke();
                 return;
             // Any nonzero kind routes here.
             default:
-                HeaderAdapter.onBackstackArticleBackClicked(target, view);
+                target.getOnBackClickListener().invoke();
                 return;
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import app.article.item.ArticlePage;
 
 /**
- * Click listener that hands the adapter, the page and the clicked view to one of two adapter
- * callbacks.
+ * Click listener for the first or second item of a carousel row. Either one hands its page to the
+ * adapter's item click listener.
  */
 public final class CarouselClickListener implements View.OnClickListener {
     public final int kind;
@@ -23,11 +23,11 @@ public final class CarouselClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                CarouselItemAdapter.forwardFirstItemClick(this.adapter, this.page, view);
+                this.adapter.getOnItemClickListener().invoke(this.page);
                 return;
             // Any kind other than 0 takes the second-item path.
             default:
-                CarouselItemAdapter.forwardSecondItemClick(this.adapter, this.page, view);
+                this.adapter.getOnItemClickListener().invoke(this.page);
                 return;
         }
     }

@@ -11,8 +11,8 @@ public final class CheckRootOnlineContinuation extends coroutinesupport.SuspendC
    final SplashScreenViewModel this$0;
 
    public CheckRootOnlineContinuation(SplashScreenViewModel viewModel, Continuation<? super CheckRootOnlineContinuation> completion) {
-      this.this$0 = viewModel;
       super((Continuation) completion);
+      this.this$0 = viewModel;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class MigrateFirebaseGoalsContinuation extends coroutinesupport.Sus
    final SplashScreenViewModel this$0;
 
    public MigrateFirebaseGoalsContinuation(SplashScreenViewModel viewModel, Continuation<? super MigrateFirebaseGoalsContinuation> completion) {
-      this.this$0 = viewModel;
       super((Continuation) completion);
+      this.this$0 = viewModel;
    }
 
    @Override

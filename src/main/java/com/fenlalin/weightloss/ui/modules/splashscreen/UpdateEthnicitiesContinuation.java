@@ -10,8 +10,8 @@ public final class UpdateEthnicitiesContinuation extends coroutinesupport.Suspen
    final SplashScreenViewModel this$0;
 
    public UpdateEthnicitiesContinuation(SplashScreenViewModel viewModel, Continuation<? super UpdateEthnicitiesContinuation> completion) {
-      this.this$0 = viewModel;
       super((Continuation) completion);
+      this.this$0 = viewModel;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class UpdateGoalsContinuation extends coroutinesupport.SuspendConti
    final SplashScreenViewModel this$0;
 
    public UpdateGoalsContinuation(SplashScreenViewModel viewModel, Continuation<? super UpdateGoalsContinuation> completion) {
-      this.this$0 = viewModel;
       super((Continuation) completion);
+      this.this$0 = viewModel;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class UpdateRealEstateContinuation extends coroutinesupport.Suspend
    final SplashScreenViewModel this$0;
 
    public UpdateRealEstateContinuation(SplashScreenViewModel viewModel, Continuation<? super UpdateRealEstateContinuation> completion) {
-      this.this$0 = viewModel;
       super((Continuation) completion);
+      this.this$0 = viewModel;
    }
 
    @Override

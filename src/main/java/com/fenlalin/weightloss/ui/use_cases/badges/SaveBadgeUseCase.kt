@@ -44,7 +44,7 @@ class SaveBadgeUseCase @Inject constructor(
     /**
      * Finds the reward for a given slug
      */
-    private suspend fun findRewardBySlug(slug: String): Reward? {
+    suspend fun findRewardBySlug(slug: String): Reward? {
         // Returns null when no reward has this slug, and invoke then returns without saving
         // anything.
         return screenRepository.getRewards().find { it.slug == slug }

@@ -1,6 +1,7 @@
 package com.fenlalin.weightloss.ui.modules.settings.calorie;
 
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository;
+import com.fenlalin.weightloss.data.repository.PreferenceRepository;
 import com.fenlalin.weightloss.data.repository.ScreenRepository;
 import com.fenlalin.weightloss.data.repository.UserRepository;
 
@@ -9,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a SettingsCalorieViewModel from three providers. Every get() call asks each provider
+ * Builds a SettingsCalorieViewModel from four providers. Every get() call asks each provider
  * again and returns a new view model.
  */
 public final class SettingsCalorieViewModel_Factory implements Factory<SettingsCalorieViewModel> {
@@ -19,30 +20,36 @@ public final class SettingsCalorieViewModel_Factory implements Factory<SettingsC
 
   private final Provider<AnalyticsRepository> analyticsRepositoryProvider;
 
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+
   public SettingsCalorieViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
       Provider<ScreenRepository> screenRepositoryProvider,
-      Provider<AnalyticsRepository> analyticsRepositoryProvider) {
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.screenRepositoryProvider = screenRepositoryProvider;
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
+    this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
   @Override
   public SettingsCalorieViewModel get() {
-    // Order is user, screen, analytics, matching the constructor. This differs from the goals
-    // factory, which takes analytics before screen.
-    return newInstance(userRepositoryProvider.get(), screenRepositoryProvider.get(), analyticsRepositoryProvider.get());
+    // Order is user, screen, analytics, preference, matching the constructor. This differs from
+    // the goals factory, which takes analytics before screen.
+    return newInstance(userRepositoryProvider.get(), screenRepositoryProvider.get(), analyticsRepositoryProvider.get(), preferenceRepositoryProvider.get());
   }
 
   public static SettingsCalorieViewModel_Factory create(
       Provider<UserRepository> userRepositoryProvider,
       Provider<ScreenRepository> screenRepositoryProvider,
-      Provider<AnalyticsRepository> analyticsRepositoryProvider) {
-    return new SettingsCalorieViewModel_Factory(userRepositoryProvider, screenRepositoryProvider, analyticsRepositoryProvider);
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+    return new SettingsCalorieViewModel_Factory(userRepositoryProvider, screenRepositoryProvider, analyticsRepositoryProvider, preferenceRepositoryProvider);
   }
 
   public static SettingsCalorieViewModel newInstance(UserRepository userRepository,
-      ScreenRepository screenRepository, AnalyticsRepository analyticsRepository) {
-    return new SettingsCalorieViewModel(userRepository, screenRepository, analyticsRepository);
+      ScreenRepository screenRepository, AnalyticsRepository analyticsRepository,
+      PreferenceRepository preferenceRepository) {
+    return new SettingsCalorieViewModel(userRepository, screenRepository, analyticsRepository, preferenceRepository);
   }
 }

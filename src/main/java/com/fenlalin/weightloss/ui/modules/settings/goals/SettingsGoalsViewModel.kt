@@ -16,8 +16,8 @@ import javax.inject.Inject
 
 class SettingsGoalsViewModel @Inject constructor(
     private val analyticsRepository: AnalyticsRepository,
-    private val screenRepository: ScreenRepository,
-    private val userRepository: UserRepository,
+    internal val screenRepository: ScreenRepository,
+    internal val userRepository: UserRepository,
 ) : BaseViewModel() {
 
     companion object {
@@ -29,9 +29,9 @@ class SettingsGoalsViewModel @Inject constructor(
         private const val ACCESSIBILITY_READING_DELAY = 200L
     }
 
-    private val _whatsYourMotivation: MutableLiveData<ScreenContent?> =
+    internal val _whatsYourMotivation: MutableLiveData<ScreenContent?> =
         MutableLiveData()
-    private val _goals: MutableLiveData<List<MotivationStateItem>> = MutableLiveData()
+    internal val _goals: MutableLiveData<List<MotivationStateItem>> = MutableLiveData()
     val goals get() = _goals.asLiveData()
     val whatsYourMotivation get() = _whatsYourMotivation.asLiveData()
     val selectedItemsErrorMessage = SingleEventLiveData<String?>()

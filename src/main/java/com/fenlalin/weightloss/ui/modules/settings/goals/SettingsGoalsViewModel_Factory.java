@@ -29,8 +29,8 @@ public final class SettingsGoalsViewModel_Factory implements Factory<SettingsGoa
 
   @Override
   public SettingsGoalsViewModel get() {
-    // Order is user, analytics, screen, matching the constructor. This differs from the calorie
-    // factory, which takes screen before analytics.
+    // Order is user, analytics, screen. newInstance passes them on in the constructor's order:
+    // analytics, screen, user.
     return newInstance(userRepositoryProvider.get(), analyticsRepositoryProvider.get(), screenRepositoryProvider.get());
   }
 
@@ -43,6 +43,6 @@ public final class SettingsGoalsViewModel_Factory implements Factory<SettingsGoa
 
   public static SettingsGoalsViewModel newInstance(UserRepository userRepository,
       AnalyticsRepository analyticsRepository, ScreenRepository screenRepository) {
-    return new SettingsGoalsViewModel(userRepository, analyticsRepository, screenRepository);
+    return new SettingsGoalsViewModel(analyticsRepository, screenRepository, userRepository);
   }
 }

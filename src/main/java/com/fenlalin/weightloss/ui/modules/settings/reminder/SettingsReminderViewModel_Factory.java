@@ -1,8 +1,8 @@
 package com.fenlalin.weightloss.ui.modules.settings.reminder;
 
 import com.fenlalin.weightloss.data.repository.AnalyticsRepository;
-import com.fenlalin.weightloss.data.repository.DayRepository;
 import com.fenlalin.weightloss.data.repository.PreferenceRepository;
+import com.fenlalin.weightloss.data.repository.WeekRepository;
 import com.fenlalin.weightloss.service.alarm.AppAlarmManager;
 
 import dagger.internal.Factory;
@@ -20,32 +20,32 @@ public final class SettingsReminderViewModel_Factory implements Factory<Settings
 
   private final Provider<AnalyticsRepository> analyticsRepositoryProvider;
 
-  private final Provider<DayRepository> dayRepositoryProvider;
+  private final Provider<WeekRepository> weekRepositoryProvider;
 
   public SettingsReminderViewModel_Factory(
       Provider<PreferenceRepository> preferenceRepositoryProvider,
       Provider<AppAlarmManager> appAlarmManagerProvider,
       Provider<AnalyticsRepository> analyticsRepositoryProvider,
-      Provider<DayRepository> dayRepositoryProvider) {
+      Provider<WeekRepository> weekRepositoryProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.appAlarmManagerProvider = appAlarmManagerProvider;
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
-    this.dayRepositoryProvider = dayRepositoryProvider;
+    this.weekRepositoryProvider = weekRepositoryProvider;
   }
 
   @Override
   public SettingsReminderViewModel get() {
     // All four providers are asked again on every call, in constructor order. If any provider
     // throws, no view model is created.
-    return newInstance(preferenceRepositoryProvider.get(), appAlarmManagerProvider.get(), analyticsRepositoryProvider.get(), dayRepositoryProvider.get());
+    return newInstance(preferenceRepositoryProvider.get(), appAlarmManagerProvider.get(), analyticsRepositoryProvider.get(), weekRepositoryProvider.get());
   }
 
   public static SettingsReminderViewModel_Factory create(
       Provider<PreferenceRepository> preferenceRepositoryProvider,
       Provider<AppAlarmManager> appAlarmManagerProvider,
       Provider<AnalyticsRepository> analyticsRepositoryProvider,
-      Provider<DayRepository> dayRepositoryProvider) {
-    return new SettingsReminderViewModel_Factory(preferenceRepositoryProvider, appAlarmManagerProvider, analyticsRepositoryProvider, dayRepositoryProvider);
+      Provider<WeekRepository> weekRepositoryProvider) {
+    return new SettingsReminderViewModel_Factory(preferenceRepositoryProvider, appAlarmManagerProvider, analyticsRepositoryProvider, weekRepositoryProvider);
   }
 
   /**
@@ -54,7 +54,7 @@ public final class SettingsReminderViewModel_Factory implements Factory<Settings
    */
   public static SettingsReminderViewModel newInstance(PreferenceRepository preferenceRepository,
       AppAlarmManager appAlarmManager, AnalyticsRepository analyticsRepository,
-      DayRepository dayRepository) {
-    return new SettingsReminderViewModel(preferenceRepository, appAlarmManager, analyticsRepository, dayRepository);
+      WeekRepository weekRepository) {
+    return new SettingsReminderViewModel(preferenceRepository, appAlarmManager, analyticsRepository, weekRepository);
   }
 }

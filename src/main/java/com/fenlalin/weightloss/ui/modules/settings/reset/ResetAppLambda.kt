@@ -6,7 +6,7 @@ class ResetAppLambda(private val viewModel: SettingsResetViewModel) {
     suspend operator fun invoke() {
         kotlin.runCatching {
             withContext(viewModel.dispatchersProvider.io) {
-                viewModel.clearAppData()
+                viewModel.resetAppData()
             }
         }
             .onFailure(viewModel::processError)

@@ -19,7 +19,7 @@ class SettingsResetViewModel @Inject constructor(
   internal val dispatchersProvider: DispatcherProvider,
 ) : BaseViewModel() {
 
-  private val _restartApp = SingleEventLiveData<Unit>()
+  internal val _restartApp = SingleEventLiveData<Unit>()
   val restartApp = _restartApp.asLiveData()
 
   val showConfirmResetAppDialog = SingleEventLiveData<Unit>()

@@ -2,7 +2,7 @@ package com.fenlalin.weightloss.ui.modules.settings.reset;
 
 import com.fenlalin.weightloss.data.local.AppDatabase;
 import com.fenlalin.weightloss.data.repository.PreferenceRepository;
-import com.fenlalin.weightloss.util.DispatchersProvider;
+import com.fenlalin.weightloss.util.DispatcherProvider;
 
 import dagger.internal.Factory;
 
@@ -16,10 +16,10 @@ public final class SettingsResetViewModel_Factory implements Factory<SettingsRes
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  private final Provider<DispatchersProvider> dispatchersProvider;
+  private final Provider<DispatcherProvider> dispatchersProvider;
 
   public SettingsResetViewModel_Factory(Provider<PreferenceRepository> preferenceRepositoryProvider,
-      Provider<AppDatabase> appDatabaseProvider, Provider<DispatchersProvider> dispatchersProvider) {
+      Provider<AppDatabase> appDatabaseProvider, Provider<DispatcherProvider> dispatchersProvider) {
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     this.appDatabaseProvider = appDatabaseProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -34,7 +34,7 @@ public final class SettingsResetViewModel_Factory implements Factory<SettingsRes
 
   public static SettingsResetViewModel_Factory create(
       Provider<PreferenceRepository> preferenceRepositoryProvider,
-      Provider<AppDatabase> appDatabaseProvider, Provider<DispatchersProvider> dispatchersProvider) {
+      Provider<AppDatabase> appDatabaseProvider, Provider<DispatcherProvider> dispatchersProvider) {
     return new SettingsResetViewModel_Factory(preferenceRepositoryProvider, appDatabaseProvider, dispatchersProvider);
   }
 
@@ -43,7 +43,7 @@ public final class SettingsResetViewModel_Factory implements Factory<SettingsRes
    * has to match the constructor.
    */
   public static SettingsResetViewModel newInstance(PreferenceRepository preferenceRepository,
-      AppDatabase appDatabase, DispatchersProvider dispatchersProvider) {
+      AppDatabase appDatabase, DispatcherProvider dispatchersProvider) {
     return new SettingsResetViewModel(preferenceRepository, appDatabase, dispatchersProvider);
   }
 }
