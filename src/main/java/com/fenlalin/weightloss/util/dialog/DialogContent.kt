@@ -28,6 +28,16 @@ class DialogContent(
     val secondaryButton: DialogButton? = null,
 ) : DialogFragment() {
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The content and the buttons' actions live only in this instance, which no bundle can
+        // hold: it is kept over a configuration change, and a dialog that the system rebuilds
+        // after the process ended, empty, closes.
+        @Suppress("DEPRECATION")
+        retainInstance = true
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ContentDialogBinding.inflate(inflater, container, false)
         binding.iconIV.load(backgroundUrl)

@@ -42,7 +42,7 @@ class MoodSelectorFragment : HiltMoodSelectorFragment(R.layout.fragment_mood_sel
             }
         }
 
-        private fun onAnswerSelected(fragment: MoodSelectorFragment, moodSelector: BHMoodSelector) {
+        fun onAnswerSelected(fragment: MoodSelectorFragment, moodSelector: BHMoodSelector) {
             // Wraps the clicked answer type to obtain the MoodType sent to the view model.
             val type = MoodAnswer(moodSelector.clickedAnswerType)
             fragment.viewModel.handleMoodBottomDialog(type.type)
@@ -71,11 +71,11 @@ class MoodSelectorFragment : HiltMoodSelectorFragment(R.layout.fragment_mood_sel
             }
         }
 
-        private fun onBackPressed(fragment: MoodSelectorFragment) {
+        fun onBackPressed(fragment: MoodSelectorFragment) {
             fragment.viewModel.navigateBack()
         }
 
-        private fun onSkipPressed(fragment: MoodSelectorFragment) {
+        fun onSkipPressed(fragment: MoodSelectorFragment) {
             fragment.viewModel.navigateToHomeFromSkip()
         }
     }

@@ -1,8 +1,10 @@
 package com.fenlalin.weightloss.ui.modules.mental.moodselector;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Forwards a no-argument callback to the fragment handler selected by id.
+// Forwards a no-argument callback to the fragment handler selected by id: the selector's back
+// button dismisses, its second button continues home.
 public final class MoodSelectorFragmentSupplier implements Function0 {
   public final int id;
 
@@ -19,9 +21,11 @@ public final class MoodSelectorFragmentSupplier implements Function0 {
     // proceeds instead of failing.
     switch (this.id) {
       case 0:
-        return MoodSelectorFragment.onDismiss(this.fragment);
+        MoodSelectorFragment.Companion.onBackPressed(this.fragment);
+        return Unit.INSTANCE;
       default:
-        return MoodSelectorFragment.onContinue(this.fragment);
+        MoodSelectorFragment.Companion.onSkipPressed(this.fragment);
+        return Unit.INSTANCE;
     }
   }
 }

@@ -31,7 +31,8 @@ public final class MoodSelectorSwitchFunction0 implements Function0 {
     // the default branch.
     switch (this.id) {
       case 0:
-        return MoodSelectorFragment.onMoodSelectorReady((MoodSelectorFragment) this.first, (BHMoodSelector) this.second);
+        MoodSelectorFragment.Companion.onAnswerSelected((MoodSelectorFragment) this.first, (BHMoodSelector) this.second);
+        return kotlin.Unit.INSTANCE;
       case 1:
         return kotlinx.serialization.j_2.c((String) this.first, (kotlinx.serialization.j_2) this.second);
       case 2:
